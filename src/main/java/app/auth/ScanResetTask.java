@@ -1,0 +1,76 @@
+package app.auth;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.insights.InsightsSnapshot;
+import app.loyalty.Business;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Click handler that resets or updates screen state; variant 3 also clears the saved scan of a business.
+public final class ScanResetTask implements Function0 {
+  /**
+   * Field types by mode: 0 has an R4.c_2 target and a MutableState extra; 1 has a MutableState
+   * target; 2 has an InsightsSnapshot target; 3 has a Context target and a Business extra.
+   */
+  public final int mode;
+  public final Object target;
+  public final MutableState firstState;
+  public final MutableState secondState;
+  public final Object extra;
+
+  public ScanResetTask(Context context, Business business, MutableState firstState, MutableState secondState) {
+    this.mode = 3;
+    this.target = context;
+    this.extra = business;
+    this.firstState = firstState;
+    this.secondState = secondState;
+  }
+
+  public ScanResetTask(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, int mode) {
+    this.mode = mode;
+    this.target = target;
+    this.firstState = firstState;
+    this.secondState = secondState;
+    this.extra = thirdState;
+  }
+
+  public ScanResetTask(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    this.mode = 1;
+    this.firstState = firstState;
+    this.secondState = secondState;
+    this.extra = thirdState;
+    this.target = fourthState;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (mode) {
+      case 0:
+        ResendVerificationJob resend = new ResendVerificationJob(firstState, secondState, (MutableState) extra, null);
+        M4.y_2.p((R4.c_2) target, null, null, resend, 3);
+        return Unit.INSTANCE;
+      case 1:
+        firstState.setValue(null);
+        // Mode 1 resets the first state to null and the next two to empty strings, then sets the
+        // fourth to TRUE.
+        secondState.setValue("");
+        ((MutableState) extra).setValue("");
+        ((MutableState) target).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+      case 2:
+        firstState.setValue(Boolean.FALSE);
+        secondState.setValue((InsightsSnapshot) target);
+        ((MutableState) extra).setValue(null);
+        return Unit.INSTANCE;
+      default:
+        firstState.setValue(null);
+        secondState.setValue(Boolean.FALSE);
+        ((Context) target).getSharedPreferences("pasr_scan", 0).edit().remove(((Business) extra).id).apply();
+        return Unit.INSTANCE;
+    }
+  }
+}

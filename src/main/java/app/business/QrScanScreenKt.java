@@ -1,0 +1,336 @@
+package app.business;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import actions.ScanActions;
+import activity.ActivityLauncher;
+import app.auth.ComposableWrapper;
+import app.coupon.FieldSetterLambda;
+import app.coupon.ResetStateAction;
+import app.loyalty.Business;
+import app.loyalty.ScanDefaults;
+import app.loyalty.ScanResult;
+import app.loyalty.ui.LoadCodeJob;
+import app.loyalty.ui.PermissionRequest;
+import app.loyalty.ui.ScanScreenContent;
+import app.staff.ActivityResultLaunchers;
+import contracts.ResultContract;
+import coroutines.CoroutineLauncher;
+import coroutinescope.Scope;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda2;
+import loading.LoadingHandler;
+import permissions.PermissionChecks;
+import platform.Helpers;
+import platform.Locals;
+import runtime.Composer;
+import runtime.ComposerValues;
+import runtime.MutableState;
+import runtime.RestartScope;
+import runtime.RuntimeKt;
+import runtime.RuntimeMarker;
+import runtime.ScopeCanceller;
+import screens.ScreenRestarter;
+import screens.ScreenUtils;
+import support.ComposeNodeUpdater;
+import text.Strings;
+import units.UnitValue;
+
+/** Screen that scans a QR code or takes a typed code. */
+public abstract class QrScanScreenKt {
+
+    /**
+     * Scan screen composable. It keeps its own state for typed text, code, result, error, torch,
+     * menu, help and camera permission, and shows a result or error dialog over the scaffold when
+     * one is set.
+     */
+    public static final void QrScanScreen(
+        final Business business,
+        final ScanResult initialResult,
+        Composer composer,
+        final int $changed) {
+        composer.startRestartGroup(572109403);
+        // Bits 1-2 describe business. When the caller left them 0, they become 4 if business
+        // changed since the last composition and 2 if not. 0x30 is always set for the second
+        // parameter.
+        int dirty = (($changed & 6) == 0 ? (composer.changed(business) ? 4 : 2) | $changed : $changed) | 0x30;
+        ScanResult restartResult;
+        // Skips only when business is unchanged and bit 0 is clear. Example: an unchanged business
+        // gives dirty 0x32, and 0x32 & 0x13 = 0x12 = 18.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // A skipped pass keeps the caller's initialResult for the restart block.
+            restartResult = initialResult;
+        } else {
+            ScanDefaults.INSTANCE.getClass();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean inPreview = ScreenUtils.isPreview(composer);
+            // Each state below is created once, on first composition, and read back from its slot
+            // afterwards. The slots must stay in this order and under these keys, or a later
+            // composition reads the wrong value.
+            composer.startReplaceGroup(665776301);
+            Object codeTextSlot = composer.rememberedValue();
+            RuntimeMarker empty = ComposerValues.EMPTY;
+            RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
+            if (codeTextSlot == empty) {
+                codeTextSlot = RuntimeKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(codeTextSlot);
+            }
+            MutableState codeText = (MutableState) codeTextSlot;
+            Object processingSlot = Helpers.nextGroupValue(composer, false, 665777840);
+            if (processingSlot == empty) {
+                processingSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(processingSlot);
+            }
+            MutableState isProcessing = (MutableState) processingSlot;
+            Object codeSlot = Helpers.nextGroupValue(composer, false, 665779512);
+            if (codeSlot == empty) {
+                codeSlot = RuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(codeSlot);
+            }
+            MutableState code = (MutableState) codeSlot;
+            Object resultSlot = Helpers.nextGroupValue(composer, false, 665781461);
+            if (resultSlot == empty) {
+                resultSlot = RuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(resultSlot);
+            }
+            MutableState result = (MutableState) resultSlot;
+            Object errorSlot = Helpers.nextGroupValue(composer, false, 665783448);
+            if (errorSlot == empty) {
+                errorSlot = RuntimeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(errorSlot);
+            }
+            MutableState scanError = (MutableState) errorSlot;
+            Object torchSlot = Helpers.nextGroupValue(composer, false, 665785360);
+            if (torchSlot == empty) {
+                torchSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(torchSlot);
+            }
+            MutableState torchOn = (MutableState) torchSlot;
+            Object menuSlot = Helpers.nextGroupValue(composer, false, 665787312);
+            if (menuSlot == empty) {
+                menuSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(menuSlot);
+            }
+            MutableState menuOpen = (MutableState) menuSlot;
+            Object helpSlot = Helpers.nextGroupValue(composer, false, 665789008);
+            if (helpSlot == empty) {
+                helpSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(helpSlot);
+            }
+            MutableState helpOpen = (MutableState) helpSlot;
+            Object grantedSlot = Helpers.nextGroupValue(composer, false, 665790865);
+            // Default for hasCamera, used in preview and whenever the package manager reports a
+            // camera.
+            boolean available = true;
+            if (grantedSlot == empty) {
+                // Checked once: false in preview, otherwise true only when the camera permission
+                // is already granted (0 is PERMISSION_GRANTED).
+                grantedSlot = RuntimeKt.mutableStateOf(
+                    !inPreview && PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0,
+                    policy);
+                composer.updateRememberedValue(grantedSlot);
+            }
+            MutableState cameraGranted = (MutableState) grantedSlot;
+            Object deniedSlot = Helpers.nextGroupValue(composer, false, 665796528);
+            if (deniedSlot == empty) {
+                deniedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(deniedSlot);
+            }
+            MutableState permissionDenied = (MutableState) deniedSlot;
+            Object hasCameraSlot = Helpers.nextGroupValue(composer, false, 665798355);
+            if (hasCameraSlot == empty) {
+                // True in preview, otherwise true only when the device reports any camera.
+                // Evaluated once and not rechecked while the screen stays composed.
+                hasCameraSlot = !inPreview
+                    && !context.getPackageManager().hasSystemFeature("android.hardware.camera.any") ? false : available;
+                composer.updateRememberedValue(hasCameraSlot);
+            }
+            boolean hasCamera = (Boolean) hasCameraSlot;
+            composer.endGroup(false);
+            ResultContract contract = new ResultContract(3);
+            composer.startReplaceGroup(665804754);
+            Object permissionResultSlot = composer.rememberedValue();
+            if (permissionResultSlot == empty) {
+                // Created once, so the launcher always gets the same callback. It writes both the
+                // granted and the denied state.
+                permissionResultSlot = new FieldSetterLambda(cameraGranted, permissionDenied, 3);
+                composer.updateRememberedValue(permissionResultSlot);
+            }
+            Callback1 onPermissionResult = (Callback1) permissionResultSlot;
+            composer.endGroup(false);
+            ActivityLauncher permissionLauncher =
+                ActivityResultLaunchers.remember(contract, onPermissionResult, composer, 48);
+            // The first composition builds a scope from this composition's context. Later passes
+            // reuse the remembered one, so all lookups share one scope.
+            Object scopeSlot = composer.rememberedValue();
+            Scope scope = ((ScopeCanceller) (scopeSlot == empty
+                ? ComposeNodeUpdater.rememberScope(RuntimeKt.createCompositionScope(composer), composer)
+                : scopeSlot)).scope;
+            LoadingHandler loadingHandler = ScreenUtils.rememberLoadingHandler(composer);
+            ScanActions scanActions = (ScanActions) composer.consume(Locals.focusManager);
+            UnitValue effectKey = UnitValue.INSTANCE;
+            composer.startReplaceGroup(665810633);
+            // The permission request is rebuilt only when preview mode or the launcher instance
+            // changes.
+            boolean inputsChanged = composer.changed(inPreview) | composer.changed(permissionLauncher);
+            Object effectSlot = composer.rememberedValue();
+            if (inputsChanged || effectSlot == empty) {
+                PermissionRequest request =
+                    new PermissionRequest(hasCamera, inPreview, permissionLauncher, cameraGranted, null);
+                composer.updateRememberedValue(request);
+                effectSlot = request;
+            }
+            Callback2 permissionEffect = (Callback2) effectSlot;
+            composer.endGroup(false);
+            // Keyed on a constant, so the effect is not restarted when the request above is
+            // rebuilt.
+            RuntimeKt.launchedEffect(permissionEffect, effectKey, composer);
+            ScreenScaffoldKt.ScreenScaffold(StringResources.localized("Scannen"), null, false, null,
+                    ComposableLambda2.rememberLambda(-1625936960,
+                    new ComposableWrapper(menuOpen, cameraGranted, torchOn, 1), composer),
+                    ComposableLambda2.rememberLambda(-343089737,
+                    new ScanScreenContent(cameraGranted, hasCamera, scope, loadingHandler, result, isProcessing,
+                    helpOpen, torchOn, menuOpen, scanError, codeText, code, context, permissionLauncher,
+                    permissionDenied, scanActions), composer), composer, 221184, 14);
+            // The result dialog is shown while a result is set. Its dismiss action is remembered
+            // once and bound to the result state.
+            ScanResult shownResult = (ScanResult) result.getValue();
+            composer.startReplaceGroup(666001570);
+            if (shownResult != null) {
+                composer.startReplaceGroup(137237726);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ResetStateAction(result, 12);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Callback0 onDismiss = (Callback0) dismissSlot;
+                composer.endGroup(false);
+                // Passes the business change bits (dirty & 0xe) through and marks the other
+                // parameters with 0x180.
+                ScanResultDialogKt.ScanResultDialog(business, shownResult, onDismiss, composer, dirty & 0xe | 0x180);
+            }
+            composer.endGroup(false);
+            String errorMessage = (String) scanError.getValue();
+            // The error dialog stays up while scanError holds a message, with its own remembered
+            // dismiss action bound to scanError.
+            if (errorMessage != null) {
+                composer.startReplaceGroup(137242678);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new ResetStateAction(scanError, 13);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Callback0 onDismiss = (Callback0) dismissSlot;
+                composer.endGroup(false);
+                ErrorDialogKt.ErrorDialog(business.style, errorMessage, onDismiss, composer, 384, 0);
+            }
+            // After a full composition the restart block gets null instead of initialResult.
+            restartResult = null;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // A restart reruns the screen with the original $changed flags and the same business.
+            restartScope.updateBlock = new ScreenRestarter($changed, 2, business, restartResult);
+        }
+    }
+
+    /** Takes a full code directly, otherwise starts a lookup when nothing is pending. */
+    public static final void lookUpCode(
+        final Scope scope,
+        final MutableState code,
+        final MutableState codeText,
+        final MutableState isProcessing,
+        final MutableState result,
+        final LoadingHandler loadingHandler,
+        final MutableState scanError,
+        final String input) {
+        // Locale.ROOT keeps upper-casing independent of the device language, so a typed "pc"
+        // becomes "PC" everywhere.
+        String clean = Strings.trim(input).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(clean, "toUpperCase(...)");
+        // "PC" plus 22 characters from A-Z and 2-9, leaving out I, O, 0 and 1: 24 characters in
+        // all.
+        Pattern pattern = Pattern.compile("PC[A-HJ-NP-Z2-9]{22}");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        // A full code is taken as is. The text field is cleared and no lookup starts, even while
+        // another one runs.
+        if (pattern.matcher(clean).matches()) {
+            code.setValue(clean);
+            codeText.setValue("");
+            return;
+        }
+        // Only one lookup at a time: none may be running, no result may be shown and no code may
+        // be held.
+        if (!(Boolean) isProcessing.getValue()
+            && (ScanResult) result.getValue() == null
+            && (String) code.getValue() == null) {
+            // Set before launching, so a repeated call made before the job finishes is ignored.
+            isProcessing.setValue(Boolean.TRUE);
+            CoroutineLauncher.launch(
+                scope,
+                null,
+                null,
+                new LoadCodeJob(
+                    input,
+                    loadingHandler,
+                    scanError,
+                    codeText,
+                    result,
+                    isProcessing,
+                    null),
+                3);
+        }
+    }
+
+    /** Handles a typed code: shows an error for an unreadable one, else clears focus and looks it up. */
+    public static final void onCodeInput(
+        final LoadingHandler loadingHandler,
+        final ScanActions scanActions,
+        final MutableState codeText,
+        final MutableState scanError,
+        final Scope scope,
+        final MutableState code,
+        final MutableState isProcessing,
+        final MutableState result) {
+        // Same normalisation and pattern as lookUpCode.
+        String value =
+            Strings.trim((String) codeText.getValue()).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
+        Pattern pattern = Pattern.compile("PC[A-HJ-NP-Z2-9]{22}");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        if (!pattern.matcher(value).matches()) {
+            value = null;
+        }
+        // Text that is not a full code goes to parseCode exactly as typed. A null from it means
+        // the code is unreadable.
+        String fullCode = value == null ? TimerIconKt.parseCode((String) codeText.getValue()) : value;
+        if (fullCode == null) {
+            scanError.setValue(
+                StringResources.localized(
+                    "Een code begint met PZ. Typ hem over zoals hij onder de QR-code staat."));
+            loadingHandler.signal();
+        } else {
+            ((androidx.compose.ui.focus.b_2) scanActions).a(8, false, true);
+            // When fullCode is the normalised text itself, lookUpCode stores it without starting a
+            // lookup.
+            lookUpCode(
+                scope,
+                code,
+                codeText,
+                isProcessing,
+                result,
+                loadingHandler,
+                scanError,
+                fullCode);
+        }
+    }
+}

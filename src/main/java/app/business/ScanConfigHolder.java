@@ -1,0 +1,11 @@
+package app.business;
+
+import graphics.VectorIcon;
+
+public abstract class ScanConfigHolder {
+
+    /**
+     * Shared icon slot; null until something assigns it.
+     */
+    public static VectorIcon sharedValue;
+}

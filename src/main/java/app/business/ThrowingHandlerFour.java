@@ -1,0 +1,23 @@
+package app.business;
+
+/**
+ * a never returns normally; it always throws what B.t_2.f builds from obj.
+ */
+public final class ThrowingHandlerFour implements C3.d_2 {
+    public static final ThrowingHandlerFour INSTANCE = new ThrowingHandlerFour();
+
+    static {
+        Class<EncodedField> fieldType1 = EncodedField.class;
+        Class<EncodedField> fieldType2 = EncodedField.class;
+        Class<EncodedField> fieldType3 = EncodedField.class;
+        Class<EncodedField> fieldType4 = EncodedField.class;
+        i1.K_2.o(i1.K_2.k(EncodedField.class,
+                i1.K_2.m(i1.K_2.k(fieldType4,
+                i1.K_2.m(i1.K_2.k(fieldType3, i1.K_2.m(i1.K_2.k(fieldType2, i1.K_2.m(i1.K_2.k(fieldType1, new FieldTag(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object context) {
+        throw B.t_2.f(obj);
+    }
+}

@@ -1,0 +1,38 @@
+package app.insights;
+
+import app.loyalty.BusinessCard;
+
+/**
+ * Equality and the hash depend only on the card, so two instances built for equal cards act as the
+ * same key.
+ */
+public final class CardMembers implements CardState {
+    public final BusinessCard card;
+
+    public CardMembers(BusinessCard businessCard) {
+        D4.j.e(businessCard, "card");
+        this.card = businessCard;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CardMembers)) {
+            return false;
+        }
+        CardMembers members = (CardMembers) obj;
+        return D4.j.a(this.card, members.card);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.card.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Members(card=" + this.card + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.loyalty;
+
+import v4.c_2;
+
+public final class CodeLookupContinuation extends c_2 {
+    public Object result;
+    public final BusinessRepository repository;
+    public int label;
+    public String spilledCode;
+
+    public CodeLookupContinuation(BusinessRepository businessRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = businessRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) throws ApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.scanCode(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.loyalty.ui
+
+import app.loyalty.AuthRepository
+import app.loyalty.ScanResult
+import org.json.JSONArray
+import org.json.JSONObject
+import w0.U_2
+
+suspend fun fetchRewardProgress( resultHolder: U_2<ScanResult?>, rewardProgress: U_2<List<JSONObject>>) {
+    // Any failure, including a null value in resultHolder, gives an empty list instead of
+    // throwing.
+    rewardProgress.value = try {
+        val progress = AuthRepository.instance.callRpcWithFreshToken(
+            "pasr_business_reward_progress",
+            JSONObject().put("p_code", resultHolder.value!!.code)
+        ) as? JSONArray
+        (0 until (progress?.length() ?: 0)).mapNotNull { progress?.optJSONObject(it) }
+    } catch (_: Exception) {
+        emptyList()
+    }
+
+}

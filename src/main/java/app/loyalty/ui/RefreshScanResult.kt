@@ -1,0 +1,18 @@
+package app.loyalty.ui
+
+import app.loyalty.BusinessRepository
+import app.loyalty.ScanResult
+import w0.U_2
+
+// Reloads the current scan result; errors are only reported when not silent.
+suspend fun refreshScanResult(silent: Boolean, codeData: U_2<ScanResult?>, errorData: U_2<String?>) {
+    try {
+        // A null codeData also throws here and is handled like any other failure.
+        codeData.value = BusinessRepository.scanCode(codeData.value!!.code)
+    } catch (e: Exception) {
+        // On failure codeData keeps its old value.
+        if (!silent) {
+            errorData.value = e.message
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import app.loyalty.AuthRepository
+import app.loyalty.BusinessState
+
+suspend fun ErrorReportContinuation(errorMessage: MutableState<String?>) {
+                                try {
+                                    // Reset runs only after the account deletion succeeds. On any
+                                    // failure, the exception message is shown instead, and it may
+                                    // be null.
+                                    AuthRepository.instance.deleteAccount()
+                                    BusinessState.instance.reset()
+                                } catch (e: Exception) {
+                                    errorMessage.value = e.message
+                                }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import androidx.compose.runtime.MutableState
+import app.i18n.UpdateCheckCoroutine
+import app.i18n.UpdateInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadResultContinuation(
+    checkUpdatesEnabled: Boolean,
+    updateInfo: MutableState<UpdateInfo?>
+) {
+    if (checkUpdatesEnabled) return
+    // The check runs on IO; its result, possibly null, replaces any previous info.
+    updateInfo.value = withContext(Dispatchers.IO) {
+        UpdateCheckCoroutine()
+    }
+}
