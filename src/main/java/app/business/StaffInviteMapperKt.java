@@ -23,7 +23,7 @@ public abstract class StaffInviteMapperKt {
         id = idValue;
         String name = j.getString("name");
         String email = j.getString("email", "invited_email");
-        BusinessRepository businessRepository = Role.Companion;
+        BusinessRepository businessRepository = BusinessRepository.INSTANCE;
         String roleText = j.getString("role");
         // A missing role becomes "staff", and parseRole also receives Role.staff as its fallback.
         if (roleText == null) {

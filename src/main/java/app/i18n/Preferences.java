@@ -28,6 +28,11 @@ public abstract class Preferences {
 
 
 
+    /** The UI language: "nl" or "en", as the system locale gives it. */
+    public static String currentLanguage() {
+        return DutchLocale.isDutch ? "nl" : "en";
+    }
+
     public static void setString(String key, String value) {
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(value, "value");

@@ -5,6 +5,7 @@ import android.util.Base64
 import app.business.SecureStore
 import app.business.StringResources
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -73,10 +74,10 @@ object AuthRepository {
     }
 
     /**
-     * Create an account. Returns [SignInResult.SignedIn] when Supabase auto-confirms and a session
-     * is issued immediately, otherwise [SignInResult.CheckInbox] (email confirmation pending).
+     * Create an account. Returns [SignInStep.SignedIn] when Supabase auto-confirms and a session
+     * is issued immediately, otherwise [SignInStep.CheckInbox] (email confirmation pending).
      */
-    suspend fun signUp(name: String, email: String, password: String, hp: String, fillMs: Long): SignInResult {
+    suspend fun signUp(name: String, email: String, password: String, hp: String, fillMs: Long): SignInStep {
         // first_name drops '<' and '>', collapses whitespace and caps at 40 chars, e.g. " Ann
         // <Lee> " becomes "Ann Lee".
         val data = JSONObject()
@@ -91,9 +92,9 @@ object AuthRepository {
         ) as? JSONObject
         return if (response != null && response.has("access_token")) {
             storeSession(response)
-            SignInResult.SignedIn
+            SignInStep.SignedIn
         } else {
-            SignInResult.CheckInbox
+            SignInStep.CheckInbox
         }
     }
 
@@ -165,7 +166,7 @@ object AuthRepository {
             .put("accessToken", session.accessToken)
             .put("refreshToken", session.refreshToken)
             .put("expiresAt", session.expiresAt)
-            .put("userID", session.userID)
+            .put("userID", session.userId)
             .put("email", session.email)
             .put("firstName", session.firstName ?: JSONObject.NULL)
             .toString()
@@ -179,6 +180,24 @@ object AuthRepository {
             // alphabet, so the first ':' splits the two parts. The cipher picked the IV at init.
             val packed = Base64.encodeToString(cipher.iv, Base64.NO_WRAP) + ":" + Base64.encodeToString(sealed, Base64.NO_WRAP)
             context.getSharedPreferences("secure", Context.MODE_PRIVATE).edit().putString(SESSION_KEY, packed).apply()
+        }
+    }
+
+    /** Reads back the session that [storeSession] sealed, at start; a missing or unreadable one leaves the user signed out. */
+    fun restoreSession() {
+        val context = SecureStore.context ?: return
+        val packed = context.getSharedPreferences("secure", Context.MODE_PRIVATE).getString(SESSION_KEY, null) ?: return
+        runCatching {
+            val iv = Base64.decode(packed.substringBefore(':'), Base64.NO_WRAP)
+            val sealed = Base64.decode(packed.substringAfter(':'), Base64.NO_WRAP)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, SecureStore.key(), GCMParameterSpec(128, iv))
+            val json = JSONObject(String(cipher.doFinal(sealed), Charsets.UTF_8))
+            sessionState.value = Session(
+                json.getString("accessToken"), json.getString("refreshToken"), json.getLong("expiresAt"),
+                json.getString("userID"), json.getString("email"),
+                if (json.isNull("firstName")) null else json.getString("firstName"),
+            )
         }
     }
 

@@ -1,12 +1,12 @@
 package app.loyalty
 
 import app.business.StringResources
-import app.business.parseCard
-import app.business.parseEvent
-import app.business.parseObjects
-import app.business.parseStaffMember
-import app.business.parseStampDay
-import app.business.singleton
+import app.business.CardParserKt.parseCard
+import app.business.EventParserKt.parseEvent
+import app.business.JsonArrayUtilsKt.parseObjects
+import app.business.StaffInviteMapperKt.parseStaffInvite as parseStaffMember
+import app.business.StampDayParserKt.parseStampDay
+import java.util.Collections.singletonList as singleton
 import app.i18n.BitmapCodec
 import org.json.JSONArray
 import org.json.JSONObject
@@ -45,16 +45,16 @@ object BusinessRepository {
     // MARK: business_me / owner directory
 
     suspend fun fetchMyBusinesses(): List<Business> {
-        val result = AuthRepository.callRpcWithFreshToken<Any?>("pasr_business_me", JSONObject())
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_me", JSONObject())
         when (result) {
             is JSONArray -> return parseObjects(result).mapNotNull { parseBusiness(it) }
             is JSONObject -> {
                 // A non-empty "businesses" list wins. A single "business" is used only when that
                 // list is empty, and an object with neither gives an empty list.
                 val obj = JsonReader(result)
-                val rows = obj.arrObjects("businesses")
+                val rows = obj.getObjectList("businesses")
                 if (rows.isNotEmpty()) return rows.mapNotNull { parseBusiness(it) }
-                if (obj.reader("business") != null) {
+                if (obj.getObject("business") != null) {
                     parseBusiness(obj)?.let { return singleton(it) }
                 }
                 return emptyList()
@@ -67,45 +67,45 @@ object BusinessRepository {
         // A row may nest the business under "business" and keep role and settings beside it. For
         // cooldown, per-scan maximum, listed, address and coordinates, the outer row wins over the
         // nested object, and settings come last.
-        val b = json.reader("business") ?: json
-        val id = b.string("id", "business_id") ?: return null
-        val settings = json.reader("settings") ?: b.reader("settings")
-        val cards = json.arrObjects("cards").ifEmpty { b.arrObjects("cards") }
+        val b = json.getObject("business") ?: json
+        val id = b.getString("id", "business_id") ?: return null
+        val settings = json.getObject("settings") ?: b.getObject("settings")
+        val cards = json.getObjectList("cards").ifEmpty { b.getObjectList("cards") }
         // Status is the other way round: the nested value wins. It is lowercased before matching,
         // and an unknown or missing status becomes pending.
         return Business(
-            id = id,
-            name = b.string("name", "business_name").orEmpty(),
-            city = b.string("city").orEmpty(),
-            email = b.string("email").orEmpty(),
-            website = b.string("website"),
-            note = b.string("note"),
-            status = (b.string("status") ?: json.string("status"))?.lowercase().let { s ->
+            id,
+            b.getString("name", "business_name").orEmpty(),
+            b.getString("city").orEmpty(),
+            b.getString("email").orEmpty(),
+            b.getString("website"),
+            b.getString("note"),
+            (b.getString("status") ?: json.getString("status"))?.lowercase().let { s ->
                 BusinessStatus.entries.find { it.name == s } ?: BusinessStatus.pending
             },
-            role = parseRole(json.string("role") ?: b.string("role"), Role.owner),
-            cooldownMinutes = json.int("cooldown_minutes")
-                ?: b.int("cooldown_minutes")
-                ?: settings?.int("cooldown_minutes") ?: 5,
-            maxPerScan = json.int("max_per_scan")
-                ?: b.int("max_per_scan")
-                ?: settings?.int("max_per_scan") ?: 10,
-            listed = json.bool("listed")
-                ?: b.bool("listed")
-                ?: settings?.bool("listed") ?: true,
-            address = json.string("address")
-                ?: b.string("address")
-                ?: settings?.string("address") ?: "",
-            lat = json.double("lat") ?: b.double("lat"),
-            lng = json.double("lng") ?: b.double("lng"),
-            cards = cards.mapNotNull { parseCard(it) },
+            parseRole(json.getString("role") ?: b.getString("role"), Role.owner),
+            json.getInt("cooldown_minutes")
+                ?: b.getInt("cooldown_minutes")
+                ?: settings?.getInt("cooldown_minutes") ?: 5,
+            json.getInt("max_per_scan")
+                ?: b.getInt("max_per_scan")
+                ?: settings?.getInt("max_per_scan") ?: 10,
+            json.getBoolean("listed")
+                ?: b.getBoolean("listed")
+                ?: settings?.getBoolean("listed") ?: true,
+            json.getString("address")
+                ?: b.getString("address")
+                ?: settings?.getString("address") ?: "",
+            json.getDouble("lat") ?: b.getDouble("lat"),
+            json.getDouble("lng") ?: b.getDouble("lng"),
+            cards.mapNotNull { parseCard(it) },
         )
     }
 
     // MARK: stamp endpoints
 
     suspend fun scanCode(code: String): ScanResult {
-        val result = AuthRepository.callRpcWithFreshToken<Any?>(
+        val result = AuthRepository.callRpcWithFreshToken(
             "pasr_business_scan",
             jsonOf("p_code" to code),
         )
@@ -127,7 +127,7 @@ object BusinessRepository {
         // variant of the stamp RPC.
         if (location != null && !location.isBlank()) params.put("p_location", location)
         val name = if (location != null && !location.isBlank()) "pasr_business_stamp_location" else "pasr_business_stamp"
-        val result = AuthRepository.callRpcWithFreshToken<Any?>(name, params)
+        val result = AuthRepository.callRpcWithFreshToken(name, params)
         return parseStampCard(result, code)
     }
 
@@ -137,7 +137,7 @@ object BusinessRepository {
             "p_code" to code,
             "p_device" to platform,
         )
-        val result = AuthRepository.callRpcWithFreshToken<Any?>("pasr_business_redeem", params)
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_redeem", params)
         return parseStampCard(result, code)
     }
 
@@ -147,7 +147,7 @@ object BusinessRepository {
             "p_event" to eventId,
             "p_device" to platform,
         )
-        val result = AuthRepository.callRpcWithFreshToken<Any?>("pasr_business_undo", params)
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_undo", params)
         return parseStampCard(result, code)
     }
 
@@ -156,41 +156,41 @@ object BusinessRepository {
     private fun parseStampCard(payload: Any?, fallbackCode: String): ScanResult? {
         val r = readerOf(payload) ?: return null
         // A non-"ok" status still counts when a card or a stamp count came back.
-        val status = r.string("status")
+        val status = r.getString("status")
         val stampsKey = "stamps"
         // A missing status is accepted. Only a status other than "ok" with neither a card nor a
         // stamp count rejects the payload.
-        if (status != null && status != "ok" && r.value("card") == null && r.value(stampsKey) == null) return null
+        if (status != null && status != "ok" && r.optValue("card") == null && r.optValue(stampsKey) == null) return null
 
-        val card = r.reader("card")
+        val card = r.getObject("card")
         // can_undo_event_id wins over event_id whenever the key is present, even if its value is
         // not text.
-        val eventId = if (r.value("can_undo_event_id") != null) {
-            r.string("can_undo_event_id")
+        val eventId = if (r.optValue("can_undo_event_id") != null) {
+            r.getString("can_undo_event_id")
         } else {
-            r.string("event_id")
+            r.getString("event_id")
         }
         // memberCode is always the code the caller passed. When no suffix field comes back, the
         // last four characters of member_code or of that code are used: "AB12CD34" gives "CD34",
         // and a shorter code is kept whole.
         return ScanResult(
-            memberCode = fallbackCode,
-            suffix = r.string("member_code_suffix", "suffix")
-                ?: ((r.string("member_code") ?: fallbackCode).takeLast(4)),
-            businessName = card?.string("business") ?: r.string("business", "business_name"),
-            cardName = card?.string("name") ?: r.string("name", "card_name").orEmpty(),
-            color = card?.string("color") ?: r.string("color") ?: "#6A5CFF",
-            textColor = card?.string("text_color"),
-            logo = card?.string("logo") ?: r.string("logo"),
-            stampsTotal = card?.int("stamps_total") ?: r.int("stamps_total") ?: 10,
-            reward = card?.string("reward") ?: r.string("reward").orEmpty(),
-            stamps = r.int(stampsKey, "stamps_count") ?: 0,
-            rewardsRedeemed = r.int("rewards_redeemed") ?: 0,
-            lastStampAt = r.epochSeconds("last_stamp_at"),
-            cooldownUntil = r.epochSeconds("cooldown_until"),
-            canUndoEventId = if (r.value("undone") != null) r.string("can_undo_event_id") else eventId,
-            maxPerScan = r.int("max_per_scan"),
-            canRedeem = r.bool("can_redeem"),
+            fallbackCode,
+            r.getString("member_code_suffix", "suffix")
+                ?: ((r.getString("member_code") ?: fallbackCode).takeLast(4)),
+            card?.getString("business") ?: r.getString("business", "business_name"),
+            card?.getString("name") ?: r.getString("name", "card_name").orEmpty(),
+            card?.getString("color") ?: r.getString("color") ?: "#6A5CFF",
+            card?.getString("text_color"),
+            card?.getString("logo") ?: r.getString("logo"),
+            card?.getInt("stamps_total") ?: r.getInt("stamps_total") ?: 10,
+            card?.getString("reward") ?: r.getString("reward").orEmpty(),
+            r.getInt(stampsKey, "stamps_count") ?: 0,
+            r.getInt("rewards_redeemed") ?: 0,
+            r.getDate("last_stamp_at"),
+            r.getDate("cooldown_until"),
+            if (r.optValue("undone") != null) r.getString("can_undo_event_id") else eventId,
+            r.getInt("max_per_scan"),
+            r.getBoolean("can_redeem"),
         )
     }
 
@@ -212,7 +212,7 @@ object BusinessRepository {
         if (forceLogo || card.id.isEmpty()) {
             params.put("logo", orJsonNull(card.logo))
         }
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_card_save", jsonOf("p_card" to params)
         )
         return readerOf(resp)?.let { parseCard(it) }
@@ -229,7 +229,7 @@ object BusinessRepository {
             "lat" to settings.lat,
             "lng" to settings.lng,
         )
-        AuthRepository.callRpcWithFreshToken<Any?>(
+        AuthRepository.callRpcWithFreshToken(
             "pasr_business_settings_save", jsonOf(
                 "p_business" to businessId,
                 "p_settings" to s,
@@ -238,14 +238,14 @@ object BusinessRepository {
     }
 
     /** Loads the latest `limit` activity log entries of a business. */
-    suspend fun fetchLog(businessId: String, limit: Int): List<PublicLogEntry> {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+    suspend fun fetchLog(businessId: String, limit: Int): List<LogEvent> {
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_log",
             jsonOf("p_business" to businessId, "p_limit" to limit),
         )
         val rows = when (resp) {
             is JSONArray -> parseObjects(resp)
-            is JSONObject -> JsonReader(resp).arrObjects("events", "log")
+            is JSONObject -> JsonReader(resp).getObjectList("events", "log")
             else -> emptyList()
         }
         return rows.map { parseEvent(it) }
@@ -254,8 +254,8 @@ object BusinessRepository {
     // MARK: stats & members
 
     /** Returns the per-day stats and the member total, if reported. */
-    suspend fun fetchStats(businessId: String, period: Int): Pair<List<StampDay>, Int?> {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+    suspend fun fetchStats(businessId: String, period: Int): Pair<List<DayStat>, Int?> {
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_stats",
             jsonOf(
                 "p_business" to businessId,
@@ -266,19 +266,19 @@ object BusinessRepository {
             is JSONArray -> parseObjects(resp).mapNotNull { parseStampDay(it) } to null
             is JSONObject -> {
                 val r = JsonReader(resp)
-                val days = r.arrObjects("days", "stats").mapNotNull { parseStampDay(it) }
+                val days = r.getObjectList("days", "stats").mapNotNull { parseStampDay(it) }
                 // The member total is null when the reply has no "totals" object. A list-shaped
                 // reply never carries one.
-                val activeMembers = r.reader("totals")?.int("members")
+                val activeMembers = r.getObject("totals")?.getInt("members")
                 days to activeMembers
             }
-            else -> emptyList<StampDay>() to null
+            else -> emptyList<DayStat>() to null
         }
     }
 
     /** Loads up to 200 enrolled members of a card with their codes. */
     suspend fun fetchMembers(cardId: String): Pair<Int, List<MemberRow>> {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_members_list",
             jsonOf(
                 "p_card" to cardId,
@@ -286,37 +286,37 @@ object BusinessRepository {
             ),
         )
         val reader = readerOf(resp) ?: return 0 to emptyList()
-        val rows = reader.arrObjects("members")
+        val rows = reader.getObjectList("members")
         // The index prefix keeps ids distinct when suffixes repeat or fall back to "…": "0-…" and
         // "1-…".
         val members = rows.mapIndexed { index, r ->
-            val suffix = r.string("code", "member_code_suffix") ?: "…"
+            val suffix = r.getString("code", "member_code_suffix") ?: "…"
             MemberRow(
-                id = "$index-$suffix",
-                suffix = suffix,
-                stamps = r.int("stamps_count", "stamps") ?: 0,
-                rewards = r.int("rewards_redeemed", "rewards") ?: 0,
-                createdAt = r.epochSeconds("created_at"),
-                lastStampAt = r.epochSeconds("last_stamp_at"),
-                fromApp = r.bool("app") ?: false,
+                "$index-$suffix",
+                suffix,
+                r.getInt("stamps_count", "stamps") ?: 0,
+                r.getInt("rewards_redeemed", "rewards") ?: 0,
+                r.getDate("created_at"),
+                r.getDate("last_stamp_at"),
+                r.getBoolean("app") ?: false,
             )
         }
         // Without a reported total, the count falls back to the rows returned, which the request
         // limits to 200.
-        val total = reader.int("total") ?: members.size
+        val total = reader.getInt("total") ?: members.size
         return total to members
     }
 
     // MARK: staff admin
 
     suspend fun fetchStaff(businessId: String): List<StaffMember> {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_staff_list",
             jsonOf("p_business" to businessId),
         )
         val objects = when (resp) {
             is JSONArray -> parseObjects(resp)
-            is JSONObject -> JsonReader(resp).arrObjects("staff", "members")
+            is JSONObject -> JsonReader(resp).getObjectList("staff", "members")
             else -> return emptyList()
         }
         // Rows that parseStaffMember rejects are dropped.
@@ -324,7 +324,7 @@ object BusinessRepository {
     }
 
     suspend fun inviteStaff(businessId: String, name: String, email: String?): StaffInvite {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_staff_invite",
             jsonOf(
                 "p_business" to businessId,
@@ -335,10 +335,10 @@ object BusinessRepository {
         val r = readerOf(resp)
         // A reply without an invite code throws. A missing link is built from the code after the
         // fragment marker.
-        return r?.string("invite_code", "code")?.let { code ->
+        return r?.getString("invite_code", "code")?.let { code ->
             StaffInvite(
-                code = code,
-                link = r.string("link", "url")
+                code,
+                r.getString("link", "url")
                     ?: "https://loyalty.example/zakelijk/uitnodiging/#$code",
             )
         } ?: throw ApiException(StringResources.localize("Er ging iets mis. Probeer het opnieuw."))
@@ -353,7 +353,7 @@ object BusinessRepository {
             "p_website" to orJsonNull(website),
             "p_note" to orJsonNull(note),
         )
-        AuthRepository.callRpcWithFreshToken<Any?>("pasr_business_register", params)
+        AuthRepository.callRpcWithFreshToken("pasr_business_register", params)
     }
 
     // MARK: staff invite flow
@@ -362,30 +362,30 @@ object BusinessRepository {
         // This call goes through callRpc rather than callRpcWithFreshToken. Any failure yields
         // null instead of an error.
         val resp = runCatching {
-            AuthRepository.callRpc<Any?>(
+            AuthRepository.callRpc(
                 "pasr_business_staff_invite_info",
                 jsonOf("p_code" to code),
             )
         }.getOrNull()
         val r = readerOf(resp) ?: return null
         // Only status "ok" with a business name gives invite info.
-        if (r.string("status") != "ok") return null
+        if (r.getString("status") != "ok") return null
         return InviteInfo(
-            businessName = r.string("business") ?: return null,
-            city = r.string("city").orEmpty(),
-            role = parseRole(r.string("role"), Role.staff),
+            r.getString("business") ?: return null,
+            r.getString("city").orEmpty(),
+            parseRole(r.getString("role"), Role.staff),
         )
     }
 
     suspend fun acceptStaffInvite(code: String): String? {
-        val resp = AuthRepository.callRpcWithFreshToken<Any?>(
+        val resp = AuthRepository.callRpcWithFreshToken(
             "pasr_business_staff_accept",
             jsonOf("p_code" to code),
         )
         // A reply that is plain text is returned as the business id.
         val r = readerOf(resp) ?: return resp as? String
-        return r.reader("business")?.string("id")
-            ?: r.string("business_id", "business")
+        return r.getObject("business")?.getString("id")
+            ?: r.getString("business_id", "business")
     }
 
     // MARK: brand fetch (edge function)
@@ -395,28 +395,29 @@ object BusinessRepository {
         if (!url.isNullOrEmpty()) body.put("url", url)
         // Failures of the function call are swallowed and reported as no brand.
         val resp = runCatching {
-            AuthRepository.callFunction<Any?>("business-brand", body)
+            AuthRepository.callFunction("business-brand", body)
         }.getOrNull()
         val r = readerOf(resp) ?: return null
         // Accept both top-level fields and nested 'brand' object.
-        val brand = r.reader("brand") ?: r
-        val rawLogo = brand.string("logo")
+        val brand = r.getObject("brand") ?: r
+        val rawLogo = brand.getString("logo")
         // normalizedLogo is null when there is no logo or when decodeBase64Bitmap yields nothing.
         val normalizedLogo = rawLogo
             ?.let { BitmapCodec.decodeBase64Bitmap(it) }
             ?.let { BitmapCodec.encodeBitmap(it) }
-        val nameVal  = brand.string("name", "site_name")
-        val colorVal = brand.string("color", "theme_color")?.let { normalizeHexColor(it) }
-        val textColorVal  = brand.string("text_color")?.let { normalizeHexColor(it) }
-        val sourceUrl = brand.string("source_url", "url", "source")
-        val domain    = brand.string("domain")
+        val nameVal  = brand.getString("name", "site_name")
+        val colorVal = brand.getString("color", "theme_color")?.let { normalizeHexColor(it) }
+        val textColorVal  = brand.getString("text_color")?.let { normalizeHexColor(it) }
+        val sourceUrl = brand.getString("source_url", "url", "source")
+        val domain    = brand.getString("domain")
         // Text color, source and domain alone do not count as a brand; at least a logo, color or
         // name is needed.
         if (normalizedLogo == null && colorVal == null && nameVal == null) return null
         return Brand(nameVal, normalizedLogo, colorVal, textColorVal, sourceUrl, domain)
     }
 
-    private fun parseRole(value: String?, fallback: Role): Role {
+    @JvmStatic
+    fun parseRole(value: String?, fallback: Role): Role {
         val norm = value?.lowercase()
         // The value is lowercased before matching, so the enum names are compared in lowercase.
         // The fallback is owner for the business list and staff for invites.
@@ -424,7 +425,8 @@ object BusinessRepository {
     }
 
     // Turns "abc", "#abc" or "#aabbcc" into "#AABBCC"; null when it is no hex color.
-    private fun normalizeHexColor(value: String): String? {
+    @JvmStatic
+    fun normalizeHexColor(value: String): String? {
         var hex = value.trim().uppercase()
         if (!hex.startsWith("#")) hex = "#$hex"
         if (hex.length == 4) hex = "#" + hex.substring(1).map { "$it$it" }.joinToString("")

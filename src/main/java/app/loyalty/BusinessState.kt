@@ -60,7 +60,7 @@ object BusinessState {
         isLoading = true
         try {
             businesses = BusinessRepository.fetchMyBusinesses()
-                .sortedWith(compareBy<Business>({ it.role != "owner" }, { it.name.lowercase() }))
+                .sortedWith(compareBy<Business>({ it.role != Role.owner }, { it.name.lowercase() }))
             // A selection that is still present is kept. Otherwise the first business becomes
             // selected, or "" when the list is empty.
             if (businesses.none { it.id == selectedId }) {

@@ -48,7 +48,7 @@ internal fun dayStatsDefaults() = run {
         // For today (it = 0) on a weekday: 59*0.25 + sin(0)*10 + 34 = 48.75. That gives stamps 49,
         // redeems 5 and registrations 8.
         val redeems = (59 - it) * 0.25 + (kotlin.math.sin(it / 4.0) * 10 + 34 + (if (isWeekend) 18 else 0))
-        DayStat(date.time, stamps = redeems.roundToInt(), redeems = (redeems / 9).roundToInt(), registrations = (redeems / 6).roundToInt())
+        DayStat(date.time, redeems.roundToInt(), (redeems / 9).roundToInt(), (redeems / 6).roundToInt())
     }
 }
 

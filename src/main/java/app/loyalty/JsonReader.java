@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-import A2.IconLambda;
+import app.settings.IconLambda;
 import D4.Intrinsics;
 import I4.IntProgressionIterator;
 import I4.IntRange;
@@ -43,7 +43,7 @@ public final class JsonReader {
      * The first key holding an array wins, even when that array is empty or holds no objects.
      * Non-object items are dropped. With no array under any key, the result is an empty list.
      */
-    public final List getObjectList(String... keys) {
+    public final List<JsonReader> getObjectList(String... keys) {
         for (String key : keys) {
             Object value = raw.opt(key);
             if (value == null || value.equals(JSONObject.NULL)) {

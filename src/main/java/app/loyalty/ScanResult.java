@@ -9,10 +9,9 @@ import java.util.Date;
  */
 public final class ScanResult {
     /**
-     * One BusinessRepository is built when this class is first initialised and shared through this
-     * static field.
+     * The one BusinessRepository (a Kotlin object), shared through this static field.
      */
-    public static final BusinessRepository repository = new BusinessRepository();
+    public static final BusinessRepository repository = BusinessRepository.INSTANCE;
     public final String business;
     public final Boolean canRedeem;
     public final String code;

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt under its minified name; hands on to the real one.
+package L4;
+
+import kotlin.text.StringsKt;
+
+public final class j {
+    private j() {}
+    /** contains(char) */
+    public static boolean j(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    /** isBlank */
+    public static boolean p(CharSequence text) { return StringsKt.isBlank(text); }
+    /** take */
+    public static String x(String text, int n) { return StringsKt.take(text, n); }
+    /** trim */
+    public static CharSequence z(CharSequence text) { return StringsKt.trim(text); }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ui-graphics statics R8 merged under this minified name (ColorKt, Path()); hands on to the real ones.
+package P0;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path_nonAndroidKt;
+
+public final class O_2 {
+    private O_2() {}
+
+    /** Color(long argb) */
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    /** Path() */
+    public static j h() {
+        return new j(Path_nonAndroidKt.Path());
+    }
+}

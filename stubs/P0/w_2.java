@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its minified name; hands on to the real one (colours are packed longs).
+package P0;
+
+public final class w_2 {
+    /** Color.White */
+    public static final long e = ValueClasses.white();
+
+    private w_2() {}
+
+    /** copy(alpha = alpha): the R8 bridge keeps red, green and blue as they are. */
+    public static long b(float alpha, long color) {
+        return ValueClasses.copyAlpha(alpha, color);
+    }
+}

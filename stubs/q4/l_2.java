@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.CollectionsKt (e = listOf) under its minified name; hands on to the real one.
+package q4;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+    public static List e(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+}

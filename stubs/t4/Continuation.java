@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an alias name: the real interface.
+package t4;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
