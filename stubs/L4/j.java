@@ -7,6 +7,10 @@ public final class j {
     private j() {}
     /** contains(char) */
     public static boolean j(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+    /** contains(CharSequence, ignoreCase) */
+    public static boolean i(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+    /** removePrefix("www."): the one-arg host/domain transform (R8 bound the prefix; best reading) */
+    public static String s(String text) { return StringsKt.removePrefix(text, "www."); }
     /** isBlank */
     public static boolean p(CharSequence text) { return StringsKt.isBlank(text); }
     /** take */

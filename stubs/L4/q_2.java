@@ -7,4 +7,6 @@ public final class q_2 {
     private q_2() {}
     public static String e(String text, char oldChar, char newChar) { return StringsKt.replace(text, oldChar, newChar, false); }
     public static Integer g(String text) { return StringsKt.toIntOrNull(text); }
+    /** replace(oldValue, newValue) */
+    public static String f(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

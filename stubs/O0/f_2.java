@@ -10,4 +10,14 @@ public final class f_2 {
     public static float d(long size) {
         return ValueClasses.sizeWidth(size);
     }
+
+    /** getHeight */
+    public static float b(long size) {
+        return ValueClasses.sizeHeight(size);
+    }
+
+    /** getMinDimension */
+    public static float c(long size) {
+        return ValueClasses.sizeMinDimension(size);
+    }
 }

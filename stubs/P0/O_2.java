@@ -12,6 +12,11 @@ public final class O_2 {
         return ColorKt.Color(argb);
     }
 
+    /** Color(int argb) */
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     /** Path() */
     public static j h() {
         return new j(Path_nonAndroidKt.Path());

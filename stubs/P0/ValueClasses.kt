@@ -5,8 +5,12 @@ package P0
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.unit.Dp
 
 // Colours, offsets and sizes travel as their packed longs, the way the decompiled code holds them.
@@ -17,10 +21,37 @@ fun offsetY(offset: Long): Float = Offset(offset).y
 
 fun sizeWidth(size: Long): Float = Size(size).width
 
+fun sizeHeight(size: Long): Float = Size(size).height
+
+fun sizeMinDimension(size: Long): Float = Size(size).minDimension
+
 fun white(): Long = Color.White.value.toLong()
+
+fun black(): Long = Color.Black.value.toLong()
+
+fun darkGray(): Long = Color.DarkGray.value.toLong()
+
+fun gray(): Long = Color.Gray.value.toLong()
+
+fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+/** Brush.linearGradient(colors, start, end, tileMode); tileMode as TileMode's int (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal). */
+fun linearGradient(colors: LongArray, start: Long, end: Long, tileMode: Int): Brush =
+    Brush.linearGradient(
+        colors.map { Color(it.toULong()) }, Offset(start), Offset(end),
+        when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp },
+    )
 
 fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
 fun size(scope: DrawScope): Long = scope.size.packedValue
+
+fun drawContextSize(context: DrawContext): Long = context.size.packedValue
+
+fun setDrawContextSize(context: DrawContext, size: Long) {
+    context.size = Size(size)
+}
+
+fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
 
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }

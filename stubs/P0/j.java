@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 
-public final class j {
+public final class j implements L_2 {
     public final Path real;
     /**
      * internalPath. On Android it is an android.graphics.Path; here it is a view that draws into
@@ -18,6 +18,11 @@ public final class j {
 
     public j(Path real) {
         this.real = real;
+    }
+
+    @Override
+    public Path realPath() {
+        return real;
     }
 
     /** moveTo */

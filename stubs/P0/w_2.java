@@ -4,8 +4,18 @@ package P0;
 public final class w_2 {
     /** Color.White */
     public static final long e = ValueClasses.white();
+    /** Color.Black */
+    public static final long b = ValueClasses.black();
 
-    private w_2() {}
+    /** Color.DarkGray */
+    public static final long c = ValueClasses.darkGray();
+    /** Color.Gray */
+    public static final long d = ValueClasses.gray();
+
+    /** value: the boxed colour's packed long */
+    public final long a;
+
+    public w_2(long value) { this.a = value; }
 
     /** copy(alpha = alpha): the R8 bridge keeps red, green and blue as they are. */
     public static long b(float alpha, long color) {

@@ -64,6 +64,20 @@ public final class d_2 {
         }
     }
 
+    /** drawPath$default(path, color, style), the path typed as the Path interface */
+    public static void n0(d_2 scope, P0.L_2 path, long color, h_2 style, int mask) {
+        try {
+            PATH.invokeExact(scope.real, path.realPath(), color, 1.0f, h_2.real(style), (ColorFilter) null, 3, mask, (Object) null);
+        } catch (Throwable t) {
+            throw h_2.unchecked(t);
+        }
+    }
+
+    /** getDrawContext() */
+    public B.q0 b0() {
+        return new B.q0(real.getDrawContext());
+    }
+
     /** drawCircle$default(color, radius, center, style) */
     public static void f0(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
         try {

@@ -4,6 +4,35 @@ package i1;
 public final class K_2 {
     private K_2() {}
 
+    // Firebase encoders' field-descriptor outlines (the library is not on the class path): plain maps and pairs.
+
+    /** One-entry property map {annotationType: value}. */
+    public static java.util.HashMap k(Class key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    /** A descriptor: the tag and a read-only copy of the properties. */
+    public static Object m(java.util.Map properties, int tag) {
+        return java.util.Map.entry(tag, java.util.Collections.unmodifiableMap(new java.util.HashMap(properties)));
+    }
+
+    /** As k, for the nested annotation level. */
+    public static java.util.HashMap j(Class key, Object value) {
+        return k(key, value);
+    }
+
+    /** As m, for the nested annotation level. */
+    public static Object l(java.util.Map properties, int tag) {
+        return m(properties, tag);
+    }
+
+    /** Builds the outermost descriptor; the caller drops it. */
+    public static Object o(Object descriptor) {
+        return descriptor;
+    }
+
     /** (hash + text.hashCode()) * factor */
     public static int a(int hash, int factor, String text) {
         return HashMixer.mixString(hash, factor, text);

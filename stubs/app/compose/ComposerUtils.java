@@ -6,6 +6,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ComposerUtils {
     private ComposerUtils() {}
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
         return new w0.U_2(SnapshotStateKt.mutableStateOf(value, policy));
     }

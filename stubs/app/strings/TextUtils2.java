@@ -8,4 +8,6 @@ public final class TextUtils2 {
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     /** indexOf$default(text, other) with the default start and case (mask 6) */
     public static int indexOf(int mask, CharSequence text, String other) { return StringsKt.indexOf(text, other, 0, false); }
+    /** trim(text) */
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 }

@@ -17,6 +17,7 @@ public abstract class AppColors {
     public static final long mint;
     public static final long coral;
     public static final long blue;
+    public static final long navy;
     public static final long ink;
     public static final long accent;
     public static final GradientBrush gradient;
@@ -29,7 +30,7 @@ public abstract class AppColors {
         mint = BlendMode.colorOf(4281258918L);
         coral = BlendMode.colorOf(4294948167L);
         blue = BlendMode.colorOf(4283413503L);
-        BlendMode.colorOf(4279703082L);
+        navy = BlendMode.colorOf(4279703082L);
         ink = BlendMode.colorOf(4278848272L);
         // Static fields here initialize in textual order. accent must be set after purple and
         // before the palette array reads it.
@@ -49,27 +50,27 @@ public abstract class AppColors {
      * during composition.
      */
     public static long backgroundColor(Composer composer) {
-        return BlendMode.colorOf(((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? 4278848272L : 4294243327L);
+        return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4278848272L : 4294243327L);
     }
 
     public static long surfaceColor(Composer composer) {
         // Light mode returns ColorPalette.unspecifiedColor rather than a concrete color.
-        return ((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? BlendMode.colorOf(4279572255L) : ColorPalette.unspecifiedColor;
+        return ((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? BlendMode.colorOf(4279572255L) : ColorPalette.unspecifiedColor;
     }
 
     public static long cardColor(Composer composer) {
-        return BlendMode.colorOf(((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? 4280033065L : 4293716986L);
+        return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4280033065L : 4293716986L);
     }
 
     public static long borderColor(Composer composer) {
-        return BlendMode.colorOf(((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? 4280691255L : 4292993010L);
+        return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4280691255L : 4292993010L);
     }
 
     public static long textColor(Composer composer) {
-        return BlendMode.colorOf(((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? 4288321715L : 4284439928L);
+        return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4288321715L : 4284439928L);
     }
 
     public static long hintColor(Composer composer) {
-        return BlendMode.colorOf(((Boolean) composer.consume(ThemeProvider.darkMode)).booleanValue() ? 4294111738L : 4279703082L);
+        return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4294111738L : 4279703082L);
     }
 }

@@ -33,7 +33,7 @@ public final class ButtonContent implements C4.e_2 {
                 {
                     int iX2 = w0.d_2.X(this.$$changed | 1);
                     E0.c_2 composableLambda = (E0.c_2) this.$content;
-                    ConditionalContent.show(this.$value, composableLambda, composer, iX2);
+                    AppTheme.AppThemeContent(this.$value, composableLambda, composer, iX2);
                     return p4.n_2.a;
                 }
         }

@@ -6,10 +6,11 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import app.i18n.Preferences
+import app.launch.ActivityLauncher
 import kotlinx.coroutines.delay
 
 internal suspend fun requestNotificationPermission(context: Context, launcher: ActivityLauncher) {
-    if (!NotificationSupport.isAvailable(context)) return
+    if (!notifications.NotificationHelper.isSupported(context)) return
     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip the
     // request.
     if (Build.VERSION.SDK_INT > 32) {

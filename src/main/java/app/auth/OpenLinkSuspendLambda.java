@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.state.LinkState;
+import app.links.DeepLinks;
 
 import app.staff.C7;
 
@@ -32,7 +32,7 @@ public final class OpenLinkSuspendLambda extends v4.i_2 implements C4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // A fresh instance is built for each invocation and run with Unit.
         OpenLinkSuspendLambda openLinkSuspendLambda = (OpenLinkSuspendLambda) i((M4.w_2) obj, (t4.c_2) obj2);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         openLinkSuspendLambda.k(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class OpenLinkSuspendLambda extends v4.i_2 implements C4.e_2 {
         Context context = this.$context;
         C7.b(obj);
         Uri uri = (Uri) this.$linkUri$delegate.getValue();
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         // With no URI there is nothing to open.
         if (uri == null) {
             return unit;
@@ -58,7 +58,7 @@ public final class OpenLinkSuspendLambda extends v4.i_2 implements C4.e_2 {
         // Nothing is opened while loading or while the dialog is shown. The URI state is left
         // untouched here either way.
         if (!(Boolean) this.$isLoading$delegate.getValue() && !(Boolean) this.$showDialog$delegate.getValue()) {
-            P4.G_2 pending = LinkState.pending;
+            P4.G_2 pending = DeepLinks.pendingUri;
             pending.i(null, Q4.c_2.b);
             Object result;
             // Try a Custom Tab first, fall back to a plain VIEW intent

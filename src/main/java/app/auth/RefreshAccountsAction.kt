@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.compose.runtime.MutableState
 import app.loyalty.Business
+import app.loyalty.BusinessCard
 import app.loyalty.BusinessRepository
 import app.loyalty.BusinessState
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ internal class RefreshAccountsAction(private val account: Business, private val 
     public suspend operator fun invoke(actionScope: CoroutineScope) {
         // Prefers the freshly loaded copy; if the id is no longer listed, the account passed in is
         // used.
-        val currentAccount = BusinessState.getBusinesses().find { business -> business.id == this.account.id } ?: this.account
+        val currentAccount = BusinessState.businesses.find { business -> business.id == this.account.id } ?: this.account
         val fetchBrand = BusinessRepository.fetchBrand(currentAccount.id, emailFlow.value.trim())
         // Without a brand no card is saved, but loading is still cleared and onComplete still
         // runs.
@@ -19,10 +20,11 @@ internal class RefreshAccountsAction(private val account: Business, private val 
             loadingFlow.value = false
             onComplete()
         } else {
-            for (card in currentAccount.cards) {
+            for (card in currentAccount.cards as List<BusinessCard>) {
                 // Name and logo keep the card's value when the brand has none; textColor is always
                 // taken from the brand.
-                val updatedCard = card.copy(name = fetchBrand.name ?: card.name, logo = fetchBrand.logo ?: card.logo, textColor = fetchBrand.textColor)
+                // Mask 232 keeps the card's colour, stamp total, reward and published flag.
+                val updatedCard = BusinessCard.`copy$default`(card, fetchBrand.name ?: card.name, fetchBrand.logo ?: card.logo, null, fetchBrand.textColor, 0, null, false, 232)
                 // A failure on one card does not stop the remaining cards from being saved.
                 runCatching {
                     BusinessRepository.saveCard(updatedCard, currentAccount, fetchBrand.name != null)

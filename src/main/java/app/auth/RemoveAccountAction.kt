@@ -15,7 +15,7 @@ internal class RemoveAccountAction(private val email: String, private val naviga
             BusinessState.loadBusinesses()
             // Selects only when an id came back and it appears in the reloaded list. Otherwise the
             // selection is left unchanged, but onSuccess still runs.
-            if (id != null && BusinessState.getBusinesses().any { business -> business.id == id }) {
+            if (id != null && BusinessState.businesses.any { business -> business.id == id }) {
                 BusinessState.selectBusiness(id)
             }
             onSuccess()

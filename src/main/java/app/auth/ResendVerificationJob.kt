@@ -1,5 +1,6 @@
 package app.auth
 
+import app.business.StringResources
 import app.loyalty.AuthRepository
 import org.json.JSONObject
 
@@ -20,7 +21,7 @@ internal suspend fun resendVerification(
         AuthRepository.executeRequest(
             path = "auth/v1/resend",
             body = body,
-            authToken = null
+            accessToken = null
         )
     } catch (e: Exception) {
         errorMessageFlow.value = e.message

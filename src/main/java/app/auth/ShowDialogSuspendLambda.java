@@ -25,7 +25,7 @@ public final class ShowDialogSuspendLambda extends v4.i_2 implements C4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ShowDialogSuspendLambda showDialogSuspendLambda = (ShowDialogSuspendLambda) i((M4.w_2) obj, (t4.c_2) obj2);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         showDialogSuspendLambda.k(unit);
         return unit;
     }

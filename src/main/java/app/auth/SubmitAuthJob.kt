@@ -1,6 +1,7 @@
 package app.auth
 
 import app.loyalty.BusinessRepository
+import app.ui.LoadingHandler
 
 /**
  * Registers a business from the form fields. The loading flag is cleared on every path, including

@@ -42,7 +42,7 @@ public abstract class TimeUtils {
 
         Locale locale;
 
-        if (DutchLocale.enabled) {
+        if (DutchLocale.isDutch) {
             locale = new Locale("nl", "NL");
         } else {
             locale = Locale.UK;

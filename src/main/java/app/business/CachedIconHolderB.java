@@ -1,10 +1,10 @@
 package app.business;
 
-import app.vector.ImageVector;
+import V0.f_2;
 
 /**
  * Static icon slot; null until something stores an ImageVector here.
  */
 public abstract class CachedIconHolderB {
-    public static ImageVector icon;
+    public static f_2 icon;
 }

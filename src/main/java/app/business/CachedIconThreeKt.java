@@ -1,10 +1,10 @@
 package app.business;
 
-import V0.ImageVector;
+import V0.f_2;
 
 /**
  * Static cache slot for one ImageVector. It is null until assigned.
  */
 public abstract class CachedIconThreeKt {
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 }

@@ -1,7 +1,7 @@
 package app.business;
 
-import V0.ImageVector;
+import V0.f_2;
 
 public abstract class CachedIconTwoKt {
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 }

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.LruCache;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +74,7 @@ public abstract class CouponCardKt {
                     String.format(Locale.forLanguageTag("nl-NL"), "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(dOptDouble)}, 1)), " KORTING");
             I0.n_2 modifier = I0.n_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             List gradientColors;
             // Inactive cards ignore the accent and always get the same two fixed colors.
             if (inactive != 0) {
@@ -143,11 +141,11 @@ public abstract class CouponCardKt {
             }
             w0.d_2.T(setModifier, headerModifier, composer);
             d0.S_2 rowScope = d0.S_2.a;
-            LruCache logoCache = BitmapCodec.cache;
+            LruCache logoCache = BitmapCodec.bitmapCache;
             String logo = jSONObject.optString("logo");
             // A blank logo is passed on as an empty string; a null bitmap selects the letter
             // placeholder.
-            Bitmap bitmap = BitmapCodec.decode(L4.j.p(logo) ? "" : logo);
+            Bitmap bitmap = BitmapCodec.decodeBase64Bitmap(L4.j.p(logo) ? "" : logo);
             if (bitmap != null) {
                 // Each branch uses its own group key, so the two branches are never mixed up
                 // between runs.
@@ -252,7 +250,7 @@ public abstract class CouponCardKt {
         // The stored lambda repeats this call with the original changed value.
         w0.i0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new x2.t_2(productId, jSONObject, isPromoCode, restartCaption, restartColor, changed);
+            restartScope.d = new app.coupon.CampaignCard(productId, jSONObject, isPromoCode, restartCaption, restartColor, changed);
         }
     }
 }

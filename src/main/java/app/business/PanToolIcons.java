@@ -3,7 +3,7 @@ package app.business;
 import app.graphics.ColorPalette;
 import app.graphics.SolidColor;
 import app.path.PathBuilder;
-import app.vector.ImageVector;
+import V0.f_2;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -12,14 +12,14 @@ import app.vector.VectorDefaults;
  */
 public abstract class PanToolIcons {
 
-    public static ImageVector panTool;
+    public static f_2 panTool;
 
     /**
      * Builds the vector on the first call and caches it in panTool; later calls return that same
      * instance.
      */
-    public static final ImageVector getPanTool() {
-        ImageVector imageVector = panTool;
+    public static final f_2 getPanTool() {
+        f_2 imageVector = panTool;
         if (imageVector != null) return imageVector;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanTool", 24.0f, 24.0f, 24.0f, 24.0f,

@@ -4,17 +4,17 @@ import app.chain.ChainBuilder;
 import app.graphics.ColorPalette;
 import app.graphics.SolidColor;
 import app.path.PathBuilder;
-import app.vector.ImageVector;
+import V0.f_2;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
 
 public abstract class PersonAddIcons {
-    public static ImageVector personAdd;
+    public static f_2 personAdd;
 
     /**
      * Builds on the first call, caches in personAdd, and returns the cached instance after that.
      */
-    public static final ImageVector getPersonAdd() {
+    public static final f_2 getPersonAdd() {
         if (personAdd != null) return personAdd;
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd",

@@ -4,19 +4,19 @@ import D.q0;
 import P0.SolidColor;
 import P0.w_2;
 import V0.G_2;
-import V0.ImageVector;
+import V0.f_2;
 import V0.e_2;
 import i1.ChainBuilder;
 
 public abstract class RefreshIconKt {
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 
     /**
      * Builds Filled.Refresh on the first call and stores it in cachedIcon. Later calls return that
      * same instance.
      */
-    public static final ImageVector refreshIcon() {
-        ImageVector cached = cachedIcon;
+    public static final f_2 refreshIcon() {
+        f_2 cached = cachedIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -41,7 +41,7 @@ public abstract class RefreshIconKt {
             path.i(-2.35f, 2.35f);
             path.a();
             e_2.a(builder, path.K, brush);
-            ImageVector result = builder.b();
+            f_2 result = builder.b();
             // The cache is written only after the build completes, so a throw during the build
             // leaves it null.
             cachedIcon = result;

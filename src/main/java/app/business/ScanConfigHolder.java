@@ -1,11 +1,11 @@
 package app.business;
 
-import graphics.VectorIcon;
+import V0.f_2;
 
 public abstract class ScanConfigHolder {
 
     /**
      * Shared icon slot; null until something assigns it.
      */
-    public static VectorIcon sharedValue;
+    public static f_2 sharedValue;
 }

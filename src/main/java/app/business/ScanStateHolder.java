@@ -1,11 +1,11 @@
 package app.business;
 
-import graphics.VectorIcon;
+import V0.f_2;
 
 public abstract class ScanStateHolder {
 
     /**
      * Shared icon slot; stays null until some code assigns it.
      */
-    public static VectorIcon sharedValue;
+    public static f_2 sharedValue;
 }

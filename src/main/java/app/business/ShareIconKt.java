@@ -4,19 +4,19 @@ import D.q0;
 import P0.SolidColor;
 import P0.w_2;
 import V0.G_2;
-import V0.ImageVector;
+import V0.f_2;
 import V0.e_2;
 import i1.ChainBuilder;
 
 public abstract class ShareIconKt {
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 
     /**
      * Builds Filled.Share on the first call and caches it in cachedIcon. Later calls return that
      * same instance.
      */
-    public static final ImageVector shareIcon() {
-        ImageVector cached = cachedIcon;
+    public static final f_2 shareIcon() {
+        f_2 cached = cachedIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -50,7 +50,7 @@ public abstract class ShareIconKt {
             // The path is added to the builder only after it is fully traced, with one solid brush
             // for the whole outline.
             e_2.a(builder, path.K, brush);
-            ImageVector result = builder.b();
+            f_2 result = builder.b();
             // The cache is written only after the build completes, so a throw during the build
             // leaves it null.
             cachedIcon = result;

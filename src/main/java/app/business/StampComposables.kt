@@ -40,6 +40,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.AppTheme
+import app.i18n.BitmapCodec.decodeBase64Bitmap
 import app.staff.RewardIcon
 
 @Composable
@@ -74,9 +76,9 @@ fun rewardCard(
 ) {
     // Explicit text color, or a contrast color derived from the card color
     val resolvedTextColor = textColor
-        ?.let(AppTheme::parseHexColor)
-        ?: AppTheme.contrastColor(color)
-    val accentColor = AppTheme.parseHexColor(color)
+        ?.let { Color(AppTheme.parseColor(it).toULong()) }
+        ?: Color(AppTheme.contrastColor(color).toULong())
+    val accentColor = Color(AppTheme.parseColor(color).toULong())
     val description = (programDescription?.takeIf { it.isNotBlank() } ?: name)
     // Uses the first character of the description, falling back to the name. "P" appears only when
     // both give an empty string after trimming.

@@ -6,7 +6,7 @@ import D.q0;
 import P0.SolidColor;
 import P0.w_2;
 import V0.G_2;
-import V0.ImageVector;
+import V0.f_2;
 import V0.e_2;
 import V0.j;
 import V0.n_2;
@@ -14,13 +14,13 @@ import V0.t_2;
 import V0.z;
 
 public abstract class TimerIconKt {
-    public static ImageVector cachedIcon;
+    public static f_2 cachedIcon;
 
     /**
      * Builds Filled.Timer once from two paths, each with its own SolidColor of the same color.
      */
-    public static final ImageVector timerIcon() {
-        ImageVector cached = cachedIcon;
+    public static final f_2 timerIcon() {
+        f_2 cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
@@ -56,7 +56,7 @@ public abstract class TimerIconKt {
         path.n(14.0f);
         path.a();
         e_2.a(builder, path.K, brush2);
-        ImageVector result = builder.b();
+        f_2 result = builder.b();
         // The cache is written only after both paths are added, so a throw during the build leaves
         // it null.
         cachedIcon = result;

@@ -7,6 +7,10 @@ import app.loyalty.Business
 import app.loyalty.BusinessCard
 import app.loyalty.BusinessRepository
 
+// BusinessCard is a Java class with only copy$default, so the named copies below go through this.
+private fun BusinessCard.copy(name: String = this.name, logo: String? = this.logo, color: String = this.color, textColor: String? = this.textColor) =
+    BusinessCard(id, name, logo, color, textColor, stampsTotal, reward, published, members, stamps, rewards)
+
 /**
  * Applies a fetched brand profile to the form. Logo, color and name overwrite only when present,
  * but textColor is always replaced, even with null.

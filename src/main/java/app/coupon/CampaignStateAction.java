@@ -47,7 +47,7 @@ public final class CampaignStateAction implements C4.a_2 {
             case 3:
                 BusinessCard card = (BusinessCard) isOpen.getValue();
                 // counter is set to TRUE only after the copied card is stored.
-                isOpen.setValue(BusinessCard.copy(card, null, null, null, null, 0, null, false, 2043));
+                isOpen.setValue(BusinessCard.copy$default(card, null, null, null, null, 0, null, false, 2043));
                 counter.setValue(Boolean.TRUE);
                 return p4.n_2.a;
 

@@ -5,7 +5,7 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.ClaimReward(
+internal suspend fun ClaimReward(
     campaign: org.json.JSONObject,
     business: Business,
     memberCodeInput: MutableState<String>,

@@ -1,7 +1,8 @@
 package app.coupon
 
 import androidx.compose.runtime.MutableState
-import app.business.CommunitiesScreen
+import app.business.loadCommunities
+import app.business.setFlag
 import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
@@ -11,15 +12,15 @@ suspend fun CommunityCreator(business: Business, requiredStamps: Int, days: Int,
         // Name and reward are trimmed before sending. The input fields are cleared only after the
         // call succeeds.
         val params = JSONObject().put("p_business", business.id).put("p_name", nameFlow.value.trim()).put("p_reward", rewardFlow.value.trim()).put("p_required", requiredStamps).put("p_days", days)
-        AuthRepository.instance.callRpcWithFreshToken("pasr_business_community_create", params)
+        AuthRepository.callRpcWithFreshToken("pasr_business_community_create", params)
         nameFlow.value = ""
         rewardFlow.value = ""
         messageFlow.value = "Samenwerking gestart. Andere ondernemingen beslissen zelf of ze deelnemen."
         // If this reload throws, the catch replaces the success message with the error.
-        CommunitiesScreen.loadCommunities(business, businessFlow, messageFlow)
+        loadCommunities(business, { businessFlow.value = it }, { messageFlow.value = it })
     } catch (e: Exception) {
         messageFlow.value = e.message ?: "Actie maken mislukt."
     }
     // Runs after success and after any caught failure.
-    CommunitiesScreen.setFlag(loadingFlag, false)
+    setFlag(loadingFlag, false)
 }

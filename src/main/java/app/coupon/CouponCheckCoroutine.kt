@@ -3,7 +3,7 @@ package app.coupon
 import app.business.setFlag
 import app.loyalty.AuthRepository
 import org.json.JSONObject
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 // Controleert alleen de geldigheid; de bon wordt hier niet verzilverd.
 suspend fun checkCoupon(
@@ -16,7 +16,7 @@ suspend fun checkCoupon(
         // Trimmed and uppercased so stray spaces or letter case don't change the lookup.
         val code = codeValue.value.trim().uppercase()
         val params = JSONObject().put("p_code", code)
-        val result = AuthRepository.rpc("pasr_business_coupon_check", params)
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_coupon_check", params)
         val obj = result as? JSONObject
 
         // A non-object response or a missing "valid" field counts as invalid.

@@ -4,7 +4,7 @@ import app.business.loadCoupons
 import app.business.setFlag
 import app.loyalty.AuthRepository
 import org.json.JSONObject
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun redeemCoupon(
     codeValue: MutableState<String>,
@@ -17,7 +17,7 @@ suspend fun redeemCoupon(
     try {
         val code = codeValue.value.trim().uppercase()
         val params = JSONObject().put("p_code", code)
-        val result = AuthRepository.rpc("pasr_business_coupon_redeem", params)
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_coupon_redeem", params)
         val obj = result as? JSONObject
 
         resultValue.value = "Bon verzilverd: ${obj?.optString("title").orEmpty()}"

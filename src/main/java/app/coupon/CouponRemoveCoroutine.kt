@@ -3,7 +3,7 @@ package app.coupon
 import app.business.loadCoupons
 import app.loyalty.AuthRepository
 import org.json.JSONObject
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun removeCoupon(
     businessCode: String,
@@ -18,7 +18,7 @@ suspend fun removeCoupon(
             .put("p_id", coupon.optString("id"))
             .put("p_kind", "coupon")
 
-        AuthRepository.rpc("pasr_business_discount_remove", params)
+        AuthRepository.callRpcWithFreshToken("pasr_business_discount_remove", params)
 
         resultValue.value = "Coupon verwijderd, historie behouden."
         // The list reloads only after the remove succeeded; on failure it stays as it was.

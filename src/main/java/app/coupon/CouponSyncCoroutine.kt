@@ -4,8 +4,8 @@ import app.loyalty.Business
 import app.loyalty.BusinessCard
 import app.loyalty.BusinessRepository
 import app.loyalty.BusinessState
-import runtime.MutableState
-import ui.LoadingHandler
+import androidx.compose.runtime.MutableState
+import app.ui.LoadingHandler
 
 suspend fun syncCoupons(
     business: Business,
@@ -19,7 +19,7 @@ suspend fun syncCoupons(
     // The outer finally clears busy even if the error handling itself throws.
     try {
         try {
-            BusinessRepository.save(
+            BusinessRepository.saveCard(
                 cardValue.value,
                 business,
                 flagValue.value
@@ -27,7 +27,7 @@ suspend fun syncCoupons(
             // Reached only if save returned; an exception from refresh or onDone is also reported
             // through onError.
             loadingHandler.onSuccess()
-            BusinessState.refresh()
+            BusinessState.loadBusinesses()
             onDone()
         } catch (e: Exception) {
             errorValue.value = e.message

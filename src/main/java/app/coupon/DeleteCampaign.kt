@@ -6,10 +6,10 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.DeleteCampaign(
+internal suspend fun DeleteCampaign(
     campaign: org.json.JSONObject,
     business: Business,
-    status: MutableState<String>,
+    status: MutableState<List<JSONObject>>,
     message: MutableState<String>,
     deleting: MutableState<Boolean>
 ) {
@@ -21,7 +21,7 @@ internal suspend fun BusinessPortalScreen.DeleteCampaign(
         )
         // The reload runs before the confirmation is set. Any message the reload writes is then
         // overwritten by "Campagne verwijderd."
-        loadMarketingCampaigns(business, status, message)
+        loadMarketingCampaigns(business, { status.value = it }, { message.value = it })
         message.value = "Campagne verwijderd."
     } catch (error: Exception) {
         message.value = error.message ?: "Verwijderen mislukt."

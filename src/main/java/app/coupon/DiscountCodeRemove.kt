@@ -5,11 +5,11 @@ import app.business.loadPromos
 import app.loyalty.AuthRepository
 import org.json.JSONObject
 
-suspend fun DiscountCodeRemove(businessId: String, promoJson: JSONObject, messageFlow: MutableState<String>, removedFlow: MutableState<Boolean>) {
+suspend fun DiscountCodeRemove(businessId: String, promoJson: JSONObject, messageFlow: MutableState<String>, removedFlow: MutableState<List<JSONObject>>) {
     try {
         // Only "id" is read from promoJson; the kind is fixed to "code".
         val params = JSONObject().put("p_business", businessId).put("p_id", promoJson.optString("id")).put("p_kind", "code")
-        AuthRepository.instance.callRpcWithFreshToken("pasr_business_discount_remove", params)
+        AuthRepository.callRpcWithFreshToken("pasr_business_discount_remove", params)
         messageFlow.value = "Actiecode verwijderd en onbruikbaar."
         // The reload runs only after the remove call succeeded; on failure the list stays as it
         // was.

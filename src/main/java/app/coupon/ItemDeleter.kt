@@ -12,12 +12,12 @@ suspend fun ItemDeleter(business: Business, itemsArray: JSONArray, permanentFlag
         // The outer finally clears loading on every exit, including a throw inside the catch.
         try {
             val params = JSONObject().put("p_business", business.id).put("p_items", itemsArray).put("p_permanent", permanentFlag.value)
-            AuthRepository.instance.callRpcWithFreshToken("pasr_business_delete_items", params)
+            AuthRepository.callRpcWithFreshToken("pasr_business_delete_items", params)
             resultFlow.value = emptySet<Any?>()
             stateFlow.value = emptyList()
             // Incremented only after the delete call succeeds.
             countFlow.value = countFlow.value + 1
-            BusinessState.instance.loadBusinesses()
+            BusinessState.loadBusinesses()
         } catch (e: Exception) {
             // May be null; messageFlow accepts it. The state list is emptied on failure too.
             messageFlow.value = e.message

@@ -6,11 +6,11 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.JoinCampaignJob(
+internal suspend fun JoinCampaignJob(
     campaign: org.json.JSONObject,
     business: Business,
     status: MutableState<String>,
-    message: MutableState<String>,
+    message: MutableState<List<JSONObject>>,
     busy: MutableState<Boolean>
 ) {
     try {
@@ -22,7 +22,7 @@ internal suspend fun BusinessPortalScreen.JoinCampaignJob(
         )
         status.value = "Je onderneming neemt nu deel."
         // Reloads communities so the list shows the new membership.
-        loadCommunities(business, message, status)
+        loadCommunities(business, { message.value = it }, { status.value = it })
     } catch (error: Exception) {
         status.value = error.message ?: "Deelnemen mislukt."
     }

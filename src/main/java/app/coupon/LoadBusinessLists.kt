@@ -1,7 +1,7 @@
 package app.coupon
 
 import androidx.compose.runtime.MutableState
-import app.business.parseRemovalItem
+import app.business.toRemovalItem
 import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONArray
@@ -25,20 +25,20 @@ suspend fun loadBusinessLists(
     if (showTrash.value) {
         try {
             val payload = JSONObject().put("p_business", businessId)
-            val result = AuthRepository.instance
+            val result = AuthRepository
                 .callRpcWithFreshToken("pasr_business_trash", payload) as? JSONArray
             // A non-array result yields an empty list, and entries that are not objects are
             // skipped.
             trashItems.value = (0 until (result?.length() ?: 0))
                 .mapNotNull { result?.optJSONObject(it) }
-                .map { parseRemovalItem(it, it.optString("kind")) }
+                .map { toRemovalItem(it, it.optString("kind")) }
         } catch (error: Exception) {
             businessError.value = error.message
         }
     } else {
         try {
             val payload = JSONObject().put("p_business", businessId)
-            val result = AuthRepository.instance
+            val result = AuthRepository
                 .callRpcWithFreshToken("pasr_business_coupon_list", payload) as? JSONArray
             campaigns.value = (0 until (result?.length() ?: 0))
                 .mapNotNull { result?.optJSONObject(it) }
@@ -48,7 +48,7 @@ suspend fun loadBusinessLists(
         }
         try {
             val payload = JSONObject().put("p_business", businessId)
-            val result = AuthRepository.instance
+            val result = AuthRepository
                 .callRpcWithFreshToken("pasr_business_promo_list", payload) as? JSONArray
             promos.value = (0 until (result?.length() ?: 0))
                 .mapNotNull { result?.optJSONObject(it) }

@@ -8,7 +8,7 @@ import org.json.JSONObject
 suspend fun PromoCodeCheck(codeInput: MutableState<String>, validResult: MutableState<Boolean>, messageFlow: MutableState<String>, loadingFlag: MutableState<Boolean>) {
     try {
         val params = JSONObject().put("p_code", codeInput.value.trim())
-        val result = AuthRepository.instance.callRpcWithFreshToken("pasr_business_promo_check", params) as? JSONObject
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_promo_check", params) as? JSONObject
         // A null or non-object result, or a missing "valid" field, counts as invalid.
         validResult.value = result?.optBoolean("valid", false) == true
         messageFlow.value = if (validResult.value) "Geldige actie: " + result?.optString("title") else "Code niet geldig of opgebruikt."

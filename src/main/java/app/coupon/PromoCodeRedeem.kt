@@ -6,11 +6,11 @@ import app.business.setFlag
 import app.loyalty.AuthRepository
 import org.json.JSONObject
 
-suspend fun PromoCodeRedeem(codeValue: MutableState<String>, promoFlow: MutableState<String>, redeemingFlag: MutableState<Boolean>, businessId: String, redeemedFlag: MutableState<Boolean>, loadingFlag: MutableState<Boolean>) {
+suspend fun PromoCodeRedeem(codeValue: MutableState<String>, promoFlow: MutableState<String>, redeemingFlag: MutableState<Boolean>, businessId: String, redeemedFlag: MutableState<List<JSONObject>>, loadingFlag: MutableState<Boolean>) {
     try {
         val params = JSONObject().put("p_code", codeValue.value.trim())
         // The result is ignored; success only means the call did not throw.
-        AuthRepository.instance.callRpcWithFreshToken("pasr_business_promo_redeem", params)
+        AuthRepository.callRpcWithFreshToken("pasr_business_promo_redeem", params)
         promoFlow.value = "Gebruik geregistreerd."
         redeemingFlag.value = false
         // The code is cleared only after a successful redeem, so a failed attempt keeps it for

@@ -3,12 +3,13 @@ package app.coupon
 import androidx.compose.runtime.MutableState
 import app.business.loadMarketingCampaigns
 import app.loyalty.Business
+import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.RefreshBusinessLocations(
+internal suspend fun RefreshBusinessLocations(
     business: Business,
-    status: MutableState<String>,
+    status: MutableState<List<JSONObject>>,
     error: MutableState<String>
 ) {
     // Reloads marketing campaigns, not locations, despite the function name.
-    loadMarketingCampaigns(business, status, error)
+    loadMarketingCampaigns(business, { status.value = it }, { error.value = it })
 }

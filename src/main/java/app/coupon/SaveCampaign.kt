@@ -6,7 +6,7 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.SaveCampaign(
+internal suspend fun SaveCampaign(
     business: Business,
     cardId: MutableState<String>,
     title: MutableState<String>,
@@ -16,7 +16,7 @@ internal suspend fun BusinessPortalScreen.SaveCampaign(
     channel: MutableState<String>,
     status: MutableState<String>,
     message: MutableState<String>,
-    campaignId: MutableState<String>,
+    campaignId: MutableState<List<JSONObject>>,
     saving: MutableState<Boolean>
 ) {
     try {
@@ -43,7 +43,7 @@ internal suspend fun BusinessPortalScreen.SaveCampaign(
         details.value = ""
         message.value = "Campagne opgeslagen."
         // campaignId is passed to the reload in the status position.
-        loadMarketingCampaigns(business, campaignId, message)
+        loadMarketingCampaigns(business, { campaignId.value = it }, { message.value = it })
     } catch (error: Exception) {
         message.value = error.message ?: "Opslaan mislukt."
     }

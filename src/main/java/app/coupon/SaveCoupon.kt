@@ -20,7 +20,7 @@ internal suspend fun saveCoupon(
     publicBusiness: MutableState<Boolean>,
     editingCouponId: MutableState<JSONObject?>,
     infoMessageText: MutableState<String>,
-    coupons: MutableState<Boolean>,
+    coupons: MutableState<List<JSONObject>>,
     success: MutableState<Boolean>,
 ) {
     try {

@@ -6,15 +6,15 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONObject
 
-internal suspend fun BusinessPortalScreen.SaveLocation(
+internal suspend fun SaveLocation(
     business: Business,
     name: MutableState<String>,
     address: MutableState<String>,
     locationId: MutableState<String?>,
     active: MutableState<Boolean>,
     message: MutableState<String>,
-    businessId: MutableState<String>,
-    reloadTrigger: MutableState<Business?>,
+    businessId: MutableState<List<JSONObject>>,
+    reloadTrigger: MutableState<Map<String, Int>>,
     saving: MutableState<Boolean>
 ) {
     try {
@@ -35,7 +35,7 @@ internal suspend fun BusinessPortalScreen.SaveLocation(
         active.value = true
         message.value = "Vestiging opgeslagen."
         // The reload gets businessId, reloadTrigger and message, not the call's status.
-        loadLocations(business, businessId, reloadTrigger, message)
+        loadLocations(business, { businessId.value = it }, { reloadTrigger.value = it }, { message.value = it })
     } catch (error: Exception) {
         message.value = error.message ?: "Opslaan mislukt."
     }

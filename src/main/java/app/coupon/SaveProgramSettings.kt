@@ -70,7 +70,7 @@ suspend fun saveProgramSettings(
             .put("marketing", JSONObject().put("enabled", marketingEnabled.value).put("name", marketingFrequency.value))
             .put("community", JSONObject().put("enabled", communityEnabled.value).put("name", communityName.value.take(80)))
         val payload = JSONObject().put("p_card", businessForm.id).put("p_settings", settings)
-        AuthRepository.instance.callRpcWithFreshToken("pasr_business_program", payload)
+        AuthRepository.callRpcWithFreshToken("pasr_business_program", payload)
         programMessage.value = "Instellingen opgeslagen."
     } catch (error: Exception) {
         // Falls back to a fixed text when the exception carries no message.

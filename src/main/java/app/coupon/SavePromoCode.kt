@@ -17,8 +17,8 @@ suspend fun savePromoCode(
     discountType: MutableState<String>,
     active: MutableState<Boolean>,
     editingPromo: MutableState<JSONObject?>,
-    businessMessage: MutableState<String?>,
-    businessError: MutableState<String?>,
+    businessMessage: MutableState<String>,
+    businessError: MutableState<List<JSONObject>>,
     isSavingPromo: MutableState<Boolean>
 ) {
     try {
@@ -37,7 +37,7 @@ suspend fun savePromoCode(
         // When editing, the existing promo's id is sent. New promos go without one.
         editingPromo.value?.let { promo.put("id", it.optString("id")) }
         val payload = JSONObject().put("p_promo", promo)
-        AuthRepository.instance.callRpcWithFreshToken("pasr_business_promo_save", payload)
+        AuthRepository.callRpcWithFreshToken("pasr_business_promo_save", payload)
         businessMessage.value = "Actiecode opgeslagen."
         // Only code and title are reset, so discount type and active carry over to the next entry.
         code.value = ""

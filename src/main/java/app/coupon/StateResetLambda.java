@@ -113,7 +113,7 @@ public final class StateResetLambda implements C4.a_2 {
                 mutableState = this.state;
                 // Mask 1919 (2047 - 128) leaves one bit clear, so only published is replaced, with
                 // the negation of its current value. The other fields come from the current card.
-                mutableState.setValue(BusinessCard.copy((BusinessCard)mutableState.getValue(), null, null, null, null, 0, null, !((BusinessCard)mutableState.getValue()).published, 1919));
+                mutableState.setValue(BusinessCard.copy$default((BusinessCard)mutableState.getValue(), null, null, null, null, 0, null, !((BusinessCard)mutableState.getValue()).published, 1919));
                 return p4.n_2.a;
             }
             case 6: {

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.loyalty.ui.RefreshCodeJob;
+import app.loyalty.ui.RefreshScanResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import screens.StringResources;
+import app.business.StringResources;
 import app.business.UnlockScreens;
 
 import staff.ResultUtils;
@@ -80,13 +80,13 @@ public final class ActionDispatcher implements Function0 {
                return Unit.INSTANCE;
             }
          case 1:
-            UnlockScreens.show((MainActivity) this.owner, (Function0) this.input, (U_2) this.output);
+            UnlockScreens.requestUnlock((MainActivity) this.owner, (C4.a_2) this.input, (U_2) this.output);
             return Unit.INSTANCE;
          case 2:
             {
                String intro = StringResources.getString("Spaar bij %@ met de digitale stempelkaart.", ((Business) this.input).name);
                BusinessCard card = (BusinessCard) this.output;
-               String message = intro + "\n" + card.shareLink();
+               String message = intro + "\n" + card.publicUrl();
                String subject = card.name;
                ButtonComposables.share((Context) this.owner, message, subject);
                return Unit.INSTANCE;
@@ -133,7 +133,9 @@ public final class ActionDispatcher implements Function0 {
             }
          case 6:
             {
-               RefreshCodeJob refreshJob = new RefreshCodeJob(false, (U_2) this.input, (U_2) this.output, null);
+               // refreshScanResult is a suspend function: the launched block calls it with its continuation.
+               C4.e_2 refreshJob = (scope, continuation) -> RefreshScanResultKt.refreshScanResult(false, (androidx.compose.runtime.MutableState) this.input,
+                     (androidx.compose.runtime.MutableState) this.output, (kotlin.coroutines.Continuation) continuation);
                M4.y_2.p((CoroutineScope) this.owner, null, null, refreshJob, 3);
                return Unit.INSTANCE;
             }

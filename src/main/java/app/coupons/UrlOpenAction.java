@@ -58,9 +58,9 @@ public final class UrlOpenAction implements Function0 {
             // Input starting with a URI scheme is handled as a link, anything else as a plain code
             Pattern pattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9+.-]*://");
             if (pattern.matcher(input).find()) {
-               BusinessState.captureInviteCode(Uri.parse(input));
+               BusinessState.INSTANCE.captureInviteCode(Uri.parse(input));
             } else if (input.length() > 0) {
-               BusinessState.inviteCode.setValue(input);
+               BusinessState.INSTANCE.setInviteCode(input);
             }
 
             callback.invoke();

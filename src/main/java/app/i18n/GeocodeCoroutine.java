@@ -84,6 +84,6 @@ public final class GeocodeCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object completion) {
-        return ((GeocodeCoroutine) create((CoroutineScope) p, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((GeocodeCoroutine) create(CoroutineScope.of(p), Continuation.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 }

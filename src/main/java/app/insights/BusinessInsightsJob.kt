@@ -6,6 +6,7 @@ import app.business.LoyaltyScreens
 import app.loyalty.AuthRepository
 import app.loyalty.Business
 import app.loyalty.BusinessRepository
+import app.loyalty.DayStat
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -17,14 +18,14 @@ class BusinessInsightsJob internal constructor(
     private val hasSummary: Boolean,
     private val business: Business,
     private val getNumDays: MutableIntState,
-    private val onSummary: MutableState<List<DefaultsImpl>>,
-    private val onChartAll: MutableState<List<DefaultsImpl>?>,
+    private val onSummary: MutableState<List<DayStat>>,
+    private val onChartAll: MutableState<List<DayStat>?>,
     private val onHasMore: MutableState<Boolean>,
     private val onYearEntries: MutableState<Int?>,
     private val onLoyaltyStats: MutableState<JSONObject?>,
     private val onCoupons: MutableState<List<JSONObject>>,
     private val onPromotions: MutableState<List<JSONObject>>,
-    private val onCoupon: MutableState<BranchInfo?>,
+    private val onCoupon: MutableState<MetricPoint?>,
     private val onError: MutableState<String?>,
     private val onLoading: MutableState<Boolean>,
 ) {
@@ -36,7 +37,7 @@ class BusinessInsightsJob internal constructor(
             // With 30 selected days, summary mode requests 60 days and plain mode requests 30.
             val (allEntries, yearNum) = BusinessRepository.fetchStats(
                 business.id,
-                days = days,
+                period = days,
             )
             val dailyEntries = LoyaltyScreens.buildDailyEntries(days, allEntries)
             // In summary mode the summary gets the last N daily entries and the chart the first N.

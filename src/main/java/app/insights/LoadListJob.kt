@@ -3,12 +3,13 @@ package app.insights
 import androidx.compose.runtime.MutableState
 import app.loyalty.Business
 import app.loyalty.BusinessRepository
+import app.loyalty.LogEvent
 
 // Loads up to 500 log entries of the business into the given states;
 // the done flag is set whether or not the fetch succeeded.
 class LoadListJob internal constructor(
     private val business: Business,
-    private val onLog: MutableState<List<DefaultsImpl>>,
+    private val onLog: MutableState<List<LogEvent>>,
     private val onError: MutableState<String?>,
     private val onDone: MutableState<Boolean>,
 ) {

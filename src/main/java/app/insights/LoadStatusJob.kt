@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.loyalty.BusinessCard
 import app.loyalty.BusinessRepository
+import app.loyalty.MemberRow
 
 // Loads the business members and the reported maximum into the given
 // states; the done flag is set whether or not the fetch succeeded.
 class LoadStatusJob internal constructor(
     private val business: BusinessCard,
     private val getMaxResult: MutableIntState,
-    private val onItems: MutableState<List<DefaultsImpl>>,
+    private val onItems: MutableState<List<MemberRow>>,
     private val onError: MutableState<String?>,
     private val onDone: MutableState<Boolean>,
 ) {

@@ -14,7 +14,7 @@ import q4.m_2;
 import x1.a_2;
 import x1.b_2;
 
-import app.text2.d_2;
+import android.text.TextPaint;
 
 public final class LocaleSpans {
 
@@ -50,7 +50,7 @@ public final class LocaleSpans {
      * Builds the same locale list as toLocaleSpan but sets it on the paint; keep the two methods
      * in step.
      */
-    public final void applyLocales(d_2 paint, b_2 parsedLocales) {
+    public final void applyLocales(TextPaint paint, b_2 parsedLocales) {
         List locales = parsedLocales.K;
 
         ArrayList combined = new ArrayList<>(m_2.h(parsedLocales));

@@ -31,7 +31,7 @@ object AuthRepository {
      */
     private val refreshMutex = Mutex()
 
-    private suspend fun executeRequest(path: String, body: JSONObject, accessToken: String?) =
+    suspend fun executeRequest(path: String, body: JSONObject, accessToken: String?) =
         withContext(Dispatchers.IO) { SupabaseRequest(path, accessToken, body) }
 
     /** POST to a PostgREST RPC as the signed-in user. */
@@ -56,7 +56,7 @@ object AuthRepository {
     }
 
     /** Trims and lowercases an email. */
-    private fun normalizeEmail(email: String): String = email.trim().lowercase()
+    fun normalizeEmail(email: String): String = email.trim().lowercase()
 
     suspend fun signIn(email: String, password: String) {
         val response = executeRequest(

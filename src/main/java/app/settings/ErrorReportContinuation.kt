@@ -9,8 +9,8 @@ suspend fun ErrorReportContinuation(errorMessage: MutableState<String?>) {
                                     // Reset runs only after the account deletion succeeds. On any
                                     // failure, the exception message is shown instead, and it may
                                     // be null.
-                                    AuthRepository.instance.deleteAccount()
-                                    BusinessState.instance.reset()
+                                    AuthRepository.deleteAccount()
+                                    BusinessState.reset()
                                 } catch (e: Exception) {
                                     errorMessage.value = e.message
                                 }

@@ -28,7 +28,7 @@ public final class PreferenceSetter implements C4.a_2 {
     @Override
     public final Object a() {
         String obj2 = this.value;
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         U_2 mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class PreferenceSetter implements C4.a_2 {
                         }
                     }
                 }
-                List options = AppearanceOptions.options;
+                List options = SettingsScreenKt.syncIntervals;
                 // After saving, the passed state is reset to false, so it must hold a Boolean.
                 mutableState.setValue(Boolean.FALSE);
                 break;
@@ -59,14 +59,14 @@ public final class PreferenceSetter implements C4.a_2 {
                 break;
             case 3:
                 // Variant 3 copies the value even when it is null.
-                mutableState.setValue(BusinessCard.copy((BusinessCard) mutableState.getValue(), null, null, this.value,
+                mutableState.setValue(BusinessCard.copy$default((BusinessCard) mutableState.getValue(), null, null, this.value,
                         null, 0, null, false, 2023));
                 break;
             default:
                 String str8 = this.value;
                 // A null value, as when no valid normalized hex exists, leaves the card unchanged.
                 if (str8 != null) {
-                    mutableState.setValue(BusinessCard.copy((BusinessCard) mutableState.getValue(), null, null, str8,
+                    mutableState.setValue(BusinessCard.copy$default((BusinessCard) mutableState.getValue(), null, null, str8,
                             null, 0, null, false, 2023));
                 }
                 break;

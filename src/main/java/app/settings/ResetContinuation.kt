@@ -7,6 +7,6 @@ import app.loyalty.BusinessState
  * Business state is cleared only after sign-out returns; if sign-out throws, it is kept.
  */
 suspend fun ResetContinuation() {
-        AuthRepository.instance.signOut()
-        BusinessState.instance.reset()
+        AuthRepository.signOut()
+        BusinessState.reset()
 }

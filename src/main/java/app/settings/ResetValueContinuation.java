@@ -32,7 +32,7 @@ public final class ResetValueContinuation extends v4.i_2 implements C4.e_2 {
     public final Object k(Object result) {
         // C7.b is applied to the resumed result before the state is cleared.
         C7.b(result);
-        List list = AppConstants.ENTRIES;
+        List list = SettingsScreenKt.syncIntervals;
         this.$valueState.setValue(null);
         return p4.n_2.a;
     }

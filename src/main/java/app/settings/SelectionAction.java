@@ -24,7 +24,7 @@ public final class SelectionAction implements C4.a_2 {
 
     @Override // C4.a_2
     public final Object a() {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Object target = this.target;
         int index = this.index;
         Object holder = this.holder;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.business.InfoRows;
+import app.business.OnboardingKt;
 import app.widgets.SettingsWidgets;
 
 import C4.Function2;
@@ -45,7 +45,7 @@ public final class SettingsFieldLambda implements Function2 {
             default:
                 {
                     int updatedChanged = w0.d_2.X(changed | 1);
-                    InfoRows.InfoRow(icon, title, subtitle, $composer, updatedChanged);
+                    OnboardingKt.FeatureRow(icon.real, title, subtitle, $composer, updatedChanged);
                     return Unit.a;
                 }
         }

@@ -151,14 +151,14 @@ public final class StateValueSetter implements Function1 {
                 // Builds a new card from the one in state at call time, so the state must already
                 // hold a BusinessCard. Consecutive edits each start from the latest card rather
                 // than from a captured copy.
-                mutableState.setValue(BusinessCard.copy((BusinessCard) mutableState.getValue(), L4.j.x(str27, 40), null, null, null, 0, null, false, 2045));
+                mutableState.setValue(BusinessCard.copy$default((BusinessCard) mutableState.getValue(), L4.j.x(str27, 40), null, null, null, 0, null, false, 2045));
                 return unit;
             default:
                 String str28 = (String) arg;
                 // Indices 29 and above, and negative ones, take this path. It also reads the
                 // current card first, but its other arguments differ from index 28, so the two
                 // cases cannot be merged.
-                mutableState.setValue(BusinessCard.copy((BusinessCard) mutableState.getValue(), null, null, null, null, 0, L4.j.x(str28, 80), false, 1983));
+                mutableState.setValue(BusinessCard.copy$default((BusinessCard) mutableState.getValue(), null, null, null, null, 0, L4.j.x(str28, 80), false, 1983));
                 return unit;
         }
     }

@@ -1,12 +1,15 @@
 package app.staff;
 
+import app.business.Protobuf;
+import app.business.ProtobufTag;
+
 public final class ThrowingHandler implements C3.d_2 {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Class<Q_2> first = Q_2.class;
-        Class<Q_2> second = Q_2.class;
-        i1.K_2.o(i1.K_2.j(Q_2.class, i1.K_2.l(i1.K_2.j(second, i1.K_2.l(i1.K_2.j(first, new N_2(1)), 2)), 3)));
+        Class<Protobuf> first = Protobuf.class;
+        Class<Protobuf> second = Protobuf.class;
+        i1.K_2.o(i1.K_2.j(Protobuf.class, i1.K_2.l(i1.K_2.j(second, i1.K_2.l(i1.K_2.j(first, new ProtobufTag(1)), 2)), 3)));
     }
 
     /**

@@ -5,17 +5,17 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONArray
 import org.json.JSONObject
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 suspend fun fetchActiveLocations(
     repository: Business,
     context: Context,
-    locations: U_2<List<JSONObject>>,
-    selectedLocationId: U_2<String?>
+    locations: MutableState<List<JSONObject>>,
+    selectedLocationId: MutableState<String?>
 ) {
     val businessId = repository.id
     try {
-        val all = AuthRepository.instance.callRpcWithFreshToken(
+        val all = AuthRepository.callRpcWithFreshToken(
             "pasr_business_locations_list",
             JSONObject().put("p_business", businessId)
         ) as? JSONArray

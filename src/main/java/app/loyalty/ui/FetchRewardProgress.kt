@@ -4,13 +4,13 @@ import app.loyalty.AuthRepository
 import app.loyalty.ScanResult
 import org.json.JSONArray
 import org.json.JSONObject
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
-suspend fun fetchRewardProgress( resultHolder: U_2<ScanResult?>, rewardProgress: U_2<List<JSONObject>>) {
+suspend fun fetchRewardProgress( resultHolder: MutableState<ScanResult?>, rewardProgress: MutableState<List<JSONObject>>) {
     // Any failure, including a null value in resultHolder, gives an empty list instead of
     // throwing.
     rewardProgress.value = try {
-        val progress = AuthRepository.instance.callRpcWithFreshToken(
+        val progress = AuthRepository.callRpcWithFreshToken(
             "pasr_business_reward_progress",
             JSONObject().put("p_code", resultHolder.value!!.code)
         ) as? JSONArray

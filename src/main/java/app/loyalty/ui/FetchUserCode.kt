@@ -2,11 +2,11 @@ package app.loyalty.ui
 
 import app.loyalty.BusinessRepository
 import app.loyalty.ScanResult
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 suspend fun fetchUserCode(
-    codeData: U_2<ScanResult?>
-): ScanResult {
+    codeData: MutableState<ScanResult?>
+): ScanResult? {
     // Throws NullPointerException when codeData is null, and redeemCode errors reach the caller.
     return BusinessRepository.redeemCode(codeData.value!!.code)
 }

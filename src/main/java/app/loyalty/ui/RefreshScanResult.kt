@@ -2,10 +2,10 @@ package app.loyalty.ui
 
 import app.loyalty.BusinessRepository
 import app.loyalty.ScanResult
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
 // Reloads the current scan result; errors are only reported when not silent.
-suspend fun refreshScanResult(silent: Boolean, codeData: U_2<ScanResult?>, errorData: U_2<String?>) {
+suspend fun refreshScanResult(silent: Boolean, codeData: MutableState<ScanResult?>, errorData: MutableState<String?>) {
     try {
         // A null codeData also throws here and is handled like any other failure.
         codeData.value = BusinessRepository.scanCode(codeData.value!!.code)

@@ -20,7 +20,7 @@ public final class ScanCoroutine extends v4.i_2 implements C4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ScanCoroutine invoked = (ScanCoroutine) this.i((M4.w_2) scope, (t4.c_2) continuation);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         invoked.k(unit);
         return unit;
     }

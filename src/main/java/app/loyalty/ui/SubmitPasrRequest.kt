@@ -2,9 +2,9 @@ package app.loyalty.ui
 
 import app.loyalty.BusinessRepository
 import app.loyalty.ScanResult
-import w0.U_2
+import androidx.compose.runtime.MutableState
 
-suspend fun submitPasrRequest( amount: Int, codeData: U_2<ScanResult?>, suffix: U_2<String>): ScanResult? {
+suspend fun submitPasrRequest( amount: Int, codeData: MutableState<ScanResult?>, suffix: MutableState<String>): ScanResult? {
     // Throws NullPointerException when codeData holds no result, and errors from stampCard reach
     // the caller.
     return BusinessRepository.stampCard(codeData.value!!.code, amount, suffix.value)

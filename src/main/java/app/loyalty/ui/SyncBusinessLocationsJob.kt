@@ -4,10 +4,10 @@ import app.loyalty.ScanResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import U1.p_2
-import w0.U_2
+import androidx.compose.runtime.MutableState
 import w0.Z_2
 
-suspend fun syncBusinessLocationsJob( action: suspend () -> ScanResult?, code: String, withTimer: Boolean, callbacks: p_2, completion: () -> Unit, codeData: U_2<ScanResult?>, codeInput: U_2<String>, timerController: Z_2, scope: CoroutineScope, errorData: U_2<String?>, loadingData: U_2<Boolean>){
+suspend fun syncBusinessLocationsJob( action: suspend () -> ScanResult?, code: String, withTimer: Boolean, callbacks: p_2, completion: () -> Unit, codeData: MutableState<ScanResult?>, codeInput: MutableState<String>, timerController: Z_2, scope: CoroutineScope, errorData: MutableState<String?>, loadingData: MutableState<Boolean>){
     try {
         val result = action()
         if (result != null) {

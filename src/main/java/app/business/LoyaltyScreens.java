@@ -1,0 +1,50 @@
+package app.business;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+
+import app.loyalty.AppTimeZones;
+import app.loyalty.DayStat;
+
+/**
+ * The insights screens. So far only the helper the stats job calls.
+ */
+public final class LoyaltyScreens {
+    private LoyaltyScreens() {
+    }
+
+    /**
+     * One entry a day for the last {@code days} days, oldest first and ending today (Amsterdam
+     * time). Days the server reported no row for get zero counts; rows outside the range are dropped.
+     */
+    public static List<DayStat> buildDailyEntries(int days, List<DayStat> entries) {
+        HashMap<Long, DayStat> byDay = new HashMap<>();
+        for (DayStat entry : entries) {
+            byDay.put(startOfDay(entry.day), entry);
+        }
+        Calendar cal = Calendar.getInstance(AppTimeZones.AMSTERDAM);
+        cal.setTimeInMillis(startOfDay(new Date()));
+        cal.add(Calendar.DAY_OF_MONTH, -(days - 1));
+        ArrayList<DayStat> result = new ArrayList<>(Math.max(days, 0));
+        for (int i = 0; i < days; i++) {
+            Date day = cal.getTime();
+            DayStat found = byDay.get(day.getTime());
+            result.add(found != null ? new DayStat(day, found.stamps, found.rewards, found.joins) : new DayStat(day, 0, 0, 0));
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        return result;
+    }
+
+    private static long startOfDay(Date date) {
+        Calendar cal = Calendar.getInstance(AppTimeZones.AMSTERDAM);
+        cal.setTime(date);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name (ctor(arity)): the real Lambda.
+package D4;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) { super(arity); }
+}

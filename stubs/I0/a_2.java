@@ -1,0 +1,17 @@
+// Stand-in under a minified or alias name handing on to the real Compose runtime/ui (pattern: shared/reference/composer-facade).
+package I0;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Composer.materializeModifier(modifier) */
+    public static q_2 d(q_2 modifier, w0.o_2 composer) {
+        try {
+            return Mods.wrap(ComposedModifierKt.materializeModifier(composer.real, Mods.unwrap(modifier)));
+        } finally {
+            composer.sync();
+        }
+    }
+}

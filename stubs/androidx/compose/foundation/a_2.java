@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (R8-merged with ClickableKt) under its minified name; hands on to the real one.
+package androidx.compose.foundation;
+
+import I0.Mods;
+import I0.q_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class a_2 {
+    private a_2() {}
+
+    private static Shape shape(Object shape) {
+        if (shape == null) return RectangleShapeKt.getRectangleShape();
+        return shape instanceof i0.d_2 ? ((i0.d_2) shape).real : (Shape) shape;
+    }
+
+    /** background(brush, shape, alpha) with its $default mask (bit 1: shape, bit 2: alpha at their defaults) */
+    public static q_2 a(q_2 modifier, Object brush, Object shape, int mask) {
+        androidx.compose.ui.graphics.Brush b = brush instanceof P0.F_2 ? ((P0.F_2) brush).real : (androidx.compose.ui.graphics.Brush) brush;
+        return Mods.wrap(BackgroundKt.background(Mods.unwrap(modifier), b, (mask & 2) != 0 ? shape(null) : shape(shape), 1.0f));
+    }
+
+    /** background(color, shape) */
+    public static q_2 b(q_2 modifier, long color, Object shape) {
+        return Mods.wrap(i0.Foundation.background(Mods.unwrap(modifier), color, shape(shape)));
+    }
+}

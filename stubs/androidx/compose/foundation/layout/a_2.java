@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8-merged with OffsetKt, AspectRatioKt) under its minified name; hands on to the real one.
+package androidx.compose.foundation.layout;
+
+import I0.Mods;
+import I0.q_2;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** padding(all) */
+    public static q_2 i(Modifier modifier, float all) { return Mods.wrap(i0.Foundation.padding(Mods.unwrap(modifier), all)); }
+
+    /** padding(all), the dp as an int literal */
+    public static q_2 i(Modifier modifier, int all) { return i(modifier, (float) all); }
+
+    /** padding(start, top, end, bottom) with its $default mask */
+    public static q_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Mods.wrap(i0.Foundation.padding(Mods.unwrap(modifier), start, top, end, bottom, mask));
+    }
+}

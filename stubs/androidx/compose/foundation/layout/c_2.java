@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its minified name; hands on to the real one.
+package androidx.compose.foundation.layout;
+
+import I0.Mods;
+import I0.q_2;
+import androidx.compose.ui.Modifier;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** FillWholeMaxWidth (fillMaxWidth()); typed as the Modifier stand-in, the real FillElement not being public */
+    public static final q_2 a = Mods.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+
+    /** size(modifier, dp) */
+    public static q_2 j(Modifier modifier, float size) { return Mods.wrap(i0.Foundation.size(Mods.unwrap(modifier), size)); }
+
+    /** size(modifier, dp), the dp as an int literal */
+    public static q_2 j(Modifier modifier, int size) { return j(modifier, (float) size); }
+}

@@ -1,0 +1,91 @@
+// Stand-in for material3's Button / OutlinedButton / TextButton under an alias name: hands each call on to the
+// real composable with the caller's $changed/$default masks verbatim and the real composer
+// (pattern: shared/reference/composer-facade). The alias argument types are turned into the real ones.
+package app.sheet;
+
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import app.compose.Composer;
+import app.functions.Action;
+import app.functions.ComposableFunction3;
+import app.graphics.Shape;
+import app.input.Interaction;
+import app.layout.Padding;
+import app.style.TextStyle;
+import app.ui.Modifier2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ButtonComponent {
+    private ButtonComponent() {}
+
+    public static void button(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors, ScanFieldActions elevation, TextStyle border, Padding contentPadding, Interaction interactionSource, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = real(composer);
+        try {
+            ButtonKt.Button((Function0) onClick, I0.Mods.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation(elevation), border == null ? null : border.real, contentPadding, interactionSource, w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            sync(composer);
+        }
+    }
+
+    public static void outlinedButton(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors, ScanFieldActions elevation, TextStyle border, Padding contentPadding, Interaction interactionSource, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = real(composer);
+        try {
+            ButtonKt.OutlinedButton((Function0) onClick, I0.Mods.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation(elevation), border == null ? null : border.real, contentPadding, interactionSource, w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            sync(composer);
+        }
+    }
+
+    public static void textButton(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors, ScanFieldActions elevation, TextStyle border, Padding contentPadding, Interaction interactionSource, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = real(composer);
+        try {
+            ButtonKt.TextButton((Function0) onClick, I0.Mods.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation(elevation), border == null ? null : border.real, contentPadding, interactionSource, w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            sync(composer);
+        }
+    }
+
+    /**
+     * ButtonElevation's constructor is internal (and private in bytecode, its Dp parameters being value classes);
+     * its public synthetic twin, which javac does not see, is reached by handle.
+     */
+    private static final MethodHandle NEW_ELEVATION;
+
+    static {
+        try {
+            NEW_ELEVATION = MethodHandles.lookup().findConstructor(ButtonElevation.class, MethodType.methodType(void.class,
+                    float.class, float.class, float.class, float.class, float.class, DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    static ButtonElevation elevation(ScanFieldActions e) {
+        if (e == null) {
+            return null;
+        }
+        try {
+            return (ButtonElevation) NEW_ELEVATION.invoke(e.getDefaultOffset(), e.getHiddenOffset(), e.getPartialOffset(), e.getExpandedOffset(), e.getDisabledOffset(), (DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error t) {
+            throw t;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    static androidx.compose.runtime.Composer real(Composer composer) {
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : composer;
+    }
+
+    static void sync(Composer composer) {
+        if (composer instanceof runtime.Composer) {
+            ((runtime.Composer) composer).sync();
+        }
+    }
+}

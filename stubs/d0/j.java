@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name; hands on to the real one.
+package d0;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class j {
+    private j() {}
+
+    /** Start */
+    public static final b_2 a = () -> Arrangement.INSTANCE.getStart();
+    /** Top */
+    public static final d_2 c = () -> Arrangement.INSTANCE.getTop();
+}

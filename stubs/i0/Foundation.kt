@@ -1,0 +1,48 @@
+// Stand-in helper for the Java stand-ins of foundation and ui-graphics (i0.e_2, d0.g_2, androidx.compose.foundation.a_2,
+// androidx.compose.foundation.layout.a_2/c_2, P0.F_2): calls the real functions whose value-class parameters give
+// them mangled names Java cannot call.
+@file:JvmName("Foundation")
+
+package i0
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+fun spacedBy(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+    androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+// padding(start, top, end, bottom) with its $default mask: a set bit leaves that side at 0.dp.
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    modifier.padding(
+        start = if (mask and 1 != 0) 0.dp else Dp(start),
+        top = if (mask and 2 != 0) 0.dp else Dp(top),
+        end = if (mask and 4 != 0) 0.dp else Dp(end),
+        bottom = if (mask and 8 != 0) 0.dp else Dp(bottom)
+    )
+
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+// TileMode is a value class over its Int (Clamp 0, Repeated 1, Mirror 2, Decal 3).
+fun linearGradient(colors: List<Any?>, start: Long, end: Long, tileMode: Int): Brush =
+    Brush.linearGradient(
+        colors = colors.map { if (it is P0.w_2) Color(it.a.toULong()) else it as Color },
+        start = Offset(start),
+        end = Offset(end),
+        tileMode = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp
+    )
