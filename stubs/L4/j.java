@@ -17,4 +17,6 @@ public final class j {
     public static String x(String text, int n) { return StringsKt.take(text, n); }
     /** trim */
     public static CharSequence z(CharSequence text) { return StringsKt.trim(text); }
+    /** split(text, delimiters) */
+    public static java.util.List u(CharSequence text, String[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 }

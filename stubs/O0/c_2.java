@@ -4,7 +4,10 @@ package O0;
 import P0.ValueClasses;
 
 public final class c_2 {
-    private c_2() {}
+    /** The boxed Offset (packed), as the decompiled code reads it. */
+    public final long a;
+
+    public c_2(long a) { this.a = a; }
 
     /** getX */
     public static float d(long offset) {

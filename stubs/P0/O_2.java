@@ -17,6 +17,16 @@ public final class O_2 {
         return ColorKt.Color(argb);
     }
 
+    /** BlendMode.equals-impl0 */
+    public static boolean p(int first, int second) {
+        return first == second;
+    }
+
+    /** Color.toArgb() */
+    public static int F(long color) {
+        return ValueClasses.toArgb(color);
+    }
+
     /** Path() */
     public static j h() {
         return new j(Path_nonAndroidKt.Path());

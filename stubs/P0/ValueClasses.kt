@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform
@@ -44,6 +45,14 @@ fun linearGradient(colors: LongArray, start: Long, end: Long, tileMode: Int): Br
 
 fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+/** AndroidTextPaint's modulate: the alpha multiplied in, unless alpha is NaN or at least 1. */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = Color(color.toULong())
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
 fun size(scope: DrawScope): Long = scope.size.packedValue
 
 fun drawContextSize(context: DrawContext): Long = context.size.packedValue
@@ -55,3 +64,16 @@ fun setDrawContextSize(context: DrawContext, size: Long) {
 fun scale(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) = transform.scale(scaleX, scaleY, Offset(pivot))
 
 fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { Dp(dp).toPx() }
+
+/** TextUnit.toPx() from the packed TextUnit (unit type in the high bits: Sp = 1 shl 32, Em = 2 shl 32; value as float bits). */
+fun textUnitToPx(scope: DrawScope, packed: Long): Float = with(scope) {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    when (packed and (0xffL shl 32)) {
+        1L shl 32 -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp).toPx()
+        else -> throw IllegalStateException("Only Sp can convert to Px")
+    }
+}
+
+/** Path.addPath(src, Offset(dx, dy)) (a mangled name Java cannot call). */
+fun addPath(target: androidx.compose.ui.graphics.Path, src: androidx.compose.ui.graphics.Path, dx: Float, dy: Float) =
+    target.addPath(src, Offset(dx, dy))

@@ -39,5 +39,22 @@ public final class j implements L_2 {
         public void arcTo(RectF oval, float startAngle, float sweepAngle, boolean forceMoveTo) {
             real.arcTo(new Rect(oval.left, oval.top, oval.right, oval.bottom), startAngle, sweepAngle, forceMoveTo);
         }
+
+        public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+            real.cubicTo(x1, y1, x2, y2, x3, y3);
+        }
+
+        /** addPath(src, dx, dy) */
+        public void addPath(Internal src, float dx, float dy) {
+            P0.ValueClasses.addPath(real, src.owner().real, dx, dy);
+        }
+
+        public void close() {
+            real.close();
+        }
+
+        private j owner() {
+            return j.this;
+        }
     }
 }

@@ -8,4 +8,7 @@ public final class t_2 {
 
     /** save() */
     public void d() { real.save(); }
+
+    /** translate(dx, dy) */
+    public void r(float dx, float dy) { real.translate(dx, dy); }
 }

@@ -23,6 +23,10 @@ public final class d_2 {
             long.class, long.class, long.class, long.class, DrawStyle.class, float.class, ColorFilter.class, int.class);
     private static final MethodHandle PATH = bridge("drawPath-LG529CI$default",
             Path.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class);
+    private static final MethodHandle LINE = bridge("drawLine-NGM6Ib0$default",
+            long.class, long.class, long.class, float.class, int.class, androidx.compose.ui.graphics.PathEffect.class, float.class, ColorFilter.class, int.class);
+    private static final MethodHandle PATH_BRUSH = bridge("drawPath-GBMwjPU$default",
+            Path.class, androidx.compose.ui.graphics.Brush.class, float.class, DrawStyle.class, ColorFilter.class, int.class);
     private static final MethodHandle CIRCLE = bridge("drawCircle-VaOC9Bg$default",
             long.class, float.class, long.class, float.class, DrawStyle.class, ColorFilter.class, int.class);
 
@@ -71,6 +75,29 @@ public final class d_2 {
         } catch (Throwable t) {
             throw h_2.unchecked(t);
         }
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, ...): cap 0 (Butt), alpha 1, SrcOver unless the mask defaults them. */
+    public static void I(d_2 scope, long color, long start, long end, float strokeWidth, P0.k_2 pathEffect, int mask) {
+        try {
+            LINE.invokeExact(scope.real, color, start, end, strokeWidth, 0, pathEffect == null ? null : pathEffect.real, 1.0f, (ColorFilter) null, 3, mask, (Object) null);
+        } catch (Throwable t) {
+            throw h_2.unchecked(t);
+        }
+    }
+
+    /** drawPath$default(path, brush, alpha, style) */
+    public static void m0(d_2 scope, P0.j path, P0.F_2 brush, float alpha, h_2 style, int mask) {
+        try {
+            PATH_BRUSH.invokeExact(scope.real, path.real, brush.real, alpha, h_2.real(style), (ColorFilter) null, 3, mask, (Object) null);
+        } catch (Throwable t) {
+            throw h_2.unchecked(t);
+        }
+    }
+
+    /** TextUnit.toPx() (the TextUnit as its packed long) */
+    public float P(long textUnit) {
+        return ValueClasses.textUnitToPx(real, textUnit);
     }
 
     /** getDrawContext() */

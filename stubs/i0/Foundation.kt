@@ -6,7 +6,10 @@
 package i0
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
@@ -46,3 +49,16 @@ fun linearGradient(colors: List<Any?>, start: Long, end: Long, tileMode: Int): B
         end = Offset(end),
         tileMode = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp
     )
+
+/** widthIn$default(modifier, min, max, mask): bit 1 defaults min, bit 2 max (Dp.Unspecified). */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+
+/** height(modifier, dp) */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** padding$default(modifier, horizontal, vertical, mask): bit 1 defaults horizontal, bit 2 vertical (0.dp). */
+fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else Dp(horizontal), vertical = if (mask and 2 != 0) 0.dp else Dp(vertical))

@@ -37,4 +37,12 @@ public final class K_2 {
     public static int a(int hash, int factor, String text) {
         return HashMixer.mixString(hash, factor, text);
     }
+
+    /** R8 outline: new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder h(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -6,4 +6,6 @@ import java.util.List;
 public final class l_2 {
     private l_2() {}
     public static List e(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** throwIndexOverflow() */
+    public static void g() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

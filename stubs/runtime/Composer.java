@@ -64,7 +64,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void U(int key) { real.startReplaceGroup(key); sync(); }
     /** p(false) = endReplaceGroup, p(true) = endNode */
     public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
+    /** Readable name of p(node): endNode when node, else endReplaceGroup. */
+    public final void end(boolean node) { p(node); }
     public final Object K() { return real.rememberedValue(); }
+    /** nextSlot() (the inlined changed(Double) pattern reads the slot, then updateValue writes it) */
+    public final Object D() { return real.rememberedValue(); }
+    /** updateValue(value) */
+    public final void f0(Object value) { real.updateRememberedValue(value); sync(); }
     public final void e0(Object value) { real.updateRememberedValue(value); }
     public final boolean B() { return real.getSkipping(); }
     /** skipToGroupEnd; the field of the same name is compoundKeyHash. */
@@ -88,6 +94,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final Object k(CompositionLocal local) { return real.consume(local); }
     /** consume(local) of a CompositionLocal stand-in: the value as the decompiled code reads it */
     public final Object k(w0.M0_2 local) { return local.read(real.consume(local.real)); }
+    /** the same, under its readable name (AppColors reads AppTheme.localAppTheme so) */
+    public final Object consume(w0.M0_2 local) { return k(local); }
 
     // ---------------- the real interface, by delegation ----------------
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -107,7 +115,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s; }
+    /** Seen as app.runtime.ScopeListener (a ScopeUpdateScope) so readable-name callers can set its `block`. */
+    @Override public app.runtime.ScopeListener endRestartGroup() { ScopeUpdateScope s = real.endRestartGroup(); sync(); return s == null ? null : new app.runtime.ScopeListener(s); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

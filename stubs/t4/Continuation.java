@@ -2,4 +2,6 @@
 package t4;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** getContext(), seen as a t4.CoroutineContext */
+    default CoroutineContext m() { return CoroutineContext.of(getContext()); }
 }

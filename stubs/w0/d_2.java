@@ -14,6 +14,13 @@ public final class d_2 {
         }
     }
 
+    /** derivedStateOf(calculation), seen as a w0.B_2 */
+    @SuppressWarnings("unchecked")
+    public static B_2 C(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return real::getValue;
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     public static int X(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 

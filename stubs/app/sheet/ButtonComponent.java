@@ -52,6 +52,24 @@ public final class ButtonComponent {
     }
 
     /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): the decompiled masks are for that
+     * parameter list; 1.13.0's public IconButton has a shape before content, so content's $changed slot moves from
+     * 5 to 6 and shape is marked default.
+     */
+    public static void iconButton(Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = composer instanceof runtime.Composer ? ((runtime.Composer) composer).real : composer;
+        int slot5 = 7 << 16;
+        int changedNew = (changed & ~slot5) | ((changed & slot5) << 3);
+        try {
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, I0.Mods.unwrap(modifier), enabled, (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (androidx.compose.ui.graphics.Shape) null, w0.Content.plain(content, real), real, changedNew, defaults | 32);
+        } finally {
+            if (composer instanceof runtime.Composer) {
+                ((runtime.Composer) composer).sync();
+            }
+        }
+    }
+
+    /**
      * ButtonElevation's constructor is internal (and private in bytecode, its Dp parameters being value classes);
      * its public synthetic twin, which javac does not see, is reached by handle.
      */

@@ -9,4 +9,25 @@ open class SheetState(val real: androidx.compose.material3.SheetState) {
     suspend fun show() = real.show()
 
     suspend fun hide() = real.hide()
+
+    /** animateTo(target) is internal in material3, so each target goes to the public call that animates there. */
+    suspend fun animateTo(targetValue: SheetValue) = when (targetValue) {
+        SheetValue.Expanded -> real.expand()
+        SheetValue.PartiallyExpanded -> real.partialExpand()
+        SheetValue.Hidden -> real.hide()
+    }
+
+    /** The sheet's anchors (material3 keeps them internal): which values the sheet can rest on. */
+    val anchorProvider: AnchorProvider get() = AnchorProvider(this)
+
+    class AnchorProvider(private val state: SheetState) {
+        fun currentAnchors(): Anchors = Anchors(buildMap {
+            // Only whether the two open anchors exist is public (not their offsets, nor the hidden
+            // anchor), so the positions are unknown (NaN).
+            if (state.real.hasPartiallyExpandedState) put(SheetValue.PartiallyExpanded, Float.NaN)
+            if (state.real.hasExpandedState) put(SheetValue.Expanded, Float.NaN)
+        })
+    }
+
+    class Anchors(val positions: Map<SheetValue, Float>)
 }

@@ -59,7 +59,7 @@ public final class ActionButtonLambda implements C4.e_2 {
                             null,
                             null,
                             null,
-                            AuthComposables.urlOpenContent,
+                            AuthComposables.notNowButton,
                             $composer,
                             805306368,
                             510
@@ -100,7 +100,7 @@ public final class ActionButtonLambda implements C4.e_2 {
                             null,
                             null,
                             null,
-                            AuthComposables.urlOpenAltContent,
+                            AuthComposables.continueButton,
                             $composer,
                             805306368,
                             510

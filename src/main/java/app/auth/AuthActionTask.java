@@ -10,12 +10,12 @@ import app.business.StringResources;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.coupon.CouponSyncCoroutine;
-import app.coupon.ItemDeleter;
+import app.coupon.CouponSyncCoroutineKt;
+import app.coupon.ItemDeleterKt;
 import app.coupon.RemovalItem;
 import app.loyalty.Business;
 import app.loyalty.DefaultsProvider;
-import app.loyalty.ui.SyncBusinessLocationsJob;
+import app.loyalty.ui.SyncBusinessLocationsJobKt;
 import app.mutation.MutationTask;
 import app.ui.LoadingHandler;
 
@@ -104,7 +104,9 @@ public final class AuthActionTask implements Function0 {
           MutableState status = statusState;
           MutableState extraState = (MutableState) extra;
           MutableState doneState = (MutableState) onDone;
-          AuthSubmitJob submit = new AuthSubmitJob(handler, result, status, extraState, doneState, errorState, loadingState, null);
+          // submitAuth, syncCoupons, ItemDeleter and syncBusinessLocationsJob are Kotlin suspend functions,
+          // launched through blocks that call them.
+          C4.e_2 submit = (scope0, cont) -> SubmitAuthJobKt.submitAuth(handler, result, status, extraState, doneState, errorState, loadingState, (kotlin.coroutines.Continuation) cont);
           M4.y_2.p((R4.c_2) payload, null, null, submit, 3);
           return Unit.INSTANCE;
         case 1:
@@ -115,7 +117,7 @@ public final class AuthActionTask implements Function0 {
           MutableState result2 = resultState;
           MutableState status2 = statusState;
           Function0 action = (Function0) onDone;
-          CouponSyncCoroutine sync = new CouponSyncCoroutine(business, handler2, action, result2, status2, errorState, loadingState, null);
+          C4.e_2 sync = (scope1, cont) -> CouponSyncCoroutineKt.syncCoupons(business, handler2, action, result2, status2, errorState, loadingState, (kotlin.coroutines.Continuation) cont);
           M4.y_2.p((R4.c_2) payload, null, null, sync, 3);
           return Unit.INSTANCE;
         case 2:
@@ -139,7 +141,7 @@ public final class AuthActionTask implements Function0 {
           MutableState extraState2 = (MutableState) extra;
           MutableState doneState2 = (MutableState) onDone;
           MutableState status3 = statusState;
-          ItemDeleter deleter = new ItemDeleter(business2, array, result3, status3, state, extraState2, doneState2, errorState, null);
+          C4.e_2 deleter = (scope2_, cont) -> ItemDeleterKt.ItemDeleter(business2, array, result3, status3, state, extraState2, doneState2, errorState, (kotlin.coroutines.Continuation) cont);
           M4.y_2.p((R4.c_2) payload, null, null, deleter, 3);
           return Unit.INSTANCE;
         default:
@@ -161,7 +163,8 @@ public final class AuthActionTask implements Function0 {
           M4.w_2 scope, scope2;
           // The same scope both launches the job and is handed into it.
           scope = scope2 = (M4.w_2) extra;
-          M4.y_2.p(scope, null, null, new SyncBusinessLocationsJob(task, message, false, handler3, defaults, loading2, status4, clock, scope2, result4, error2, null), 3);
+          C4.e_2 undo = (scope3, cont) -> SyncBusinessLocationsJobKt.syncBusinessLocationsJob(task, message, false, (U1.p_2) handler3, (Function0) defaults, loading2, status4, clock, scope2, result4, error2, (kotlin.coroutines.Continuation) cont);
+          M4.y_2.p(scope, null, null, undo, 3);
           return Unit.INSTANCE;
       }
 

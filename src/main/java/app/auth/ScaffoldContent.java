@@ -3,27 +3,25 @@ package app.auth;
 import app.business.StringResources;
 import app.settings.CoroutineLauncher;
 import app.sheet.ButtonComponent;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Action;
-import functions.ComposableFunction3;
-import internal.Intrinsics;
-import layout.BoxScope;
-import layout.RowScope;
+import kotlin.Unit;
+import R4.c_2;
+import app.functions.Action;
+import app.functions.ComposableFunction3;
+import app.runtime.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
+import d0.S_2;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
-import ui.ModifierCompanion;
+import app.runtime.ComposerCompanion;
 
 /**
  * Scaffold slot content. Index 0 fills the toolbar row, and any other index fills the empty-state
  * box.
  */
 public final class ScaffoldContent implements ComposableFunction3 {
-    public final CoroutineScope handler;
+    public final c_2 handler;
     public final int index;
 
-    public ScaffoldContent(CoroutineScope coroutineScope, int i) {
+    public ScaffoldContent(c_2 coroutineScope, int i) {
         this.index = i;
         this.handler = coroutineScope;
     }
@@ -31,10 +29,10 @@ public final class ScaffoldContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScope handler = this.handler;
+        c_2 handler = this.handler;
         int i = this.index;
         if (i == 0) {
-            RowScope RowScope = (RowScope) obj;
+            S_2 RowScope = (S_2) obj;
             Composer p = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // Throws if the receiver scope is null.
@@ -55,7 +53,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 }
                 Action action = (Action) rememberedValue;
                 p.end(false);
-                ButtonComponent.iconButton(action, null, false, null, null, AuthComposables.toolbarButtonContent, p, 196608, 30);
+                ButtonComponent.iconButton(action, null, false, null, null, AuthComposables.logoutDialog, p, 196608, 30);
             }
         } else {
             BoxScope EmptyState = (BoxScope) obj;
@@ -69,7 +67,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 p2.startReplaceGroup(-1985727453);
                 boolean changed2 = p2.changed(handler);
                 Object rememberedValue2 = p2.rememberedValue();
-                EmptyMarker composerCompanion = ComposerCompanion.empty;
+                Object composerCompanion = ComposerCompanion.empty;
                 if (changed2 || rememberedValue2 == composerCompanion) {
                     // Retry and log-out each have their own remember group with a distinct key.
                     // Both are keyed on the same scope.
@@ -78,7 +76,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 }
                 Action action2 = (Action) rememberedValue2;
                 p2.end(false);
-                ButtonComposables.primaryButton(string, action2, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 260), null, 0L, 0L, false, false, p2, 384, 248);
+                ButtonComposables.primaryButton(string, action2, androidx.compose.foundation.layout.c_2.n(I0.n_2.a, 260), null, 0L, 0L, false, false, p2, 384, 248);
                 String string2 = StringResources.getString("Uitloggen");
                 p2.startReplaceGroup(-1985723936);
                 boolean changed3 = p2.changed(handler);

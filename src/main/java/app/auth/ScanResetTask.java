@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.insights.InsightsSnapshot;
 import app.loyalty.Business;
 
 import kotlin.Unit;
@@ -50,7 +49,8 @@ public final class ScanResetTask implements Function0 {
   public final Object invoke() {
     switch (mode) {
       case 0:
-        ResendVerificationJob resend = new ResendVerificationJob(firstState, secondState, (MutableState) extra, null);
+        // resendVerification is a Kotlin suspend function, launched through a block that calls it.
+        C4.e_2 resend = (scope, cont) -> ResendVerificationJobKt.resendVerification(firstState, secondState, (MutableState) extra, (kotlin.coroutines.Continuation) cont);
         M4.y_2.p((R4.c_2) target, null, null, resend, 3);
         return Unit.INSTANCE;
       case 1:
@@ -63,7 +63,8 @@ public final class ScanResetTask implements Function0 {
         return Unit.INSTANCE;
       case 2:
         firstState.setValue(Boolean.FALSE);
-        secondState.setValue((InsightsSnapshot) target);
+        // The snapshot's type (InsightsSnapshot) is not in the sources; the value is stored as it is.
+        secondState.setValue(target);
         ((MutableState) extra).setValue(null);
         return Unit.INSTANCE;
       default:

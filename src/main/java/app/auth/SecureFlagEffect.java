@@ -35,8 +35,8 @@ public final class SecureFlagEffect implements C4.c_2 {
                     // unchanged.
                     Activity activity = context instanceof Activity ? (Activity) context : null;
                     Window window = activity != null ? activity.getWindow() : null;
-                    // FLAG_SECURE follows the preference
-                    if (Preferences.isSecureEnabled()) {
+                    // FLAG_SECURE follows the app-lock preference (isDynamicColorEnabled reads "security.appLock")
+                    if (Preferences.isDynamicColorEnabled()) {
                         if (window != null) {
                             // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                             window.addFlags(8192);

@@ -4,17 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.insights.ChartContent;
-import app.chart.DragSelectHandler;
+import app.insights.ParallelLoadJob;
 import app.insights.MetricChartDrawer;
 import app.insights.MetricPoint;
-import app.chart.TapSelectHandler;
+import app.insights.ScaledFetchJob;
 import app.settings.AppListLambda;
 import app.staff.RangesKt;
 import app.staff.u5;
 import app.auth.AppColors;
 import app.auth.AppTheme;
 
-import C4.Function1;
 import C4.Function2;
 import D4.Intrinsics;
 import I0.n_2;
@@ -34,7 +33,7 @@ public abstract class BarChartKt {
      * Draws points as a chart 220 high with tap and drag selection. The axis top and grid step
      * come from the largest value.
      */
-    public static final void BarChart(ArrayList points, String title, long color, Function1 xLabel, MetricPoint metricPoint, Function1 onSelect, q_2 modifier, o_2 composer, int changed) {
+    public static final void BarChart(ArrayList points, String title, long color, C4.c_2 xLabel, MetricPoint metricPoint, C4.c_2 onSelect, q_2 modifier, o_2 composer, int changed) {
         Intrinsics.e(xLabel, "xLabel");
         Intrinsics.e(onSelect, "onSelect");
         composer.W(1645178726);
@@ -67,10 +66,10 @@ public abstract class BarChartKt {
             outModifier = modifier;
         } else {
             n_2 companion = n_2.a;
-            F_2 accent = AppColors.accent;
-            M0_2 darkTheme = AppTheme.LocalDarkTheme;
+            long accent = AppColors.accent;
+            M0_2 darkTheme = AppTheme.localAppTheme;
             long gridColor = P0.O_2.d(((Boolean) composer.k(darkTheme)).booleanValue() ? 4282006602L : 4293125612L);
-            long themeColor = AppColors.primaryColor(composer);
+            long themeColor = AppColors.textColor(composer);
             long labelColor = ((Boolean) composer.k(darkTheme)).booleanValue() ? w_2.b : w_2.e;
             Iterator iterator = points.iterator();
             Double maxValue;
@@ -117,14 +116,14 @@ public abstract class BarChartKt {
             int titleBits = dirtyAll & 0x70;
             boolean titleChanged = titleBits == 32;
             Object semanticsBlock = composer.K();
-            O_2 empty = l_2.a;
+            Object empty = l_2.a;
             // Rebuilt only when title changed or nothing is stored yet; otherwise the stored
             // lambda is reused.
             if (titleChanged || semanticsBlock == empty) {
                 semanticsBlock = new AppListLambda(5, title);
                 composer.e0(semanticsBlock);
             }
-            Function1 semantics = (Function1) semanticsBlock;
+            C4.c_2 semantics = (C4.c_2) semanticsBlock;
             composer.p(false);
             q_2 semanticsModifier = k_2.a(sizedModifier, false, semantics);
             composer.U(-250362725);
@@ -135,7 +134,7 @@ public abstract class BarChartKt {
             boolean tapChanged = pointsChanged | onSelectBits == 131072;
             Object tapBlock = composer.K();
             if (tapChanged || tapBlock == empty) {
-                tapBlock = new TapSelectHandler(points, onSelect, null);
+                tapBlock = new ScaledFetchJob(points, onSelect, null);
                 composer.e0(tapBlock);
             }
             Function2 tapHandler = (Function2) tapBlock;
@@ -145,7 +144,7 @@ public abstract class BarChartKt {
             boolean dragChanged = composer.h(points) | onSelectBits == 131072;
             Object dragBlock = composer.K();
             if (dragChanged || dragBlock == empty) {
-                dragBlock = new DragSelectHandler(points, onSelect, null);
+                dragBlock = new ParallelLoadJob(points, onSelect, null);
                 composer.e0(dragBlock);
             }
             Function2 dragHandler = (Function2) dragBlock;
@@ -180,7 +179,7 @@ public abstract class BarChartKt {
                 drawBlock = new MetricChartDrawer(title, axisMax, gridColor, step, points, color, xLabel, metricPoint, themeColor, labelColor);
                 composer.e0(drawBlock);
             }
-            Function1 onDraw = (Function1) drawBlock;
+            C4.c_2 onDraw = (C4.c_2) drawBlock;
             composer.p(false);
             u5.a(dragModifier, onDraw, composer, 0);
             outModifier = companion;

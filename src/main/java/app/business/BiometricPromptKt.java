@@ -8,7 +8,6 @@ import app.lrvdlinden.pasrzakelijk.MainActivity;
 import app.staff.E7;
 import app.staff.ResultKt;
 
-import C4.Function1;
 import D4.Intrinsics;
 import K1.b_2;
 import S2.o_2;
@@ -27,11 +26,11 @@ public abstract class BiometricPromptKt {
      * Validates the prompt settings, then shows the prompt. onResult gets false if showing it
      * throws.
      */
-    public static void authenticate(MainActivity mainActivity, String title, String description, Function1 onResult) {
+    public static void authenticate(MainActivity mainActivity, String title, String description, C4.c_2 onResult) {
         int authenticators;
         Intrinsics.e(mainActivity, "activity");
         Executor executor = b_2.c(mainActivity);
-        AuthenticationCallback callback = new AuthenticationCallback(onResult);
+        AuthenticationCallback callback = new AuthenticationCallback(onResult::invoke);
         B_2 prompt = new B_2();
         if (executor == null) {
             throw new IllegalArgumentException("Executor must not be null.");

@@ -1,3 +1,6 @@
+@file:JvmName("CommunitiesScreenKt")
+@file:JvmMultifileClass
+
 package app.business
 
 import androidx.compose.material3.AlertDialog
@@ -70,25 +73,4 @@ fun SheetsMarketingActiesSheet(business: Business, onClose: () -> Unit) {
             )
         }
     )
-}
-
-private suspend fun loadCommunities(
-    business: Business,
-    onList: (List<JSONObject>) -> Unit,
-    onError: (String) -> Unit
-) {
-    try {
-        val arr = AuthRepository.instance.callRpcWithFreshToken(
-            "pasr_business_community_list",
-            JSONObject().put("p_business", business.id)
-        ) as? JSONArray
-        // A null or non-array reply gives an empty list. Non-object entries are dropped, so [{…},
-        // 5, {…}] yields two communities.
-        val list = (0 until (arr?.length() ?: 0)).mapNotNull { arr?.optJSONObject(it) }
-        onList(list)
-    } catch (e: Exception) {
-        // On failure the previous list stays. The fixed text is shown only when the exception has
-        // no message.
-        onError(e.message ?: "Kan acties niet ophalen.")
-    }
 }

@@ -1,12 +1,17 @@
+@file:JvmName("CouponScreenKt")
+@file:JvmMultifileClass
+
 package app.business
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import app.auth.ActionContent
 import app.auth.SheetPreviews
 import app.coupon.ConfirmSelectionButton
@@ -14,6 +19,8 @@ import app.coupon.CouponEditorContent
 import app.coupon.ShapeTokens
 import app.coupon.StateResetLambda
 import org.json.JSONArray
+import runtime.ObservableState
+import scopes.LaunchScope
 import org.json.JSONObject
 
 @Composable
@@ -46,66 +53,47 @@ fun CouponForm(businessId: String, initialName: String = "", onClose: () -> Unit
     }
 AlertDialog(
         onClose,
-        SheetPreviews(onClose, 5),
-        title = ShapeTokens.appBarStyle,
-        text = CouponEditorContent(
-    scope,
+        { Content(SheetPreviews({ onClose() }, 5)) },
+        title = { Content(ShapeTokens.appBarStyle) },
+        text = { Content(CouponEditorContent(
+    LaunchScope.of(scope),
     businessId,
-    codeState,
-    codeEnabledState,
-    couponState,
-    nameState,
-    descriptionState,
-    typeState,
-    valueState,
-    minimumSpendState,
-    validityDaysState,
-    maxUsesState,
-    enabledState,
-    limitEnabledState,
-    agreedState,
-    businessNote,
-    businessCodes,
-    loadedBusiness
-)
+    ObservableState.of(codeState),
+    ObservableState.of(codeEnabledState),
+    ObservableState.of(couponState),
+    ObservableState.of(nameState),
+    ObservableState.of(descriptionState),
+    ObservableState.of(typeState),
+    ObservableState.of(valueState),
+    ObservableState.of(minimumSpendState),
+    ObservableState.of(validityDaysState),
+    ObservableState.of(maxUsesState),
+    ObservableState.of(enabledState),
+    ObservableState.of(limitEnabledState),
+    ObservableState.of(agreedState),
+    ObservableState.of(businessNote),
+    ObservableState.of(businessCodes),
+    ObservableState.of(loadedBusiness)
+) ) }
     )
     // Second dialog shown while a coupon is selected for confirmation
     if (loadedBusiness.value != null) {
         // Shown only while loadedBusiness holds an object. The dismiss lambda is remembered only
         // while this dialog stays in composition.
         AlertDialog(
-            remember { StateResetLambda(loadedBusiness, 22) },
+            remember { StateResetLambda(w0.U_2(loadedBusiness as MutableState<Any?>), 22) }.let { reset -> { reset.a() } },
             ConfirmSelectionButton(0, scope, businessId, loadedBusiness, businessNote, businessCodes),
-            dismissButton = ActionContent(loadedBusiness, 6),
-            title = ShapeTokens.confirmTitle,
-            text = ShapeTokens.confirmText
+            dismissButton = { Content(ActionContent(loadedBusiness, 6)) },
+            // confirmTitle/confirmText are the delete-coupon prompt and warning slots.
+            title = { Content(ShapeTokens.pressedStyle) },
+            text = { Content(ShapeTokens.disabledStyle) }
         )
     }
 }
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) {
-    state.value = value
-}
-
-suspend fun loadCoupons(
-    businessId: String,
-    couponsState: MutableState<List<JSONObject>>,
-    errorState: MutableState<String>
-) {
-    try {
-        // A reply that is not a JSONArray, including null, gives an empty list.
-        val result = app.loyalty.AuthRepository.callRpcWithFreshToken(
-            "pasr_business_coupon_list",
-            org.json.JSONObject().put("p_business", businessId)
-        ) as? JSONArray
-        // Array entries that are not objects are dropped, and entries whose deleted flag is true
-        // are hidden. A missing flag counts as false.
-        couponsState.value = (0 until (result?.length() ?: 0))
-            .mapNotNull { index -> result?.optJSONObject(index) }
-            .filter { !it.optBoolean("deleted") }
-    } catch (error: Exception) {
-        // On failure the list keeps its previous value. The fixed text is used when the exception
-        // carries no message.
-        errorState.value = error.message ?: "Kan bonnen niet laden."
-    }
+// The decompiled content objects (SheetPreviews, the label slots, CouponEditorContent, ActionContent) are
+// Function2 (composer, changed) values; this runs one as composable content.
+@Composable
+private fun Content(block: Function2<in Composer, in Int, *>) {
+    block.invoke(currentComposer, 0)
 }

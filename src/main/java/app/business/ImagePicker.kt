@@ -1,6 +1,17 @@
 package app.business
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import app.coupon.RemovalItem
 import org.json.JSONObject
 
@@ -32,3 +43,43 @@ fun setSheetVisible(state: MutableState<Any?>, visible: Boolean) {
 /** A coupon or code row (or a trash entry) as a selection key; the kind comes from the list it is in. */
 fun toRemovalItem(json: JSONObject, kind: String): RemovalItem =
     RemovalItem(json.optString("id"), kind, json.optString("title"))
+
+/**
+ * The card row's "Promotiemateriaal" action (SelectionAction's default case): hands the card's public
+ * page, where its printable material lives, to the system share sheet. app.settings.ActionDispatcher
+ * case 6 calls the same action `pickImage`.
+ */
+fun shareCard(context: android.content.Context, card: app.loyalty.BusinessCard) {
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+        .setType("text/plain")
+        .putExtra(android.content.Intent.EXTRA_SUBJECT, card.name)
+        .putExtra(android.content.Intent.EXTRA_TEXT, card.publicUrl())
+    val chooser = android.content.Intent.createChooser(send, card.name)
+    if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(chooser)
+}
+
+/** The selection-mode flag (the `by remember` Boolean the Acties list delegates to). */
+fun getFlag(state: MutableState<Any?>): Boolean = state.value as Boolean
+
+/**
+ * One row of the Acties list (RemovalItemSlot for coupons/codes, PromoCardSlot for cards): in selection mode a
+ * checkbox toggles the item; otherwise a deletable row offers "Verwijderen", which makes it the single delete
+ * target. Click actions arrive as the decompiled Function0s, the row content as a Function2 (composer, changed).
+ */
+@Composable
+fun RemovalItemRow(
+    item: RemovalItem,
+    selectionMode: Boolean,
+    selected: Boolean,
+    deletable: Boolean,
+    onToggle: Function0<*>,
+    onSelect: Function0<*>,
+    content: Function2<in Composer, in Int, *>
+) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        if (selectionMode) Checkbox(checked = selected, onCheckedChange = { onToggle.invoke() })
+        Box(Modifier.weight(1f)) { content.invoke(currentComposer, 0) }
+        if (!selectionMode && deletable) TextButton(onClick = { onSelect.invoke() }) { Text("Verwijderen") }
+    }
+}

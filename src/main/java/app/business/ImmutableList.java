@@ -11,7 +11,7 @@ import app.staff.V6;
 /**
  * Read-only List with random access; every mutating method throws UnsupportedOperationException.
  */
-public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
+public abstract class ImmutableList extends ReadOnlyCollection implements List, RandomAccess {
     /**
      * One shared iterator is used for every empty list.
      */

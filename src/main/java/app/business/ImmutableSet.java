@@ -3,7 +3,7 @@ package app.business;
 import java.util.Iterator;
 import java.util.Set;
 
-public abstract class ImmutableSet extends ImmutableCollection implements Set {
+public abstract class ImmutableSet extends ReadOnlyCollection implements Set {
     public transient ImmutableList asList;
 
     @Override // java.util.Set, java.util.Collection

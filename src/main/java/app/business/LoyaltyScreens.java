@@ -16,6 +16,15 @@ public final class LoyaltyScreens {
     private LoyaltyScreens() {
     }
 
+    /** One figure of the insights screen; the card itself is StatCardKt.StatCard. */
+    public static void StatCard(String label, int count, long color, I0.q_2 modifier, w0.o_2 composer, int changed) {
+        try {
+            StatCardKt.StatCard(label, count, color, modifier, composer.forReal(), changed);
+        } finally {
+            composer.sync();
+        }
+    }
+
     /**
      * One entry a day for the last {@code days} days, oldest first and ending today (Amsterdam
      * time). Days the server reported no row for get zero counts; rows outside the range are dropped.

@@ -14,8 +14,8 @@ public final class MapKeySet extends ImmutableSet {
     }
 
     @Override
-    public final int c(Object[] objArr) {
-        return this.keys.c(objArr);
+    public final int copyInto(Object[] objArr) {
+        return this.keys.copyInto(objArr);
     }
 
     @Override

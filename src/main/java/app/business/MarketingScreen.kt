@@ -1,3 +1,6 @@
+@file:JvmName("MarketingScreenKt")
+@file:JvmMultifileClass
+
 package app.business
 
 import androidx.compose.material3.AlertDialog
@@ -80,25 +83,4 @@ fun SheetsMarketingSheet(business: Business, onClose: () -> Unit) {
             )
         }
     )
-}
-
-private suspend fun loadMarketingCampaigns(
-    business: Business,
-    onList: (List<JSONObject>) -> Unit,
-    onError: (String) -> Unit
-) {
-    try {
-        val arr = AuthRepository.instance.callRpcWithFreshToken(
-            "pasr_business_marketing_list",
-            JSONObject().put("p_business", business.id)
-        ) as? JSONArray
-        // A null or non-array reply gives an empty list. Entries that are not JSON objects are
-        // skipped.
-        val list = (0 until (arr?.length() ?: 0)).mapNotNull { arr?.optJSONObject(it) }
-        onList(list)
-    } catch (e: Exception) {
-        // On failure the previous campaign list is kept. The fixed text is used only when the
-        // exception carries no message.
-        onError(e.message ?: "Kan campagnes niet ophalen.")
-    }
 }

@@ -6,41 +6,33 @@ import app.auth.AuthScreen;
 import app.auth.ButtonComposables;
 import app.auth.RecoverAccountAction;
 import app.composeutil.ComposeNodeUpdater;
-import app.controls.LoadingHandler;
 import app.core.BuildersKt;
 import app.core.UnmatchedBranchException;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coupons.InviteContent;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
 import app.graphics.SolidBrush;
-import app.intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 import app.lambda.ComposableLambda2;
 import app.layout.ArrangementDefaults;
-import app.layout.ArrangementType;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.DividerComposables;
 import app.layout.LayoutFactories;
-import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.Spacing;
 import app.layout.SurfaceComposables;
 import app.loyalty.DefaultsProvider;
-import app.measure.BoxMeasurePolicy;
 import app.node.ComposeFactory;
 import app.node.ComposeNode;
 import app.node.ComposeNodeFactory;
 import app.node.NodeSetter;
-import app.paths.PathBuilder;
-import app.runtime.Clock;
+import app.path.PathBuilder;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ScopeHolder;
 import app.runtime.ScopeListener;
 import app.settings.OpenLinkAction;
@@ -58,12 +50,7 @@ import app.staff.WeightModifiers;
 import app.strings.TextUtils2;
 import app.text.TextWeight;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
 import app.ui.ModifierHelpers;
-import app.ui.VerticalAlignment;
-import app.vector.ImageVector;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 
@@ -72,7 +59,7 @@ public abstract class OnboardingKt {
      * Lays out one row: a tinted 34-unit icon tile, then a column with the title above the
      * subtitle, 14 units apart.
      */
-    public static final void FeatureRow(final ImageVector icon, final String title, final String subtitle, Composer $composer, final int $changed) {
+    public static final void FeatureRow(final V0.f_2 icon, final String title, final String subtitle, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-342991910);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $changed/$dirty: icon bits 0-2, title bits 3-5,
@@ -91,14 +78,14 @@ public abstract class OnboardingKt {
         // bits with bit 0 clear. The body is skipped only when every argument is unchanged and the
         // composer allows skipping.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            ArrangementType start = ArrangementDefaults.START;
-            Spacing rowSpacing = new Spacing(14);
-            VerticalAlignment top = Alignments.TOP;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, top, $composer, 54);
+            d0.b_2 start = ArrangementDefaults.START;
+            d0.g_2 rowSpacing = new d0.g_2(14);
+            I0.h_2 top = Alignments.TOP;
+            I0.n_2 companion = I0.n_2.a;
+            d0.Q_2 rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, top, $composer, 54);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierHelpers.materialize(companion, $composer);
+            I0.q_2 rowModifier = ModifierHelpers.materialize(companion, $composer);
             ComposeNode.Companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactory.CONSTRUCTOR;
             // The node is created only while inserting; on recomposition the existing node is
@@ -122,13 +109,13 @@ public abstract class OnboardingKt {
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerUtils.set(setModifier, rowModifier, $composer);
             // Rounded, lightly tinted square behind the icon
-            Modifier iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 34), ThemeHandler.rounded(10));
-            long accent = AppColors.ACCENT;
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, ColorUtils.withAlpha(0.14F, accent), Shapes.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = SurfaceComposables.boxMeasurePolicy(Alignments.CENTER, false);
+            I0.q_2 iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.j(companion, 34), ThemeHandler.rounded(10));
+            long accent = AppColors.accent;
+            I0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxClip, ColorUtils.withAlpha(0.14F, accent), Shapes.RECTANGLE);
+            f1.F_2 boxPolicy = SurfaceComposables.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierHelpers.materialize(iconBoxModifier, $composer);
+            I0.q_2 boxModifier = ModifierHelpers.materialize(iconBoxModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeFactory);
@@ -146,10 +133,10 @@ public abstract class OnboardingKt {
             Button.render(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), accent, $composer, ($dirty & 14) | 432, 0);
             // Closes the icon box; the next column becomes the row's second child.
             $composer.end(true);
-            ColumnMeasurePolicy columnPolicy = LayoutFactories.columnMeasurePolicy(ArrangementDefaults.TOP, Alignments.START, $composer, 0);
+            d0.u_2 columnPolicy = LayoutFactories.columnMeasurePolicy(ArrangementDefaults.TOP, Alignments.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierHelpers.materialize(companion, $composer);
+            I0.q_2 columnModifier = ModifierHelpers.materialize(companion, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeFactory);
@@ -162,13 +149,13 @@ public abstract class OnboardingKt {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(setModifier, columnModifier, $composer);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            v1.k_2 semiBold = TextWeight.SEMI_BOLD;
             long titleSize = DpUnits.sp(17);
             // Shifting by 3 moves the title's slot into slot 0 for Text.show. For example, title
             // bits 16 become 2.
-            Text.show(title, null, AppColors.primaryText($composer), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 3) & 14) | 199680, 0, 131026);
+            Text.show(title, null, AppColors.hintColor($composer), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 3) & 14) | 199680, 0, 131026);
             // The subtitle's slot sits 6 bits up, so it is shifted by 6 into slot 0.
-            Text.show(subtitle, null, AppColors.secondaryText($composer), DpUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
+            Text.show(subtitle, null, AppColors.textColor($composer), DpUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (($dirty >> 6) & 14) | 3072, 0, 131058);
             $composer.end(true);
             // The two ends close the text column and then the row. They must mirror the
             // startReusableNode nesting above.
@@ -201,14 +188,14 @@ public abstract class OnboardingKt {
             // instance.
             $composer.startReplaceGroup(-1037095711);
             Object init = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (init == empty) {
                 init = new DefaultsProvider(11);
                 $composer.updateRememberedValue(init);
             }
-            Action initAction = (Action) init;
+            Function0 initAction = (Function0) init;
             $composer.end(false);
-            MutableState state = (MutableState) ThemeProvider.rememberSaved(keys, null, initAction, $composer, 3072, 6);
+            w0.U_2 state = (w0.U_2) ThemeProvider.rememberSaved(keys, null, initAction, $composer, 3072, 6);
             Object[] keys2 = new Object[0];
             $composer.startReplaceGroup(-1037093480);
             Object init2 = $composer.rememberedValue();
@@ -216,9 +203,9 @@ public abstract class OnboardingKt {
                 init2 = new DefaultsProvider(12);
                 $composer.updateRememberedValue(init2);
             }
-            Action initAction2 = (Action) init2;
+            Function0 initAction2 = (Function0) init2;
             $composer.end(false);
-            MutableState state2 = (MutableState) ThemeProvider.rememberSaved(keys2, null, initAction2, $composer, 3072, 6);
+            w0.U_2 state2 = (w0.U_2) ThemeProvider.rememberSaved(keys2, null, initAction2, $composer, 3072, 6);
             Object[] keys3 = new Object[0];
             $composer.startReplaceGroup(-1037091656);
             Object init3 = $composer.rememberedValue();
@@ -226,9 +213,9 @@ public abstract class OnboardingKt {
                 init3 = new DefaultsProvider(13);
                 $composer.updateRememberedValue(init3);
             }
-            Action initAction3 = (Action) init3;
+            Function0 initAction3 = (Function0) init3;
             $composer.end(false);
-            MutableState state3 = (MutableState) ThemeProvider.rememberSaved(keys3, null, initAction3, $composer, 3072, 6);
+            w0.U_2 state3 = (w0.U_2) ThemeProvider.rememberSaved(keys3, null, initAction3, $composer, 3072, 6);
             Object[] keys4 = new Object[0];
             $composer.startReplaceGroup(-1037089736);
             Object init4 = $composer.rememberedValue();
@@ -236,9 +223,9 @@ public abstract class OnboardingKt {
                 init4 = new DefaultsProvider(14);
                 $composer.updateRememberedValue(init4);
             }
-            Action initAction4 = (Action) init4;
+            Function0 initAction4 = (Function0) init4;
             $composer.end(false);
-            MutableState state4 = (MutableState) ThemeProvider.rememberSaved(keys4, null, initAction4, $composer, 3072, 6);
+            w0.U_2 state4 = (w0.U_2) ThemeProvider.rememberSaved(keys4, null, initAction4, $composer, 3072, 6);
             Object[] keys5 = new Object[0];
             $composer.startReplaceGroup(-1037087820);
             Object init5 = $composer.rememberedValue();
@@ -246,11 +233,11 @@ public abstract class OnboardingKt {
                 init5 = new DefaultsProvider(15);
                 $composer.updateRememberedValue(init5);
             }
-            Action initAction5 = (Action) init5;
+            Function0 initAction5 = (Function0) init5;
             $composer.end(false);
             // Unlike the others, this saved value is cast to Clock. selectMode and startSignIn
             // receive it as rememberMe.
-            Clock state5 = (Clock) ThemeProvider.rememberSaved(keys5, null, initAction5, $composer, 3072, 6);
+            w0.Z_2 state5 = (w0.Z_2) ThemeProvider.rememberSaved(keys5, null, initAction5, $composer, 3072, 6);
             Object[] keys6 = new Object[0];
             $composer.startReplaceGroup(-1037085157);
             Object init6 = $composer.rememberedValue();
@@ -258,9 +245,9 @@ public abstract class OnboardingKt {
                 init6 = new DefaultsProvider(16);
                 $composer.updateRememberedValue(init6);
             }
-            Action initAction6 = (Action) init6;
+            Function0 initAction6 = (Function0) init6;
             $composer.end(false);
-            MutableState state6 = (MutableState) ThemeProvider.rememberSaved(keys6, null, initAction6, $composer, 3072, 6);
+            w0.U_2 state6 = (w0.U_2) ThemeProvider.rememberSaved(keys6, null, initAction6, $composer, 3072, 6);
             Object[] keys7 = new Object[0];
             $composer.startReplaceGroup(-1037083165);
             Object init7 = $composer.rememberedValue();
@@ -268,9 +255,9 @@ public abstract class OnboardingKt {
                 init7 = new DefaultsProvider(17);
                 $composer.updateRememberedValue(init7);
             }
-            Action initAction7 = (Action) init7;
+            Function0 initAction7 = (Function0) init7;
             $composer.end(false);
-            MutableState state7 = (MutableState) ThemeProvider.rememberSaved(keys7, null, initAction7, $composer, 3072, 6);
+            w0.U_2 state7 = (w0.U_2) ThemeProvider.rememberSaved(keys7, null, initAction7, $composer, 3072, 6);
             Object[] keys8 = new Object[0];
             $composer.startReplaceGroup(-1037081021);
             Object init8 = $composer.rememberedValue();
@@ -278,12 +265,12 @@ public abstract class OnboardingKt {
                 init8 = new DefaultsProvider(18);
                 $composer.updateRememberedValue(init8);
             }
-            Action initAction8 = (Action) init8;
+            Function0 initAction8 = (Function0) init8;
             $composer.end(false);
-            MutableState state8 = (MutableState) ThemeProvider.rememberSaved(keys8, null, initAction8, $composer, 3072, 6);
+            w0.U_2 state8 = (w0.U_2) ThemeProvider.rememberSaved(keys8, null, initAction8, $composer, 3072, 6);
             Object scopeHolder = $composer.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeHolder) (scopeHolder == empty ? ComposeNodeUpdater.createScopeHolder(ComposerUtils.createCoroutineContext($composer), $composer) : scopeHolder)).coroutineScope;
-            LoadingHandler loadingHandler = ButtonComposables.rememberLoadingHandler($composer);
+            R4.c_2 coroutineScope = ((ScopeHolder) (scopeHolder == empty ? ComposeNodeUpdater.createScopeHolder(ComposerUtils.createCoroutineContext($composer), $composer) : scopeHolder)).coroutineScope;
+            U1.p_2 loadingHandler = ButtonComposables.rememberLoadingHandler($composer);
             Function1 linkHandler = ButtonComposables.rememberLinkHandler($composer);
             boolean emailValid = TextUtils2.contains((String) state3.getValue(), "@", false) && TextUtils2.contains((String) state3.getValue(), ".", false);
             // Whether the primary action is enabled on the current screen
@@ -304,12 +291,12 @@ public abstract class OnboardingKt {
             }
             // A final copy so the value can be captured by the AuthFormContent lambda below.
             final boolean z2 = canAdvance;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background($composer), Shapes.RECTANGLE);
-            BoxMeasurePolicy rootPolicy = SurfaceComposables.boxMeasurePolicy(Alignments.TOP_CENTER, false);
+            I0.n_2 companion = I0.n_2.a;
+            I0.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.backgroundColor($composer), Shapes.RECTANGLE);
+            f1.F_2 rootPolicy = SurfaceComposables.boxMeasurePolicy(Alignments.TOP_CENTER, false);
             int rootKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ModifierHelpers.materialize(rootModifier, $composer);
+            I0.q_2 rootMaterialized = ModifierHelpers.materialize(rootModifier, $composer);
             ComposeNode.Companion.getClass();
             ComposeFactory composeFactory = ComposeNodeFactory.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -330,17 +317,17 @@ public abstract class OnboardingKt {
             ComposerUtils.set(setModifier, rootMaterialized, $composer);
             // Status-bar padding goes inside the navigation-bar padding, and scrolling wraps both,
             // so the insets scroll with the content.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(DividerComposables.navigationBarsPadding(DividerComposables.statusBarsPadding(androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 520, 1).then(androidx.compose.foundation.layout.c_2.a))), ScrollModifiers.rememberScrollState($composer));
+            I0.q_2 scrollModifier = ScrollModifiers.verticalScroll(DividerComposables.navigationBarsPadding(DividerComposables.statusBarsPadding(androidx.compose.foundation.layout.c_2.o(companion, 0.0F, 520, 1).then(androidx.compose.foundation.layout.c_2.a))), ScrollModifiers.rememberScrollState($composer));
             float f = 24;
             // Uses the same 24 units (f) as the logo's top padding below.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f);
-            ArrangementType arrangementStart = ArrangementDefaults.START;
-            Spacing contentSpacing = new Spacing(22);
-            HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy contentPolicy = LayoutFactories.columnMeasurePolicy(contentSpacing, startAlignment, $composer, 6);
+            I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, f);
+            d0.b_2 arrangementStart = ArrangementDefaults.START;
+            d0.g_2 contentSpacing = new d0.g_2(22);
+            I0.g_2 startAlignment = Alignments.START;
+            d0.u_2 contentPolicy = LayoutFactories.columnMeasurePolicy(contentSpacing, startAlignment, $composer, 6);
             int contentKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ModifierHelpers.materialize(paddedModifier, $composer);
+            I0.q_2 contentModifier = ModifierHelpers.materialize(paddedModifier, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeFactory);
@@ -354,10 +341,10 @@ public abstract class OnboardingKt {
             }
             ComposerUtils.set(setModifier, contentModifier, $composer);
             ButtonComposables.logo(26.0F, androidx.compose.foundation.layout.a_2.m(companion, 0.0F, f, 0.0F, 0.0F, 13), $composer, 54, 0);
-            ColumnMeasurePolicy headerPolicy = LayoutFactories.columnMeasurePolicy(new Spacing(10), startAlignment, $composer, 6);
+            d0.u_2 headerPolicy = LayoutFactories.columnMeasurePolicy(new d0.g_2(10), startAlignment, $composer, 6);
             int headerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier headerModifier = ModifierHelpers.materialize(companion, $composer);
+            I0.q_2 headerModifier = ModifierHelpers.materialize(companion, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeFactory);
@@ -373,17 +360,17 @@ public abstract class OnboardingKt {
             String headline = StringResources.localize("Digitale stempelkaarten voor je zaak");
             long headlineSize = DpUnits.sp(32);
             long headlineLineHeight = DpUnits.sp(38);
-            TextWeight bold = TextWeight.BOLD;
-            Text.show(headline, null, AppColors.primaryText($composer), headlineSize, null, bold, null, 0L, null, null, headlineLineHeight, 0, false, 0, 0, null, null, $composer, 199680, 6, 130002);
-            Text.show(StringResources.localize("Scan de kaart van je klant en zet een stempel. Alleen jij en je medewerkers kunnen stempels zetten."), null, AppColors.secondaryText($composer), DpUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            v1.k_2 bold = TextWeight.BOLD;
+            Text.show(headline, null, AppColors.hintColor($composer), headlineSize, null, bold, null, 0L, null, null, headlineLineHeight, 0, false, 0, 0, null, null, $composer, 199680, 6, 130002);
+            Text.show(StringResources.localize("Scan de kaart van je klant en zet een stempel. Alleen jij en je medewerkers kunnen stempels zetten."), null, AppColors.textColor($composer), DpUnits.sp(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.end(true);
             // gap is shared by the feature-row spacing and the bottom spacer under the privacy
             // row. Changing it moves both.
             float gap = 12;
-            ColumnMeasurePolicy featurePolicy = LayoutFactories.columnMeasurePolicy(new Spacing(gap), startAlignment, $composer, 6);
+            d0.u_2 featurePolicy = LayoutFactories.columnMeasurePolicy(new d0.g_2(gap), startAlignment, $composer, 6);
             int featureKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap featureLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier featureModifier = ModifierHelpers.materialize(companion, $composer);
+            I0.q_2 featureModifier = ModifierHelpers.materialize(companion, $composer);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(composeFactory);
@@ -413,15 +400,15 @@ public abstract class OnboardingKt {
                 // The form gets z2 and every state, so one lambda can read and update email,
                 // password, names, mode and messages.
                 ButtonComposables.card(null, 18, ComposableLambda2.remember(-1539480858, new AuthFormContent(coroutineScope, loadingHandler, state2, state3, state, state6, state7, state8, state4, state5, z2), $composer), $composer, 432);
-                Text.show(StringResources.localize("Met een account ga je akkoord met de privacyverklaring van Pasr."), null, AppColors.secondaryText($composer), DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                Text.show(StringResources.localize("Met een account ga je akkoord met de privacyverklaring van Pasr."), null, AppColors.textColor($composer), DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 // Weight 1 makes the privacy row take the remaining space in the column. The
                 // 8-unit rounded clip also clips the link's touch feedback.
-                Modifier privacyRowModifier = WeightModifiers.weight(ClipModifiers.clip(companion, ThemeHandler.rounded(8)), 1.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy privacyRowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, $composer, 48);
+                I0.q_2 privacyRowModifier = WeightModifiers.weight(ClipModifiers.clip(companion, ThemeHandler.rounded(8)), 1.0F);
+                I0.h_2 centerVertically = Alignments.CENTER_VERTICALLY;
+                d0.Q_2 privacyRowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, $composer, 48);
                 int privacyKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap privacyLocals = $composer.getCurrentCompositionLocalMap();
-                Modifier privacyModifier = ModifierHelpers.materialize(privacyRowModifier, $composer);
+                I0.q_2 privacyModifier = ModifierHelpers.materialize(privacyRowModifier, $composer);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(composeFactory);
@@ -435,7 +422,7 @@ public abstract class OnboardingKt {
                 }
                 ComposerUtils.set(setModifier, privacyModifier, $composer);
                 // Builds the outlined pan-tool icon once and caches it
-                ImageVector panTool = PanToolIcons.panTool;
+                V0.f_2 panTool = PanToolIcons.panTool;
                 // Built on first use and kept in a static field, so later compositions reuse the
                 // same ImageVector.
                 if (panTool == null) {
@@ -498,7 +485,7 @@ public abstract class OnboardingKt {
                     panTool = builder.build();
                     PanToolIcons.panTool = panTool;
                 }
-                long hint = AppColors.HINT;
+                long hint = AppColors.textColor($composer);
                 Button.render(panTool, null, androidx.compose.foundation.layout.c_2.j(companion, 14), hint, $composer, 432, 0);
                 String privacyLabel = StringResources.localize("Privacyverklaring");
                 $composer.startReplaceGroup(1662472482);
@@ -510,7 +497,7 @@ public abstract class OnboardingKt {
                     openPrivacy = new OpenLinkAction(5, linkHandler);
                     $composer.updateRememberedValue(openPrivacy);
                 }
-                Action openPrivacyAction = (Action) openPrivacy;
+                Function0 openPrivacyAction = (Function0) openPrivacy;
                 $composer.end(false);
                 ButtonComposables.linkButton(privacyLabel, openPrivacyAction, null, 0L, false, $composer, 0, 28);
                 // Closes the privacy row.
@@ -534,12 +521,14 @@ public abstract class OnboardingKt {
      * before launch, so a second tap cannot start a second request. Old messages are cleared so
      * the new result is the only one shown.
      */
-    public static final void startSignIn(CoroutineScope $this$startSignIn, LoadingHandler loading, MutableState loading2, MutableState errorMessage, MutableState successMessage, MutableState email, MutableState password, MutableState firstName, MutableState lastName, Clock rememberMe, boolean valid) {
+    public static final void startSignIn(CoroutineScope $this$startSignIn, U1.p_2 loading, MutableState loading2, MutableState errorMessage, MutableState successMessage, MutableState email, MutableState password, MutableState firstName, MutableState lastName, w0.Z_2 rememberMe, boolean valid) {
         if (valid && !((Boolean) loading2.getValue()).booleanValue()) {
             loading2.setValue(true);
             errorMessage.setValue(null);
             successMessage.setValue(null);
-            BuildersKt.launch($this$startSignIn, null, null, new RecoverAccountAction(loading, email, password, firstName, lastName, rememberMe, errorMessage, successMessage, loading2, null), 3);
+            // RecoverAccountAction is a Kotlin class with a suspend invoke(scope): the launched block calls it.
+            RecoverAccountAction action = new RecoverAccountAction(loading, email, password, firstName, lastName, rememberMe, errorMessage, successMessage, loading2);
+            BuildersKt.launch($this$startSignIn, null, null, (C4.e_2) (scope, continuation) -> action.invoke((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -547,10 +536,10 @@ public abstract class OnboardingKt {
      * Switches the screen and clears any error or success message from the previous mode. It also
      * stamps rememberMe with the current wall-clock time.
      */
-    public static final void selectMode(MutableState mode, MutableState errorMessage, MutableState successMessage, Clock rememberMe, AuthScreen screen) {
+    public static final void selectMode(MutableState mode, MutableState errorMessage, MutableState successMessage, w0.Z_2 rememberMe, AuthScreen screen) {
         mode.setValue(screen);
         errorMessage.setValue(null);
         successMessage.setValue(null);
-        rememberMe.setTime(System.currentTimeMillis());
+        rememberMe.h(System.currentTimeMillis());
     }
 }

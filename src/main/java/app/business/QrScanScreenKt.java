@@ -253,13 +253,13 @@ public abstract class QrScanScreenKt {
         final LoadingHandler loadingHandler,
         final MutableState scanError,
         final String input) {
-        // Locale.ROOT keeps upper-casing independent of the device language, so a typed "pc"
-        // becomes "PC" everywhere.
+        // Locale.ROOT keeps upper-casing independent of the device language, so a typed "pz"
+        // becomes "PZ" everywhere.
         String clean = Strings.trim(input).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(clean, "toUpperCase(...)");
-        // "PC" plus 22 characters from A-Z and 2-9, leaving out I, O, 0 and 1: 24 characters in
+        // "PZ" plus 22 characters from A-Z and 2-9, leaving out I, O, 0 and 1: 24 characters in
         // all.
-        Pattern pattern = Pattern.compile("PC[A-HJ-NP-Z2-9]{22}");
+        Pattern pattern = Pattern.compile("PZ[A-HJ-NP-Z2-9]{22}");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         // A full code is taken as is. The text field is cleared and no lookup starts, even while
         // another one runs.
@@ -305,7 +305,7 @@ public abstract class QrScanScreenKt {
         String value =
             Strings.trim((String) codeText.getValue()).toString().toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(value, "toUpperCase(...)");
-        Pattern pattern = Pattern.compile("PC[A-HJ-NP-Z2-9]{22}");
+        Pattern pattern = Pattern.compile("PZ[A-HJ-NP-Z2-9]{22}");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         if (!pattern.matcher(value).matches()) {
             value = null;

@@ -633,7 +633,7 @@ public abstract class StampCardScreen {
             composer.r();
             composer.U(-492858419);
             ScanResult current = readScanResult(scanState);
-            Boolean rewardOverride = current.undoAvailable;
+            Boolean rewardOverride = current.canRedeem;
             // without an explicit flag the reward is available once enough stamps are collected
             if (rewardOverride != null ? rewardOverride.booleanValue() : current.stamps >= current.stampsTotal) {
                 String redeemLabel = StringResources.getString("Beloning inwisselen");

@@ -18,19 +18,19 @@ public final class SubList extends ImmutableList {
     }
 
     @Override
-    public final int internalArrayEnd() {
+    public final int getEndIndex() {
         // One past the last slot, e.g. parent start 0, offset 2, length 3 gives 5.
-        return parent.internalArrayStart() + offset + length;
+        return parent.getStartIndex() + offset + length;
     }
 
     @Override
-    public final int internalArrayStart() {
-        return parent.internalArrayStart() + offset;
+    public final int getStartIndex() {
+        return parent.getStartIndex() + offset;
     }
 
     @Override
-    public final Object[] internalArray() {
-        return parent.internalArray();
+    public final Object[] getBackingArray() {
+        return parent.getBackingArray();
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
         I0.n_2 modifier = I0.n_2.a;
         // Every branch returns this same shared p4.n_2.a value, whether content was emitted or P()
         // was called.
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         int i = this.index;
         String str;
         // Index 10 is handled ahead of both switches, so a "case 10" added to either switch would
@@ -313,7 +313,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                                     square1.add(new V0.t_2(-2.0F));
                                     // One V0.j.c value ends all eight square lists, so it is
                                     // fetched once and reused.
-                                    V0.j close = V0.j.c;
+                                    androidx.compose.ui.graphics.vector.PathNode close = V0.j.c;
                                     square1.add(close);
                                     V0.e_2.a(builder, square1, fill4);
                                     P0.X_2 fill5 = new P0.X_2(fillColor);
@@ -395,9 +395,9 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             intValue2 = ((Number) obj3).intValue();
                             D4.j.e(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
-                                // Indices 12 and 13 both use ShareIconKt.getIcon() and differ only
+                                // Indices 12 and 13 both use ShareIconKt.shareIcon() and differ only
                                 // in their label text.
-                                V0.f_2 icon = ShareIconKt.getIcon();
+                                V0.f_2 icon = ShareIconKt.shareIcon();
                                 long accent = AppColors.accent;
                                 app.sheet.Z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), accent, composer3, 432, 0);
                                 // 196614 is 196608 + 6. It carries the slot-six bits plus the 6
@@ -415,7 +415,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             intValue2 = ((Number) obj3).intValue();
                             D4.j.e(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
-                                V0.f_2 icon = ShareIconKt.getIcon();
+                                V0.f_2 icon = ShareIconKt.shareIcon();
                                 long accent = AppColors.accent;
                                 app.sheet.Z_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), accent, composer3, 432, 0);
                                 k2_2.b("  Promotiemateriaal", null, accent, 0L, null, v1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131034);

@@ -35,16 +35,16 @@ public final class CodeCardContent implements C4.e_2 {
                     CouponCardKt.CouponCard(this.$store.name, this.$code, false, null, null, composer, 384);
                     composer.U(598950755);
                     Object buttonAction = composer.K();
-                    w0.O_2 emptyMarker = w0.l_2.a;
+                    Object emptyMarker = w0.l_2.a;
                     w0.U_2 dialogState = this.$dialogState;
                     // The button action is built once, so a different dialogState passed on a
                     // later pass is not picked up.
                     if (buttonAction == emptyMarker) {
-                        buttonAction = new MutationTicket(dialogState, 18);
+                        buttonAction = new StateResetLambda(dialogState, 18);
                         composer.e0(buttonAction);
                     }
                     composer.p(false);
-                    t0.k0_2.h((C4.a_2) buttonAction, null, false, null, null, null, null, null, null, StringConstants.cardButtonContent, composer, 805306374, 510);
+                    t0.k0_2.h((C4.a_2) buttonAction, null, false, null, null, null, null, null, null, ColorTokens.chipStyle, composer, 805306374, 510);
                 }
                 return p4.n_2.a;
             default:
@@ -55,14 +55,14 @@ public final class CodeCardContent implements C4.e_2 {
                     CouponCardKt.CouponCard(this.$store.name, this.$code, true, null, null, activeComposer, 384);
                     activeComposer.U(598980550);
                     Object activeButtonAction = activeComposer.K();
-                    w0.O_2 activeEmptyMarker = w0.l_2.a;
+                    Object activeEmptyMarker = w0.l_2.a;
                     w0.U_2 activeDialogState = this.$dialogState;
                     if (activeButtonAction == activeEmptyMarker) {
-                        activeButtonAction = new MutationTicket(activeDialogState, 20);
+                        activeButtonAction = new StateResetLambda(activeDialogState, 20);
                         activeComposer.e0(activeButtonAction);
                     }
                     activeComposer.p(false);
-                    t0.k0_2.h((C4.a_2) activeButtonAction, null, false, null, null, null, null, null, null, StringConstants.activeCardButtonContent, activeComposer, 805306374, 510);
+                    t0.k0_2.h((C4.a_2) activeButtonAction, null, false, null, null, null, null, null, null, ColorTokens.tooltipStyle, activeComposer, 805306374, 510);
                 }
                 return p4.n_2.a;
         }

@@ -40,7 +40,7 @@ public final class CouponActionLauncher implements Callback0 {
                 // nothing. A null pending value does nothing at all.
                 mutableState.setValue(null);
                 if (jSONObjectL != null) {
-                    Launcher.launch(this.$scope, null, null, new CouponRemoveCoroutine(this.$shopId, jSONObjectL, this.$successState$delegate, this.$errorState$delegate, null), 3);
+                    Launcher.launch(this.$scope, null, null, (C4.e_2) (s, cont) -> CouponRemoveCoroutineKt.removeCoupon(this.$shopId, jSONObjectL, (androidx.compose.runtime.MutableState) this.$successState$delegate, (androidx.compose.runtime.MutableState) this.$errorState$delegate, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
             default:
@@ -48,7 +48,7 @@ public final class CouponActionLauncher implements Callback0 {
                 JSONObject jSONObjectL2 = (JSONObject) mutableState2.getValue();
                 mutableState2.setValue(null);
                 if (jSONObjectL2 != null) {
-                    Launcher.launch(this.$scope, null, null, new DiscountCodeRemove(this.$shopId, jSONObjectL2, this.$successState$delegate, this.$errorState$delegate, null), 3);
+                    Launcher.launch(this.$scope, null, null, (C4.e_2) (s, cont) -> DiscountCodeRemoveKt.DiscountCodeRemove(this.$shopId, jSONObjectL2, (androidx.compose.runtime.MutableState) this.$successState$delegate, (androidx.compose.runtime.MutableState) this.$errorState$delegate, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 break;
         }

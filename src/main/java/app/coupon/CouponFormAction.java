@@ -71,7 +71,7 @@ public final class CouponFormAction implements a_2 {
 					// This is set before the coroutine is launched, so it is already true when
 					// SaveLocation receives it.
 					this.acceptedState.setValue(Boolean.TRUE);
-					y_2.p((c_2) this.source, null, null, new SaveLocation((Business) this.oneCustomerState, mutableState, addressState, discountValueState, minSpendState, errorState, publicState, maxClaimsState, acceptedState, null), 3);
+					y_2.p((c_2) this.source, null, null, (C4.e_2) (s, cont) -> SaveLocationKt.SaveLocation((Business) this.oneCustomerState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) addressState, (androidx.compose.runtime.MutableState) discountValueState, (androidx.compose.runtime.MutableState) minSpendState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) publicState, (androidx.compose.runtime.MutableState) maxClaimsState, (androidx.compose.runtime.MutableState) acceptedState, (kotlin.coroutines.Continuation) cont), 3);
 				} else {
 					errorState.setValue("Controleer naam en adres.");
 				}

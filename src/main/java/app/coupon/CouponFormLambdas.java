@@ -21,7 +21,7 @@ public abstract class CouponFormLambdas {
 	public static final c_2 labelSlotJ;
 
 	static {
-		labelSlotA = new c_2(606182520, ActionButtonLambdas.labelSlotAContent, false);
+		labelSlotA = new c_2(606182520, ActionButtonLambdas.closeDialogButton, false);
 
 		// This reuses the shared CouponFormLabels constant, so every user of that constant draws
 		// through the same instance.
@@ -35,13 +35,13 @@ public abstract class CouponFormLambdas {
 
 		labelSlotF = new c_2(-227830583, CouponFormLabels.durationLabel, false);
 
-		labelSlotG = new c_2(33896550, ActionButtonLambdas.labelSlotGContent, false);
+		labelSlotG = new c_2(33896550, ActionButtonLambdas.startCollaborationButton, false);
 
-		labelSlotH = new c_2(1796986619, ActionButtonLambdas.labelSlotHContent, false);
+		labelSlotH = new c_2(1796986619, ActionButtonLambdas.joinBusinessButton, false);
 
 		labelSlotI = new c_2(-283691736, CouponFormLabels.memberCodeLabel, false);
 
-		labelSlotJ = new c_2(408806290, ActionButtonLambdas.labelSlotJContent, false);
+		labelSlotJ = new c_2(408806290, ActionButtonLambdas.rewardCheckButton, false);
 	}
 
 }// CouponFormLambdas

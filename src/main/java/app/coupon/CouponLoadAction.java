@@ -85,12 +85,13 @@ public final class CouponLoadAction implements a_2 {
 				U_2 mutableState5 = this.nameState;
 				U_2 mutableState6 = (U_2) this.addressState;
 				U_2 mutableState7 = this.idState;
-				SaveCouponCoroutine saveCouponCoroutine = new SaveCouponCoroutine(
-					(a_2) this.keySource,
-					mutableState5,
-					mutableState6,
-					mutableState7,
-					null
+				// SaveCouponCoroutine is the suspend function deleteCardCoroutine.
+				C4.e_2 saveCouponCoroutine = (s, cont) -> DeleteCardCoroutineKt.deleteCardCoroutine(
+					(kotlin.jvm.functions.Function0) this.keySource,
+					(androidx.compose.runtime.MutableState) mutableState5,
+					(androidx.compose.runtime.MutableState) mutableState6,
+					(androidx.compose.runtime.MutableState) mutableState7,
+					(kotlin.coroutines.Continuation) cont
 				);
 				y_2.p((c_2) this.payload, null, null, saveCouponCoroutine, 3);
 				return n_2.a;
@@ -100,7 +101,7 @@ public final class CouponLoadAction implements a_2 {
 				U_2 mutableState8 = this.idState;
 				U_2 mutableState9 = this.nameState;
 				U_2 mutableState10 = (U_2) this.addressState;
-				y_2.p(coroutineScope, null, null, new LoadListJob(business, mutableState8, mutableState9, mutableState10, null), 3);
+				y_2.p(coroutineScope, null, null, (C4.e_2) (s, cont) -> new LoadListJob(business, (androidx.compose.runtime.MutableState) mutableState8, (androidx.compose.runtime.MutableState) mutableState9, (androidx.compose.runtime.MutableState) mutableState10).invoke((kotlin.coroutines.Continuation) cont), 3);
 				return n_2.a;
 			default:
 				U_2 mutableState11 = this.idState;

@@ -56,7 +56,7 @@ public final class CouponLoadCoroutine extends SuspendBlock implements Callback2
                 // The loading flag is raised before launching, so the UI reflects it even before
                 // the new job starts.
                 loadingState.setValue(Boolean.TRUE);
-                Launcher.launch(this.$scope, null, null, new BusinessProfileLoader(this.$repository, this.$autoLoad, this.$couponState, this.$listState, mutableState, this.$errorState, loadingState, null), 3);
+                Launcher.launch(this.$scope, null, null, (C4.e_2) (s, cont) -> BusinessProfileLoaderKt.loadBusinessProfile(this.$repository, this.$autoLoad, (androidx.compose.runtime.MutableState) this.$couponState, (androidx.compose.runtime.MutableState) this.$listState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.$errorState, (androidx.compose.runtime.MutableState) loadingState, (kotlin.coroutines.Continuation) cont), 3);
             }
         }
         return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class CouponLoadCoroutine extends SuspendBlock implements Callback2
         // Each call works on a fresh copy made by create, so one instance can be invoked more than
         // once.
         CouponLoadCoroutine coroutine = (CouponLoadCoroutine) create((CoroutineHost) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

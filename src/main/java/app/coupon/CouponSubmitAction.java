@@ -111,19 +111,20 @@ public final class CouponSubmitAction implements a_2 {
                     U_2 limitCell = limitState;
                     U_2 selectedCell = selectedState;
                     U_2 optionCell = optionState;
-                    SaveCampaign saveCampaign = new SaveCampaign(
+                    // SaveCampaign is a suspend function; it runs in a launched block.
+                    C4.e_2 saveCampaign = (s, cont) -> SaveCampaignKt.SaveCampaign(
                         businessRef,
-                        usageCell,
-                        titleCell,
-                        descriptionCell,
-                        startCell,
-                        endCell,
-                        limitCell,
-                        selectedCell,
-                        errorCell,
-                        optionCell,
-                        savingCell,
-                        null
+                        (androidx.compose.runtime.MutableState) usageCell,
+                        (androidx.compose.runtime.MutableState) titleCell,
+                        (androidx.compose.runtime.MutableState) descriptionCell,
+                        (androidx.compose.runtime.MutableState) startCell,
+                        (androidx.compose.runtime.MutableState) endCell,
+                        (androidx.compose.runtime.MutableState) limitCell,
+                        (androidx.compose.runtime.MutableState) selectedCell,
+                        (androidx.compose.runtime.MutableState) errorCell,
+                        (androidx.compose.runtime.MutableState) optionCell,
+                        (androidx.compose.runtime.MutableState) savingCell,
+                        (kotlin.coroutines.Continuation) cont
                     );
                     y_2.p(scope, null, null, saveCampaign, 3);
                 } else {

@@ -32,7 +32,7 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
     public final Object g(Object scope, Object completion) {
         // Each run works on a fresh copy built by i, then does its work in k.
         FlyerPdfWriter writer = (FlyerPdfWriter) i((M4.w_2) scope, (t4.c_2) completion);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         writer.k(unit);
         return unit;
     }

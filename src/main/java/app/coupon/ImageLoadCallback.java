@@ -75,7 +75,7 @@ public final class ImageLoadCallback implements C4.c_2 {
                 w0.U_2 mutableState = this.state;
                 // Mask 2043 (2047 - 4) leaves one bit clear, so only the encoded image replaces
                 // the current card's value and every other field is kept.
-                mutableState.setValue(BusinessCard.copy((BusinessCard)mutableState.getValue(), null, encoded, null, null, 0, null, false, 2043));
+                mutableState.setValue(BusinessCard.copy$default((BusinessCard)mutableState.getValue(), null, encoded, null, null, 0, null, false, 2043));
                 // The flag is raised only after the card already holds the new image.
                 this.flag.setValue(Boolean.TRUE);
                 return p4.n_2.a;

@@ -35,21 +35,21 @@ public final class LaunchSaveLambda implements C4.a_2 {
             case 0: {
                 // Busy turns true before the redeem coroutine is launched. Kind 0 redeems a
                 // coupon, any other kind a promo code.
-                CouponScreenKt.setFlag(this.busy, true);
+                CouponScreenKt.setFlag((androidx.compose.runtime.MutableState) this.busy, true);
                 R4.c_2 coroutineScope = this.scope;
                 String string = this.fileName;
                 w0.U_2 mutableState = this.code;
                 // fileName is passed as a fixed String from construction, while code is passed as
                 // state.
-                M4.y_2.p(coroutineScope, null, null, new CouponRedeemCoroutine(this.uri, this.error, this.result, string, mutableState, this.busy, null), 3);
+                M4.y_2.p(coroutineScope, null, null, (C4.e_2) (s, cont) -> CouponRedeemCoroutineKt.redeemCoupon((androidx.compose.runtime.MutableState) this.uri, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.result, string, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.busy, (kotlin.coroutines.Continuation) cont), 3);
                 return p4.n_2.a;
             }
         }
-        PromoScreenKt.setFlag(this.busy, true);
+        PromoScreenKt.setPromoFlag((androidx.compose.runtime.MutableState) this.busy, true);
         R4.c_2 coroutineScope = this.scope;
         String string = this.fileName;
         w0.U_2 mutableState = this.code;
-        M4.y_2.p(coroutineScope, null, null, new PromoCodeRedeem(this.uri, this.error, this.result, string, mutableState, this.busy, null), 3);
+        M4.y_2.p(coroutineScope, null, null, (C4.e_2) (s, cont) -> PromoCodeRedeemKt.PromoCodeRedeem((androidx.compose.runtime.MutableState) this.uri, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.result, string, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.busy, (kotlin.coroutines.Continuation) cont), 3);
         return p4.n_2.a;
     }
 }

@@ -31,15 +31,15 @@ public final class LaunchUploadLambda implements C4.a_2 {
             case 0: {
                 // Busy is set before the launch, so it is already true when the check coroutine
                 // starts. Kind 0 runs the coupon check, any other kind the promo check.
-                CouponScreenKt.setFlag(this.busy, true);
+                CouponScreenKt.setFlag((androidx.compose.runtime.MutableState) this.busy, true);
                 R4.c_2 coroutineScope = this.scope;
-                M4.y_2.p(coroutineScope, null, null, new CouponCheckCoroutine(this.uri, this.error, this.result, this.busy, null), 3);
+                M4.y_2.p(coroutineScope, null, null, (C4.e_2) (s, cont) -> CouponCheckCoroutineKt.checkCoupon((androidx.compose.runtime.MutableState) this.uri, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.busy, (kotlin.coroutines.Continuation) cont), 3);
                 return p4.n_2.a;
             }
         }
-        PromoScreenKt.setFlag(this.busy, true);
+        PromoScreenKt.setPromoFlag((androidx.compose.runtime.MutableState) this.busy, true);
         R4.c_2 coroutineScope = this.scope;
-        M4.y_2.p(coroutineScope, null, null, new PromoCodeCheck(this.uri, this.error, this.result, this.busy, null), 3);
+        M4.y_2.p(coroutineScope, null, null, (C4.e_2) (s, cont) -> PromoCodeCheckKt.PromoCodeCheck((androidx.compose.runtime.MutableState) this.uri, (androidx.compose.runtime.MutableState) this.error, (androidx.compose.runtime.MutableState) this.result, (androidx.compose.runtime.MutableState) this.busy, (kotlin.coroutines.Continuation) cont), 3);
         return p4.n_2.a;
     }
 }

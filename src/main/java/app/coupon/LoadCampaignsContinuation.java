@@ -1,6 +1,6 @@
 package app.coupon;
 
-import app.business.MarketingScreen;
+import app.business.MarketingScreenKt;
 
 public final class LoadCampaignsContinuation extends v4.c_2 {
     public w0.U_2 firstState;
@@ -20,6 +20,6 @@ public final class LoadCampaignsContinuation extends v4.c_2 {
     public final Object k(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return MarketingScreen.loadMarketingCampaigns(null, null, null, this);
+        return MarketingScreenKt.loadMarketingCampaigns(null, null, null, this);
     }
 }

@@ -61,14 +61,14 @@ public final class PromoCardSlot extends D4.k_2 implements C4.g_2 {
             composer.U(-1358613657);
             // This must use kind "card" and the card's id and title exactly as PromoScreen does.
             // Otherwise equals fails, and cards selected there never show as selected here.
-            RemovalItem removalItem = new RemovalItem(businessCard.id, "card", businessCard.title);
+            RemovalItem removalItem = new RemovalItem(businessCard.id, "card", businessCard.name);
             boolean flag = ImagePickerKt.getFlag(modeState);
             w0.L0_2 selectedState = selectedItems;
             boolean contains = ((Set) selectedState.getValue()).contains(removalItem);
             composer.U(-1013656552);
             boolean changed = composer.f(selectedState) | composer.f(removalItem);
             Object toggle = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // The toggle is rebuilt only when changed is true or the stored value is still empty.
             if (changed || toggle == empty) {
                 toggle = new SelectionAction(removalItem, 2, selectedState);

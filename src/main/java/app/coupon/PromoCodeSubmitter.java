@@ -74,8 +74,9 @@ public final class PromoCodeSubmitter implements C4.a_2 {
                     && duration != null && l3.y0_2.g(new I4.d_2(1, 366, 1), duration)) {
                 w0.U_2 refreshing = this.$isRefreshing$delegate;
                 // The flag is set before the save is launched.
-                PromoScreenKt.setFlag(refreshing, true);
-                PromoCodeState promoCodeState = new PromoCodeState(this.$codeInput, discount, minimumAmount, duration, limit, codeState, this.$code, typeState, this.$discountType, this.$statusMessage, errorState, this.$loadError$delegate, refreshing, null);
+                PromoScreenKt.setPromoFlag((androidx.compose.runtime.MutableState) refreshing, true);
+                // PromoCodeState was the compiled savePromoCode coroutine; the save is launched as a block calling it.
+                C4.e_2 promoCodeState = (s, cont) -> SavePromoCodeKt.savePromoCode(this.$codeInput, discount, minimumAmount, duration, limit, (androidx.compose.runtime.MutableState) codeState, (androidx.compose.runtime.MutableState) this.$code, (androidx.compose.runtime.MutableState) typeState, (androidx.compose.runtime.MutableState) this.$discountType, (androidx.compose.runtime.MutableState) this.$statusMessage, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) this.$loadError$delegate, (androidx.compose.runtime.MutableState) refreshing, (kotlin.coroutines.Continuation) cont);
                 M4.y_2.p(this.$scope, null, null, promoCodeState, 3);
             } else {
                 // Every failing rule gets this same message, so the user is not told which field

@@ -74,7 +74,7 @@ public final class PromoScreen implements C4.f_2 {
             for (BusinessCard businessCard : (Iterable<BusinessCard>) cards) {
                 // Each source gets its own kind string: "card", "coupon" or "code". Equal ids from
                 // different sources therefore stay distinct items in the selection Set.
-                cardItems.add(new RemovalItem(businessCard.id, "card", businessCard.title));
+                cardItems.add(new RemovalItem(businessCard.id, "card", businessCard.name));
             }
             Iterable couponList = (List) coupons.getValue();
             ArrayList couponItems = new ArrayList<>(q4.m_2.h(couponList));

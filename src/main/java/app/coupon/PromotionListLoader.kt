@@ -10,7 +10,8 @@ suspend fun PromotionListLoader(business: Business, messageFlow: MutableState<St
     val businessId = business.id
     val businessName = business.name
     // Stamp cards come first, followed by the coupons and promo codes fetched from the server
-    val cardChoices = business.cards.map { card ->
+    @Suppress("UNCHECKED_CAST")
+    val cardChoices = (business.cards as List<app.loyalty.BusinessCard>).map { card ->
         val serviceCardId = card.id
         val choiceName = card.name
         // Tagged "kind" = "card", matching the "coupon" and "code" tags added below.
@@ -22,7 +23,7 @@ suspend fun PromotionListLoader(business: Business, messageFlow: MutableState<St
     // Each server list has its own try, so a failed coupon fetch still lets codes load, and cards
     // are always kept.
     try {
-        val result = AuthRepository.instance.callRpcWithFreshToken("pasr_business_coupon_list", JSONObject().put("p_business", businessId)) as? JSONArray
+        val result = AuthRepository.callRpcWithFreshToken("pasr_business_coupon_list", JSONObject().put("p_business", businessId)) as? JSONArray
         // A null or non-array result gives zero iterations; non-object entries are skipped.
         for (index in 0 until (result?.length() ?: 0)) {
             val couponJson = result?.optJSONObject(index) ?: continue
@@ -36,7 +37,7 @@ suspend fun PromotionListLoader(business: Business, messageFlow: MutableState<St
         messageFlow.value = "Kortingscoupons laden mislukt: " + e.message
     }
     try {
-        val result2 = AuthRepository.instance.callRpcWithFreshToken("pasr_business_promo_list", JSONObject().put("p_business", businessId)) as? JSONArray
+        val result2 = AuthRepository.callRpcWithFreshToken("pasr_business_promo_list", JSONObject().put("p_business", businessId)) as? JSONArray
         for (index in 0 until (result2?.length() ?: 0)) {
             val codeJson = result2?.optJSONObject(index) ?: continue
             codeJson.put("kind", "code").put("business", businessName).put("color", "#6A5CFF")

@@ -53,7 +53,7 @@ public final class RemovalItemSlot extends D4.k_2 implements C4.g_2 {
             composer.U(-1013693064);
             boolean changed = composer.f(selectedState) | composer.f(removalItem);
             Object toggle = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             // A new SelectionAction is made only when changed is true or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if (changed || toggle == empty) {

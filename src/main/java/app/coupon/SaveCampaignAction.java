@@ -78,7 +78,7 @@ public final class SaveCampaignAction implements C4.a_2 {
             errorState.setValue("Controleer de bedragen.");
         } else {
             // isLoading is set here, before the launch.
-            CouponScreenKt.setFlag(isLoading, true);
+            CouponScreenKt.setFlag((androidx.compose.runtime.MutableState) isLoading, true);
             String str = campaignName;
             w0.U_2 campaigns = this.campaignList;
             w0.U_2 resultMessage = this.resultMessage;
@@ -87,23 +87,19 @@ public final class SaveCampaignAction implements C4.a_2 {
             w0.U_2 startDateState = this.startDate;
             w0.U_2 endDateState = this.endDate;
             w0.U_2 detailsState = this.details;
-            SaveCoupon action = new SaveCoupon(
-                    str,
-                    first,
-                    second,
-                    days,
-                    count,
-                    channelState,
-                    statusState,
-                    startDateState,
-                    endDateState,
-                    detailsState,
-                    campaigns,
-                    errorState,
-                    resultMessage,
-                    isLoading,
-                    null
-            );
+            // SaveCoupon was the compiled saveCoupon coroutine; the save is launched as a block calling it
+            // (amounts in the function's order: count, second, days, first).
+            C4.e_2 action = (s, cont) -> SaveCouponKt.saveCoupon(str, count, second, days, first,
+                    (androidx.compose.runtime.MutableState) channelState,
+                    (androidx.compose.runtime.MutableState) statusState,
+                    (androidx.compose.runtime.MutableState) startDateState,
+                    (androidx.compose.runtime.MutableState) endDateState,
+                    (androidx.compose.runtime.MutableState) detailsState,
+                    (androidx.compose.runtime.MutableState) campaigns,
+                    (androidx.compose.runtime.MutableState) errorState,
+                    (androidx.compose.runtime.MutableState) resultMessage,
+                    (androidx.compose.runtime.MutableState) isLoading,
+                    (kotlin.coroutines.Continuation) cont);
             M4.y_2.p(this.scope, null, null, action, 3);
         }
         return p4.n_2.a;

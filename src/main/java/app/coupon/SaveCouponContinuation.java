@@ -1,6 +1,6 @@
 package app.coupon;
 
-import app.business.LocationsScreen;
+import app.business.LocationsScreenKt;
 import w0.U_2;
 
 /**
@@ -20,7 +20,7 @@ public final class SaveCouponContinuation extends v4.c_2 {
         this.suspendResult = value;
         // high bit marks this call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return LocationsScreen.loadLocations(null, null, null, null, this);
+        return LocationsScreenKt.loadLocations(null, null, null, null, this);
     }
 
     public SaveCouponContinuation(t4.c_2 completion) {

@@ -30,10 +30,10 @@ public final class SelectionAction implements C4.a_2 {
             case 0:
                 {
                     w0.U_2 selection = (w0.U_2) this.$selectedCampaign;
-                    // The contains test uses PromoItem equality, so an equal item is removed
+                    // The contains test uses RemovalItem equality, so an equal item is removed
                     // rather than added twice.
                     Set value = (Set) selection.getValue();
-                    PromoItem item = (PromoItem) this.$code;
+                    RemovalItem item = (RemovalItem) this.$code;
                     // Toggle the item in the selected set
                     selection.setValue(value.contains(item) ? q4.y_2.a((Set) selection.getValue(), item) : q4.y_2.b((Set) selection.getValue(), item));
                     return p4.n_2.a;
@@ -42,7 +42,7 @@ public final class SelectionAction implements C4.a_2 {
                 {
                     // This writes a List into a state that cases 0 and 2 read as a Set. One state
                     // must not be used with both kinds of case.
-                    List list = ListUtilsKt.singleton((PromoItem) this.$code);
+                    List list = ListUtilsKt.singleton((RemovalItem) this.$code);
                     ((w0.U_2) this.$selectedCampaign).setValue(list);
                     return p4.n_2.a;
                 }
@@ -50,13 +50,13 @@ public final class SelectionAction implements C4.a_2 {
                 {
                     w0.U_2 selection = (w0.U_2) this.$selectedCampaign;
                     Set value = (Set) selection.getValue();
-                    PromoItem item = (PromoItem) this.$code;
+                    RemovalItem item = (RemovalItem) this.$code;
                     selection.setValue(value.contains(item) ? q4.y_2.a((Set) selection.getValue(), item) : q4.y_2.b((Set) selection.getValue(), item));
                     return p4.n_2.a;
                 }
             case 3:
                 {
-                    List list = ListUtilsKt.singleton((PromoItem) this.$code);
+                    List list = ListUtilsKt.singleton((RemovalItem) this.$code);
                     ((w0.U_2) this.$selectedCampaign).setValue(list);
                     return p4.n_2.a;
                 }

@@ -1,17 +1,17 @@
 package app.coupon;
 
-import app.business.CommunitiesScreen;
+import app.business.CommunitiesScreenKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Continuation for loadCommunities. It keeps the last result and two states across suspension.
  */
-public final class ShopStreetContinuation extends BaseContinuation {
+public final class ShopStreetContinuation extends ContinuationImpl {
     public int resultFlags;
     public Object result;
     public MutableState nameState;
@@ -27,6 +27,6 @@ public final class ShopStreetContinuation extends BaseContinuation {
         this.result = obj;
         // marks the call as a resumption
         this.resultFlags |= Integer.MIN_VALUE;
-        return CommunitiesScreen.loadCommunities(null, null, null, this);
+        return CommunitiesScreenKt.loadCommunities(null, null, null, this);
     }
 }

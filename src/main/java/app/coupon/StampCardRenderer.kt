@@ -15,10 +15,11 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import app.auth.AppTheme
 import app.business.StringResources
-import app.business.encodeQrCode
+import app.business.QrCodeKt.encodeQrCode
 import app.i18n.BitmapCodec
 import app.loyalty.Business
 import app.loyalty.BusinessCard
+import app.lrvdlinden.pasrzakelijk.R
 import app.util.BlendMode
 import kotlin.math.min
 
@@ -36,8 +37,8 @@ object StampCardRenderer {
         // 595 is the width every block is centred on; for a 330-wide card the left edge is (595 -
         // 330) / 2 = 132.5.
         val rect = RectF((595f - cardWidth) / 2f, y, (595f - cardWidth) / 2f + cardWidth, y + cardHeight)
-        val primary = BlendMode.toArgb(AppTheme.parseHexColor(card.color))
-        val text = BlendMode.toArgb(card.textColor?.let { AppTheme.parseHexColor(it) } ?: AppTheme.contrastColor(card.color))
+        val primary = BlendMode.toArgb(AppTheme.parseColor(card.color))
+        val text = BlendMode.toArgb(card.textColor?.let { AppTheme.parseColor(it) } ?: AppTheme.contrastColor(card.color))
         // The gradient runs from the card colour to the same RGB at alpha 0xD1, so the far corner
         // shows slightly lighter.
         val cardPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { shader = LinearGradient(rect.left, rect.top, rect.right, rect.bottom, primary, (primary and 0x00FFFFFF) or 0xD1000000.toInt(), Shader.TileMode.CLAMP) }

@@ -18,7 +18,7 @@ public abstract class StyleTokens {
     static {
         // Reading these renderer fields loads their classes first, so those instances exist before
         // any token here is built.
-        ActionButtonLambdas headerCloseButton = ActionButtonLambdas.headerCloseButton;
+        ActionButtonLambdas headerCloseButton = ActionButtonLambdas.closeEditButton;
         titleStyle = new c_2(-689427970, headerCloseButton, false);
         CouponFormLabels marketingCalendarLabel = CouponFormLabels.marketingCalendarLabel;
         bodyStyle = new c_2(-1841549755, marketingCalendarLabel, false);

@@ -32,7 +32,7 @@ public final class ComposableActionWrapper implements Function2 {
       // Sets the lowest bit of changed before it goes to w0.d_2.X; defaults is passed through
       // unchanged.
       int flags = w0.d_2.X(this.changed | 1);
-      StaffScreens.showStaffRow(this.member, this.onClick, this.enabled, composerImpl, flags, this.defaults);
+      StaffScreens.showStaffRow(this.member, (C4.a_2) this.onClick, this.enabled, composerImpl, flags, this.defaults);
       return Unit.INSTANCE;
    }
 }

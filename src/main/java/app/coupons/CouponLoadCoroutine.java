@@ -17,7 +17,7 @@ import w0.U_2;
 /**
  * Coroutine body that calls StaffScreens.launchStaffAction with the captured values.
  */
-public final class CouponLoadCoroutine extends SuspendLambda implements Function2 {
+public final class CouponLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final R4.c_2 scope;
    public final Business coupon;
    public final U_2 nameState;

@@ -40,7 +40,7 @@ public final class RecomposeWrapper implements Function2 {
       if (kind != 0) {
          LoyaltyScreens.showOverviewScreen(this.business, (Function1) this.argument, this.onDismiss, composerImpl, flags);
       } else {
-         StaffScreens.showInviteDialog(this.business, (StaffInvite) this.argument, this.onDismiss, composerImpl, flags);
+         StaffScreens.showInviteDialog(this.business, (StaffInvite) this.argument, (C4.a_2) this.onDismiss, composerImpl, flags);
       }
 
       return Unit.INSTANCE;

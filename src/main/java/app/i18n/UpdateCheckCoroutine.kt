@@ -28,7 +28,7 @@ class UpdateCheckCoroutine(private val scope: kotlinx.coroutines.CoroutineScope)
                         // The first URL to return a body wins. If all fail, the result is null and
                         // the cache is untouched.
                         val fresh = UpdateUrls.downloadUrls.firstNotNullOfOrNull { deployUrl ->
-                            fetch(deployUrl)
+                            fetch(deployUrl as String)
                         } ?: return@async null
                         Preferences.setString("update.json", fresh)
                         Preferences.prefs?.edit()?.putLong("update.checked_at", now)?.apply()
@@ -40,8 +40,8 @@ class UpdateCheckCoroutine(private val scope: kotlinx.coroutines.CoroutineScope)
 
                     // A missing code reads as 0, so only codes above 129 count as an update.
                     if (code > 129) UpdateInfo(
-                        version = obj.optString("version", ""),
-                        code = code,
+                        obj.optString("version", ""),
+                        code,
                     ) else null
                 }
             }

@@ -30,7 +30,7 @@ public final class LoadCardsCoroutine extends v4.i_2 implements C4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation runs a fresh copy built by i, never this instance.
         LoadCardsCoroutine loadCardsCoroutine = (LoadCardsCoroutine) i((M4.w_2) obj, (t4.c_2) obj2);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         loadCardsCoroutine.k(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class LoadCardsCoroutine extends v4.i_2 implements C4.e_2 {
     public final Object k(Object obj) {
         C7.b(obj);
         // Starts the loading job in the captured scope
-        M4.y_2.p(this.scope, null, null, new LoadListJob(this.repository, this.membersState, this.loadingState, this.errorState, null), 3);
+        M4.y_2.p(this.scope, null, null, (C4.e_2) (s, cont) -> new LoadListJob(this.repository, (androidx.compose.runtime.MutableState) this.membersState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.errorState).invoke((kotlin.coroutines.Continuation) cont), 3);
         return p4.n_2.a;
     }
 }

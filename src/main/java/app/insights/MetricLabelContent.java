@@ -25,7 +25,7 @@ public final class MetricLabelContent implements C4.e_2 {
         w0.o_2 composer = (w0.o_2) obj;
         // Bit 0 of the captured flags is forced on, as for other re-run lambdas.
         int nextFlags = w0.d_2.X(this.changedFlags | 1);
-        LoyaltyScreens.showLabeledCount(this.label, this.textStyle, this.color, this.modifier, composer, nextFlags);
+        LoyaltyScreens.StatCard(this.label, this.textStyle, this.color, this.modifier, composer, nextFlags);
         return p4.n_2.a;
     }
 }

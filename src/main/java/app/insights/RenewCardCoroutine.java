@@ -36,7 +36,7 @@ public final class RenewCardCoroutine extends v4.i_2 implements C4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RenewCardCoroutine renewCardCoroutine = (RenewCardCoroutine) i((M4.w_2) obj, (t4.c_2) obj2);
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         renewCardCoroutine.k(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class RenewCardCoroutine extends v4.i_2 implements C4.e_2 {
     public final Object k(Object obj) {
         C7.b(obj);
         // Starts the status job in the captured scope
-        M4.y_2.p(this.scope, null, null, new LoadStatusJob(this.card, this.renewState, this.loadState, this.renewing, this.errorMessage, null), 3);
+        M4.y_2.p(this.scope, null, null, (C4.e_2) (s, cont) -> new LoadStatusJob(this.card, this.renewState, (androidx.compose.runtime.MutableState) this.loadState, (androidx.compose.runtime.MutableState) this.renewing, (androidx.compose.runtime.MutableState) this.errorMessage).invoke((kotlin.coroutines.Continuation) cont), 3);
         return p4.n_2.a;
     }
 }

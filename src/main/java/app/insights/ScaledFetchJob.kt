@@ -2,13 +2,19 @@ package app.insights
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 // Pointer-input block that reports taps on the chart bars, keeping a
 // 34dp side padding (converted to pixels) for the hit test.
 class ScaledFetchJob internal constructor(
-    private val pdpBuckets: ArrayList<ArrayList<DefaultsImpl>>,
-    private val onBarTapped: (DefaultsImpl) -> Unit,
-) {
+    private val pdpBuckets: ArrayList<MetricPoint>,
+    private val onBarTapped: (MetricPoint) -> Unit,
+) : C4.Function2 {
+    // BarChartKt builds it the decompiled way, (points, onSelect, continuation), and hands it to pointerInput.
+    @Suppress("UNCHECKED_CAST")
+    constructor(points: ArrayList<*>, onSelect: C4.c_2, continuation: Continuation<*>?) :
+        this(points as ArrayList<MetricPoint>, { onSelect.h(it) })
+
     /**
      * Runs until the pointer input is cancelled, so taps keep being reported for as long as the
      * chart stays composed.
@@ -17,12 +23,17 @@ class ScaledFetchJob internal constructor(
         // The scope's density converts 34dp to pixels; at density 3 the padding is 102px.
         val density = containerSize.density
         containerSize.detectTapGestures(
-            onTap = ChartTapHandler(
-                pdpBuckets = pdpBuckets,
-                onBarTapped = onBarTapped,
-                sidePadding = density * 34,
-                containerSize = containerSize,
-            ),
+            onTap = { offset ->
+                ChartTapHandler(pdpBuckets, C4.c_2 { onBarTapped(it as MetricPoint) }, density * 34, b1.D_2(containerSize))
+                    .h(O0.c_2(offset.packedValue))
+            },
         )
+    }
+
+    // Seen from Java as a suspend lambda: (scope, continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(first: Any?, second: Any?): Any? {
+        val block: suspend (PointerInputScope) -> Unit = { invoke(it) }
+        return (block as Function2<Any?, Any?, Any?>).invoke(first, second)
     }
 }

@@ -49,7 +49,9 @@ public final class ActionDispatcher implements Function0 {
         Object obj = this.scope;
         switch (caseIndex) {
             case 0:
-                M4.y_2.p((R4.c_2) obj, null, null, new app.settings.ErrorReportContinuation((MutableState) obj2, null), 3);
+                // ErrorReportContinuation is a suspend function: the launched block calls it with its continuation.
+                C4.e_2 deleteJob = (scope, continuation) -> ErrorReportContinuationKt.ErrorReportContinuation((MutableState) obj2, (kotlin.coroutines.Continuation) continuation);
+                M4.y_2.p((R4.c_2) obj, null, null, deleteJob, 3);
                 break;
             case 1:
                 ((MutableState) obj2).setValue((StaffMember) obj);
@@ -57,8 +59,8 @@ public final class ActionDispatcher implements Function0 {
             case 2:
                 Business business = (Business) obj;
                 ((MutableState) obj2).setValue(false);
-                app.loyalty.BusinessState businessState = app.loyalty.BusinessState.instance;
-                app.loyalty.BusinessState.selectBusiness(business.id);
+                app.loyalty.BusinessState businessState = app.loyalty.BusinessState.INSTANCE;
+                businessState.selectBusiness(business.id);
                 break;
             case 3:
                 // The same tabItem is written to the state and its key stored under "ui.tab", so
@@ -78,7 +80,7 @@ public final class ActionDispatcher implements Function0 {
                 ((MutableState) obj2).setValue(str);
                 break;
             case 6:
-                ImagePickerKt.pickImage((Context) obj, (app.loyalty.BusinessCard) obj2);
+                ImagePickerKt.shareCard((Context) obj, (app.loyalty.BusinessCard) obj2);
                 break;
             case 7:
                 Set set = q4.k_2.A((List) obj);

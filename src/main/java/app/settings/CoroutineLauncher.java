@@ -14,28 +14,47 @@ public final class CoroutineLauncher implements Function0 {
         this.scope = coroutineScope;
     }
 
+    // The bodies are Kotlin suspend functions (two as classes with a suspend invoke): each launched
+    // block calls its body with the block's continuation.
+    private static C4.e_2 launchBody(int index) {
+        switch (index) {
+            case 0:
+                return (scope, cont) -> new app.auth.PollInboxAction().invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
+            case 1:
+                return (scope, cont) -> new app.auth.ClearSessionAction().invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
+            case 2:
+                return (scope, cont) -> app.auth.SessionPingKt.sessionPing((kotlin.coroutines.Continuation) cont);
+            case 3:
+                return (scope, cont) -> app.auth.SessionCleanupKt.sessionCleanup((kotlin.coroutines.Continuation) cont);
+            case 4:
+                return (scope, cont) -> app.auth.SessionRefreshKt.sessionRefresh((kotlin.coroutines.Continuation) cont);
+            default:
+                return (scope, cont) -> app.auth.SessionSyncKt.sessionSync((kotlin.coroutines.Continuation) cont);
+        }
+    }
+
     @Override
     public final Object invoke() {
         // A new body object is created on every call, so repeated clicks never share one instance.
         // Indices outside 0 to 4 run SessionSync.
         switch (caseIndex) {
             case 0:
-                M4.y_2.p(scope, null, null, new PollInboxAction(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(0), 3);
                 break;
             case 1:
-                M4.y_2.p(scope, null, null, new app.auth.ClearSessionAction(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(1), 3);
                 break;
             case 2:
-                M4.y_2.p(scope, null, null, new app.auth.SessionPing(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(2), 3);
                 break;
             case 3:
-                M4.y_2.p(scope, null, null, new app.auth.SessionCleanup(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(3), 3);
                 break;
             case 4:
-                M4.y_2.p(scope, null, null, new app.auth.SessionRefresh(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(4), 3);
                 break;
             default:
-                M4.y_2.p(scope, null, null, new app.auth.SessionSync(2, null), 3);
+                M4.y_2.p(scope, null, null, launchBody(5), 3);
                 break;
         }
         return Unit.INSTANCE;

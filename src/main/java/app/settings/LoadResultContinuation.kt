@@ -13,6 +13,7 @@ suspend fun LoadResultContinuation(
     if (checkUpdatesEnabled) return
     // The check runs on IO; its result, possibly null, replaces any previous info.
     updateInfo.value = withContext(Dispatchers.IO) {
-        UpdateCheckCoroutine()
+        // The check is a class taking the scope; its Deferred is awaited here.
+        UpdateCheckCoroutine(this).check().await()
     }
 }

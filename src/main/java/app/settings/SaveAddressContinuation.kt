@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 suspend fun SaveAddressContinuation(
     business: Business,
     context: Context,
-    locationProvider: app.loyalty.LoyaltyLocationProvider,
+    locationProvider: app.ui.LoadingHandler,
     addressInput: MutableState<String>,
     latitudeField: MutableIntState,
     longitudeField: MutableIntState,
@@ -33,9 +33,11 @@ suspend fun SaveAddressContinuation(
                     Pair(business.lat, business.lng)
                 } else {
                     // Geocoding runs off the main thread; a null result saves no coordinates.
-                    withContext(Dispatchers.IO) {
-                        GeocodeCoroutine(geocodeAddr, context)
-                    } ?: Pair(null, null)
+                    // GeocodeCoroutine is a SuspendLambda that returns without suspending; its Pair is
+                    // read back as a Kotlin Pair.
+                    (withContext(Dispatchers.IO) {
+                        GeocodeCoroutine(geocodeAddr, context, null).invoke(this, null)
+                    } as app.result.Pair?)?.let { Pair(it.K as Double?, it.L as Double?) } ?: Pair(null, null)
                 }
             } else {
                 Pair(null, null)
@@ -44,16 +46,16 @@ suspend fun SaveAddressContinuation(
                 // The two int fields supply the login settings; coordinates come only from the
                 // resolved pair.
                 val settings2 = Settings(
-                    customerLoginsPerDollar = latitudeField.intValue,
-                    maxLoginCount = longitudeField.intValue,
-                    gpsEnabled = useCurrentLocation.value,
-                    address = geocodeAddr,
-                    lat = resolvedLat,
-                    lng = resolvedLng
+                    latitudeField.intValue,
+                    longitudeField.intValue,
+                    useCurrentLocation.value,
+                    geocodeAddr,
+                    resolvedLat,
+                    resolvedLng
                 )
                 BusinessRepository.saveBusinessSettings(business.id, settings2)
-                locationProvider.showLoading()
-                BusinessState.instance.loadBusinesses()
+                locationProvider.onSuccess()
+                BusinessState.loadBusinesses()
                 successState.value = true
                 // A non-empty address that could not be located still saves, with a warning
                 // instead of plain success.
@@ -65,7 +67,7 @@ suspend fun SaveAddressContinuation(
             } catch (e: Exception) {
                 successState.value = false
                 messageState.value = e.message
-                locationProvider.hideLoading()
+                locationProvider.onError()
             } finally {
                 // Runs on both paths, so the loading flag is cleared after success or failure.
                 loadingState.value = false

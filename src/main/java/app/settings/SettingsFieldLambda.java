@@ -45,7 +45,7 @@ public final class SettingsFieldLambda implements Function2 {
             default:
                 {
                     int updatedChanged = w0.d_2.X(changed | 1);
-                    OnboardingKt.FeatureRow(icon.real, title, subtitle, $composer, updatedChanged);
+                    OnboardingKt.FeatureRow(icon, title, subtitle, $composer, updatedChanged);
                     return Unit.a;
                 }
         }

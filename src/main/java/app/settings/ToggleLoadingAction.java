@@ -94,7 +94,10 @@ public final class ToggleLoadingAction implements Function0 {
                 Y_2 firstValueState = (Y_2) this.firstValueState;
                 Y_2 secondValueState = (Y_2) this.secondValueState;
                 List list = SettingsScreenKt.syncIntervals;
-                M4.y_2.p(coroutineScope, null, null, new SaveAddressContinuation(business, context, viewHolder, dialogState, firstValueState, secondValueState, extraState, selectedState, errorState, loadingState, null), 3);
+                // SaveAddressContinuation is a suspend function: the launched block calls it with its continuation.
+                C4.e_2 saveJob = (scope, continuation) -> SaveAddressContinuationKt.SaveAddressContinuation(business, context, viewHolder, dialogState, firstValueState, secondValueState,
+                      extraState, selectedState, errorState, loadingState, (kotlin.coroutines.Continuation) continuation);
+                M4.y_2.p(coroutineScope, null, null, saveJob, 3);
                 return unit;
             default:
                 this.loadingState.setValue(true);
@@ -102,7 +105,10 @@ public final class ToggleLoadingAction implements Function0 {
                 // The fields go to SubmitResetAction in a different order than to
                 // SaveAddressContinuation, so each constructor's argument order must be matched
                 // separately.
-                M4.y_2.p(coroutineScope, null, null, new SubmitResetAction(this.viewHolder, this.business, (Function0) obj, this.dialogState, this.extraState, this.selectedState, this.firstValueState, this.secondValueState, this.errorState, this.loadingState, null), 3);
+                // SubmitResetAction is a Kotlin class with a suspend invoke: the launched block calls it.
+                SubmitResetAction submit = new SubmitResetAction(this.viewHolder, this.business, (Function0) obj, this.dialogState, this.extraState, this.selectedState, this.firstValueState, this.secondValueState, this.errorState, this.loadingState);
+                C4.e_2 submitJob = (scope, continuation) -> submit.invoke((kotlin.coroutines.Continuation) continuation);
+                M4.y_2.p(coroutineScope, null, null, submitJob, 3);
                 return unit;
         }
     }

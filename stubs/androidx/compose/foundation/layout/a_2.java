@@ -18,4 +18,9 @@ public final class a_2 {
     public static q_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Mods.wrap(i0.Foundation.padding(Mods.unwrap(modifier), start, top, end, bottom, mask));
     }
+
+    /** padding$default(modifier, horizontal, vertical, mask), horizontal as an int literal */
+    public static q_2 k(Modifier modifier, int horizontal, float vertical, int mask) {
+        return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), (float) horizontal, vertical, mask));
+    }
 }

@@ -10,10 +10,23 @@ public final class c_2 {
 
     /** FillWholeMaxWidth (fillMaxWidth()); typed as the Modifier stand-in, the real FillElement not being public */
     public static final q_2 a = Mods.wrap(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+    /** FillWholeMaxSize: Modifier.fillMaxSize() */
+    public static final q_2 c = Mods.wrap(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
     /** size(modifier, dp) */
     public static q_2 j(Modifier modifier, float size) { return Mods.wrap(i0.Foundation.size(Mods.unwrap(modifier), size)); }
 
     /** size(modifier, dp), the dp as an int literal */
     public static q_2 j(Modifier modifier, int size) { return j(modifier, (float) size); }
+
+    /** widthIn$default(modifier, min, max, mask), min as an int literal */
+    public static q_2 o(Modifier modifier, int min, float max, int mask) { return Mods.wrap(i0.Foundation.widthIn(Mods.unwrap(modifier), (float) min, max, mask)); }
+    public static q_2 o(Modifier modifier, float min, int max, int mask) { return Mods.wrap(i0.Foundation.widthIn(Mods.unwrap(modifier), min, (float) max, mask)); }
+
+    /** height(modifier, dp), the dp as an int literal */
+    /** width(modifier, dp) */
+    public static q_2 n(Modifier modifier, int width) { return Mods.wrap(i0.Foundation.width(Mods.unwrap(modifier), (float) width)); }
+
+    public static q_2 d(Modifier modifier, int height) { return Mods.wrap(i0.Foundation.height(Mods.unwrap(modifier), (float) height)); }
+    public static q_2 d(Modifier modifier, float height) { return Mods.wrap(i0.Foundation.height(Mods.unwrap(modifier), height)); }
 }

@@ -34,7 +34,7 @@ public final class ButtonLambdas implements C4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         switch (this.index) {
             case 0:
                 w0.o_2 c = (w0.o_2) composer;

@@ -32,7 +32,7 @@ public final class ComposableLauncher implements C4.e_2 {
                 // changed must be an Integer but is otherwise unused; bit 0 is always set in the
                 // flags passed on.
                 int i = ((Integer) changed).intValue();
-                StampCardScreen.StampCardDialog(
+                StampCardScreen.stampCardSheet(
                         this.scanner,
                         this.state,
                         this.onResult,
@@ -44,7 +44,7 @@ public final class ComposableLauncher implements C4.e_2 {
             default:
                 c = (w0.o_2) composer;
                 i = ((Integer) changed).intValue();
-                StampCardScreen.StampCardContent(
+                StampCardScreen.stampCardContent(
                         this.scanner,
                         this.state,
                         this.onResult,

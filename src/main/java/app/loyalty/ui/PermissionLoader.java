@@ -44,7 +44,7 @@ public final class PermissionLoader implements C4.a_2 {
         U_2 messageData = this.messageData;
         int index = this.index;
 
-        ClaimRewardJob task = new ClaimRewardJob(index, json, context, stamps, appData, codeData, messageData, loading, null);
+        C4.e_2 task = (s, cont) -> ClaimRewardJobKt.claimRewardJob(index, json, context, (androidx.compose.runtime.MutableState) stamps, (androidx.compose.runtime.MutableState) appData, (androidx.compose.runtime.MutableState) codeData, (androidx.compose.runtime.MutableState) messageData, (androidx.compose.runtime.MutableState) loading, (kotlin.coroutines.Continuation) cont);
         M4.y_2.p(this.scope, null, null, task, 3);
 
         return p4.n_2.a;

@@ -45,7 +45,7 @@ public final class ScanAction implements C4.a_2 {
                 U_2 busyState = this.busyState;
                 U_2 messageState = this.messageState;
 
-                QrScanScreenKt.handleCodeInput(loadingHandler, actions, codeState, lookupState, scope, textState, busyState, messageState);
+                QrScanScreenKt.onCodeInput(loadingHandler, actions, codeState, lookupState, scope, textState, busyState, messageState);
 
                 return p4.n_2.a;
 
@@ -59,7 +59,7 @@ public final class ScanAction implements C4.a_2 {
                 U_2 busyState2 = this.busyState;
                 U_2 messageState2 = this.messageState;
 
-                QrScanScreenKt.handleCodeInput(loadingHandler2, actions2, codeState2, lookupState2, scope2, textState2, busyState2, messageState2);
+                QrScanScreenKt.onCodeInput(loadingHandler2, actions2, codeState2, lookupState2, scope2, textState2, busyState2, messageState2);
 
                 return p4.n_2.a;
         }

@@ -152,7 +152,7 @@ public final class ScanCodeTask implements C4.c_2 {
                 D4.j.d(uppercase, "toUpperCase(...)");
 
                 // Attempt direct match first
-                Pattern p = Pattern.compile("PC[A-HJ-NP-Z2-9]{22}");
+                Pattern p = Pattern.compile("PZ[A-HJ-NP-Z2-9]{22}");
                 D4.j.d(p, "compile(...)");
                 Matcher m = p.matcher(uppercase);
                 // Only a full match counts. Otherwise the fallback below parses raw, not the

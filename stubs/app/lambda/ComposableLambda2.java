@@ -1,0 +1,10 @@
+// Stand-in for rememberComposableLambda (ComposableLambdaKt) under an alias name; hands on to E0.h_2.
+package app.lambda;
+
+public final class ComposableLambda2 {
+    private ComposableLambda2() {}
+
+    public static E0.c_2 remember(int key, Object block, runtime.Composer composer) {
+        return E0.h_2.b(key, block, (w0.o_2) composer);
+    }
+}

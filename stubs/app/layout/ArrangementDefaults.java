@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's constants under an alias name; hands on to d0.j.
+package app.layout;
+
+public final class ArrangementDefaults {
+    private ArrangementDefaults() {}
+
+    public static final d0.b_2 START = d0.j.a;
+    public static final d0.d_2 TOP = d0.j.c;
+}

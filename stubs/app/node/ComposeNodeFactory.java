@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under an alias name;
+// hands on to h1.i_2, which unwraps the holders.
+package app.node;
+
+public final class ComposeNodeFactory {
+    private ComposeNodeFactory() {}
+
+    public static final ComposeFactory CONSTRUCTOR = () -> h1.i_2.b.invoke();
+    public static final NodeSetter SET_MODIFIER = (node, value) -> h1.i_2.c.invoke(node, value);
+    public static final NodeSetter SET_LOCALS = (node, value) -> h1.i_2.d.invoke(node, value);
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> h1.i_2.e.invoke(node, value);
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> h1.i_2.f.invoke(node, value);
+}

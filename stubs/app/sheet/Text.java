@@ -1,0 +1,14 @@
+// Stand-in for material3 Text (TextKt) under an alias name; hands on to t0.k2_2.b.
+package app.sheet;
+
+public final class Text {
+    private Text() {}
+
+    public static void show(String text, I0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            runtime.Composer composer, int changed, int changed1, int defaults) {
+        t0.k2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (w0.o_2) composer, changed, changed1, defaults);
+    }
+}
