@@ -36,4 +36,11 @@ public final class t_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** rememberCoroutineScope's remember: a new w0.v_2 over the scope, stored in the current slot. */
+    public static w0.v_2 n(kotlinx.coroutines.CoroutineScope scope, w0.o_2 composer) {
+        w0.v_2 holder = new w0.v_2(scope);
+        composer.real.updateRememberedValue(holder);
+        return holder;
+    }
 }

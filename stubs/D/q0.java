@@ -24,4 +24,7 @@ public class q0 {
     public final q0 l(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); return this; }
     public final q0 n(float y) { real.verticalLineTo(y); return this; }
     public final q0 o(float dy) { real.verticalLineToRelative(dy); return this; }
+    /** quadTo / quadToRelative */
+    public final q0 quadTo(float x1, float y1, float x2, float y2) { real.quadTo(x1, y1, x2, y2); return this; }
+    public final q0 quadToRelative(float dx1, float dy1, float dx2, float dy2) { real.quadToRelative(dx1, dy1, dx2, dy2); return this; }
 }

@@ -23,6 +23,12 @@ public class c_2 implements C4.e_2, C4.f_2 {
 
     /** The Java block gets a facade (and a RowScope as d0.S_2) whichever composer the runtime calls it with. */
     static Object wrap(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            // Lazy item content (LazyItemScope, index, composer, changed): the scope as e0.b_2.
+            kotlin.jvm.functions.Function4 f = (kotlin.jvm.functions.Function4) block;
+            return (kotlin.jvm.functions.Function4) (s, i, c, ch) -> f.invoke(s instanceof androidx.compose.foundation.lazy.LazyItemScope ? e0.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) s) : s,
+                    i, w0.o_2.of((androidx.compose.runtime.Composer) c), ch);
+        }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
             return (Function3) (a, c, ch) -> f.invoke(a instanceof androidx.compose.foundation.layout.RowScope ? d0.S_2.of((androidx.compose.foundation.layout.RowScope) a) : a,

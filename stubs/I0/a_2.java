@@ -6,6 +6,11 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class a_2 {
     private a_2() {}
 
+    /** Modifier.composed(factory) for the inlined window-insets padding factory d0.b0_2 */
+    public static q_2 b(androidx.compose.ui.Modifier modifier, d0.b0_2 factory) {
+        return Mods.wrap(Mods.unwrap(modifier).then(factory.modifier()));
+    }
+
     /** Composer.materializeModifier(modifier) */
     public static q_2 d(q_2 modifier, w0.o_2 composer) {
         try {

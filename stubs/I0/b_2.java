@@ -8,8 +8,16 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     private b_2() {}
 
+    /** TopStart */
+    public static final i_2 K = new i_2(Alignment.Companion.getTopStart());
+    /** TopCenter */
+    public static final i_2 L = new i_2(Alignment.Companion.getTopCenter());
+    /** CenterHorizontally */
+    public static final g_2 X = new g_2(Alignment.Companion.getCenterHorizontally());
     /** Center */
     public static final i_2 O = new i_2(Alignment.Companion.getCenter());
+    /** BottomCenter */
+    public static final i_2 R = new i_2(Alignment.Companion.getBottomCenter());
     /** Top */
     public static final h_2 T = new h_2(Alignment.Companion.getTop());
     /** CenterVertically */

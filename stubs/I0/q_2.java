@@ -2,4 +2,7 @@
 package I0;
 
 /** Modifier (the type). Real modifiers cross into decompiled code wrapped (Mods.wrap) and out unwrapped. */
-public interface q_2 extends androidx.compose.ui.Modifier {}
+public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then(other) */
+    default q_2 h(androidx.compose.ui.Modifier other) { return Mods.wrap(Mods.unwrap(this).then(Mods.unwrap(other))); }
+}

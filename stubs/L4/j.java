@@ -15,6 +15,8 @@ public final class j {
     public static boolean p(CharSequence text) { return StringsKt.isBlank(text); }
     /** take */
     public static String x(String text, int n) { return StringsKt.take(text, n); }
+    /** drop(n) */
+    public static String k(String text, int n) { return StringsKt.drop(text, n); }
     /** trim */
     public static CharSequence z(CharSequence text) { return StringsKt.trim(text); }
     /** split(text, delimiters) */

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.Path_nonAndroidKt;
 public final class O_2 {
     private O_2() {}
 
+    /** RectangleShape (the real Shape; background adapters take it as Object) */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     /** Color(long argb) */
     public static long d(long argb) {
         return ColorKt.Color(argb);

@@ -36,6 +36,8 @@ fun gray(): Long = Color.Gray.value.toLong()
 
 fun unspecified(): Long = Color.Unspecified.value.toLong()
 
+fun transparent(): Long = Color.Transparent.value.toLong()
+
 /** Brush.linearGradient(colors, start, end, tileMode); tileMode as TileMode's int (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal). */
 fun linearGradient(colors: LongArray, start: Long, end: Long, tileMode: Int): Brush =
     Brush.linearGradient(
@@ -52,6 +54,12 @@ fun modulate(color: Long, alpha: Float): Long {
 }
 
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun red(color: Long): Float = Color(color.toULong()).red
+
+fun green(color: Long): Float = Color(color.toULong()).green
+
+fun blue(color: Long): Float = Color(color.toULong()).blue
 
 fun size(scope: DrawScope): Long = scope.size.packedValue
 

@@ -11,6 +11,10 @@ public final class w_2 {
     public static final long c = ValueClasses.darkGray();
     /** Color.Gray */
     public static final long d = ValueClasses.gray();
+    /** Color.Transparent */
+    public static final long h = ValueClasses.transparent();
+    /** Color.Unspecified (packed 16) */
+    public static final long i = 16L;
 
     /** value: the boxed colour's packed long */
     public final long a;
@@ -21,4 +25,9 @@ public final class w_2 {
     public static long b(float alpha, long color) {
         return ValueClasses.copyAlpha(alpha, color);
     }
+
+    /** Color.blue / green / red (the field e is White) */
+    public static float e(long color) { return ValueClasses.blue(color); }
+    public static float g(long color) { return ValueClasses.green(color); }
+    public static float h(long color) { return ValueClasses.red(color); }
 }

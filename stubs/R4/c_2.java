@@ -5,7 +5,7 @@ package R4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements M4.w_2 {
+public final class c_2 implements M4.w_2, scope.CoroutineScope {
     public final CoroutineScope real;
 
     public c_2(CoroutineScope real) { this.real = real; }

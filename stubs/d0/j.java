@@ -10,4 +10,8 @@ public final class j {
     public static final b_2 a = () -> Arrangement.INSTANCE.getStart();
     /** Top */
     public static final d_2 c = () -> Arrangement.INSTANCE.getTop();
+    /** Center (used as a column arrangement) */
+    public static final d_2 d = () -> Arrangement.INSTANCE.getCenter();
+    /** SpaceBetween (the row of mode links in AuthFormContent) */
+    public static final b_2 e = () -> Arrangement.INSTANCE.getSpaceBetween();
 }

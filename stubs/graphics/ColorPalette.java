@@ -5,6 +5,8 @@ package graphics;
 public final class ColorPalette {
     /** Color.Unspecified */
     public static final long unspecifiedColor = P0.ValueClasses.unspecified();
+    /** Color.Black: the fill of the material icons the code builds */
+    public static final long fillColor = P0.ValueClasses.black();
 
     /** the boxed colour's packed value */
     public final long value;

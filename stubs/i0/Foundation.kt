@@ -6,9 +6,13 @@
 package i0
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -50,6 +54,10 @@ fun linearGradient(colors: List<Any?>, start: Long, end: Long, tileMode: Int): B
         tileMode = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp
     )
 
+/** heightIn$default(modifier, min, max, mask): bit 1 defaults min, bit 2 max (Dp.Unspecified). */
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
+
 /** widthIn$default(modifier, min, max, mask): bit 1 defaults min, bit 2 max (Dp.Unspecified). */
 fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.widthIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max))
@@ -62,3 +70,23 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width)
 /** padding$default(modifier, horizontal, vertical, mask): bit 1 defaults horizontal, bit 2 vertical (0.dp). */
 fun paddingHV(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else Dp(horizontal), vertical = if (mask and 2 != 0) 0.dp else Dp(vertical))
+
+/** offset(x, y) (OffsetKt, mangled: Dp) */
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+/** RadialGradient(colors, center: Offset, radius, tileMode) as a real Brush (Brush.radialGradient). */
+fun radialGradient(colors: List<Any?>, center: Long, radius: Float, tileMode: Int): Brush =
+    Brush.radialGradient(
+        colors = colors.map { if (it is P0.w_2) Color(it.a.toULong()) else it as Color },
+        center = Offset(center),
+        radius = radius,
+        tileMode = listOf(TileMode.Clamp, TileMode.Repeated, TileMode.Mirror, TileMode.Decal).firstOrNull { it.hashCode() == tileMode } ?: TileMode.Clamp
+    )
+
+/** border(width, color, shape) (BorderKt, mangled: Dp and Color). */
+fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+    modifier.border(Dp(width), Color(color.toULong()), shape)
+
+/** clickable(enabled, onClickLabel, role = null, onClick) (ClickableKt, mangled: Role). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = null, onClick = onClick)

@@ -45,4 +45,30 @@ public final class K_2 {
         sb.append(suffix);
         return sb;
     }
+
+    /** R8 outline: ends the open replace group (p(node)), starts the next one (U(key)) and reads the state. */
+    public static Object e(runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        composer.p(node);
+        composer.U(key);
+        return state.getValue();
+    }
+
+    /** R8 outline: prefix + index (an animation label) */
+    public static String f(String prefix, int index) {
+        return prefix + index;
+    }
+
+    /** R8 outline: new PathBuilder() then moveTo(x, y). */
+    public static D.q0 c(float x, float y) {
+        D.q0 path = new D.q0(1);
+        path.j(x, y);
+        return path;
+    }
+
+    /** R8 outline: ends the open replace group (p(node)), starts the next one (U(key)) and reads the remembered value. */
+    public static Object d(runtime.Composer composer, boolean node, int key) {
+        composer.p(node);
+        composer.U(key);
+        return composer.K();
+    }
 }

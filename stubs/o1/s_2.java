@@ -10,4 +10,9 @@ public final class s_2 {
     public static void d(i_2 receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(receiver.real, value);
     }
+
+    /** role = Role(value) (0 = Button) */
+    public static void e(i_2 receiver, int value) {
+        Roles.setRole(receiver.real, value);
+    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class l_2 {
     private l_2() {}
     public static List e(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** lastIndex */
+    public static int d(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     /** throwIndexOverflow() */
     public static void g() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 }

@@ -62,6 +62,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     // ---------------- minified names (w0.o_2) ----------------
     public final void U(int key) { real.startReplaceGroup(key); sync(); }
+    /** start(key, kind, objectKey, data) as startMovableGroup(key, objectKey) uses it (key(id) { ... }) */
+    public final void Q(int key, int kind, Object objectKey, Object data) { real.startMovableGroup(key, objectKey); sync(); }
     /** p(false) = endReplaceGroup, p(true) = endNode */
     public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
     /** Readable name of p(node): endNode when node, else endReplaceGroup. */
@@ -91,7 +93,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void h0() { real.useNode(); }
     /** currentCompositionLocalMap, held as the decompiled code types it (h1.i_2's setter unwraps it) */
     public final w0.e0_2 m() { return new w0.e0_2(real.getCurrentCompositionLocalMap()); }
+    /** m() under its readable name */
+    public final w0.e0_2 currentCompositionLocalMap() { return m(); }
+    /** m() under its readable name */
+    public final w0.e0_2 currentLocalMap() { return m(); }
     public final Object k(CompositionLocal local) { return real.consume(local); }
+    /** startDefaults / endDefaults / defaultsInvalid (AppTheme's default parameter block) */
+    public final void R() { real.startDefaults(); sync(); }
+    public final void q() { real.endDefaults(); sync(); }
+    public final boolean z() { return real.getDefaultsInvalid(); }
     /** consume(local) of a CompositionLocal stand-in: the value as the decompiled code reads it */
     public final Object k(w0.M0_2 local) { return local.read(real.consume(local.real)); }
     /** the same, under its readable name (AppColors reads AppTheme.localAppTheme so) */

@@ -47,7 +47,7 @@ object k2_2 {
             val td: TextDecoration? = textDecoration as TextDecoration?
             val ta: TextAlign? = if (textAlign is B1.i_2) textAlignOf(textAlign.a) else textAlign as TextAlign?
             val otl: Function1<*, *>? = onTextLayout as Function1<*, *>?
-            val st: TextStyle? = style as TextStyle?
+            val st: TextStyle? = if (style is q1.H_2) style.real else style as TextStyle?
             // $changed/$default are passed on verbatim: they were computed for exactly this parameter list.
             val r: Any? = TEXT.invokeExact(text, m, color, fontSize, fs, fw, ff, letterSpacing, td, ta, lineHeight,
                 overflow, softWrap, maxLines, minLines, otl, st, composer.forReal(), changed, changed1, defaults)

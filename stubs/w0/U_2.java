@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class U_2 implements app.compose.MutableState, runtime.ObservableState {
+public class U_2 implements app.compose.MutableState, runtime.ObservableState, runtime.MutableState {
     public final MutableState<Object> real;
     public U_2(MutableState<Object> real) { this.real = real; }
     @Override public Object getValue() { return real.getValue(); }

@@ -21,6 +21,16 @@ public final class d_2 {
         return real::getValue;
     }
 
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
+        try {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+        } finally {
+            composer.sync();
+        }
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags(flags) */
     public static int X(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
@@ -29,5 +39,51 @@ public final class d_2 {
     public static b0_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         if (policy instanceof O_2) policy = ((O_2) policy).real;
         return new b0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope over an empty context). */
+    public static kotlinx.coroutines.CoroutineScope y(o_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** mutableIntStateOf(value), seen as a w0.Y_2 */
+    public static Y_2 J(int value) { return new Y_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value)); }
+
+    /** LaunchedEffect(key1, block); a Java block (C4.e_2) gets the scope as M4.w_2 through its own invoke. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        try {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.forReal(), 0);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        try {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer.forReal(), 0);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
+    /** DisposableEffect(key1, effect): the effect returns a DisposableEffectResult (a w0.D_2) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, o_2 composer) {
+        try {
+            androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer.forReal(), 0);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
+    public static void e(kotlin.jvm.functions.Function2 block, Object key1, o_2 composer) {
+        try {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer.forReal(), 0);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
     }
 }

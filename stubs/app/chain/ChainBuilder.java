@@ -12,4 +12,9 @@ public final class ChainBuilder {
     public static Object register(Object descriptor) { return i1.K_2.o(descriptor); }
 
     public static PathBuilder startPath(float x, float y) { PathBuilder path = new PathBuilder(1); path.moveTo(x, y); return path; }
+
+    /** R8 outline (i1.K_2.e): ends the open replace group, starts the next one and reads the state. */
+    public static Object nextValue(runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        return i1.K_2.e(composer, node, key, state);
+    }
 }

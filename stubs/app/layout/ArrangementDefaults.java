@@ -6,4 +6,6 @@ public final class ArrangementDefaults {
 
     public static final d0.b_2 START = d0.j.a;
     public static final d0.d_2 TOP = d0.j.c;
+    /** Arrangement itself (R8 kept the object reference) */
+    public static final androidx.compose.foundation.layout.Arrangement INSTANCE = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 }

@@ -24,6 +24,16 @@ import app.ui.Modifier2;
 public final class ButtonComponent {
     private ButtonComponent() {}
 
+    /** button(...) with a content lambda of another type (an E0.c_2): handed on the same way. */
+    public static void button(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors, ScanFieldActions elevation, TextStyle border, Padding contentPadding, Interaction interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = real(composer);
+        try {
+            ButtonKt.Button((Function0) onClick, I0.Mods.unwrap(modifier), enabled, shape, colors == null ? null : colors.real, elevation(elevation), border == null ? null : border.real, contentPadding, interactionSource, w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            sync(composer);
+        }
+    }
+
     public static void button(Action onClick, Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors, ScanFieldActions elevation, TextStyle border, Padding contentPadding, Interaction interactionSource, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = real(composer);
         try {
@@ -104,6 +114,38 @@ public final class ButtonComponent {
     static void sync(Composer composer) {
         if (composer instanceof runtime.Composer) {
             ((runtime.Composer) composer).sync();
+        }
+    }
+
+    /** Button (filled) with plain argument types: hands on to t0.k0_2.b. */
+    public static void filled(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                              runtime.Composer composer, int changed, int defaults) {
+        t0.k0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                (w0.o_2) composer, changed, defaults);
+    }
+
+    /** TextButton with plain argument types: hands on to t0.k0_2.h. */
+    public static void text(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                            runtime.Composer composer, int changed, int defaults) {
+        t0.k0_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                (w0.o_2) composer, changed, defaults);
+    }
+
+    /** OutlinedButton with plain argument types (masks verbatim, real composer). */
+    public static void outlined(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                                Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                                runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = ((w0.o_2) composer).forReal();
+        try {
+            ButtonKt.OutlinedButton(onClick, I0.Mods.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) shape,
+                    (androidx.compose.material3.ButtonColors) colors, (ButtonElevation) elevation,
+                    (androidx.compose.foundation.BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                    w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) ((w0.o_2) composer).sync();
         }
     }
 }

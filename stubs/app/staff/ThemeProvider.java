@@ -23,4 +23,19 @@ public final class ThemeProvider {
         if (value instanceof MutableState && !(value instanceof w0.U_2)) return new w0.U_2((MutableState<Object>) value);
         return value;
     }
+
+    /** rememberScrollState() (the screens' scroll state), as ScrollModifiers gives it. */
+    public static androidx.compose.foundation.ScrollState current(runtime.Composer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state), as ScrollModifiers gives it. */
+    public static I0.q_2 applyTo(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.verticalScroll(state) under the other spelling. */
+    public static I0.q_2 apply(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ScrollModifiers.verticalScroll(modifier, state);
+    }
 }

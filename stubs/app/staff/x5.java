@@ -31,6 +31,18 @@ public final class x5 {
      * Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality) as R8
      * specialised it; $changed and $default are passed on verbatim (they were computed for this parameter list).
      */
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); masks verbatim. */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, I0.q_2 modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, w0.o_2 composer, int changed, int defaults) {
+        try {
+            androidx.compose.foundation.ImageKt.Image(painter, contentDescription, I0.Mods.unwrap((Modifier) modifier),
+                    alignment instanceof I0.i_2 ? ((I0.i_2) alignment).real : (Alignment) alignment, (ContentScale) contentScale, alpha,
+                    (ColorFilter) colorFilter, composer.forReal(), changed, defaults);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
     public static void b(P0.g_2 bitmap, String contentDescription, I0.q_2 modifier, Object alignment, w0.o_2 composer, int changed, int defaults) {
         try {
             IMAGE_BITMAP.invokeExact(bitmap.real, contentDescription, I0.Mods.unwrap((Modifier) modifier), (Alignment) alignment,

@@ -15,41 +15,32 @@ import app.sheet.Button;
 import app.sheet.ButtonComponent;
 import app.sheet.Text;
 import app.staff.FlashlightOffHolder;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import app.functions.Action;
 import functions.ComposableFunction2;
-import functions.ValueCallback;
 import graphics.ColorPalette;
-import graphics.SolidBrush;
-import helpers.ComposeNodeUpdater;
-import internal.Intrinsics;
-import layout.ArrangementDefaults;
-import layout.ArrangementType;
-import layout.BoxMeasurePolicy;
-import layout.LayoutFactories;
-import layout.Spacing;
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
-import path.PathBuilder;
+import app.graphics.SolidBrush;
+import app.composeutil.ComposeNodeUpdater;
+import app.runtime.Intrinsics;
+import app.layout.ArrangementDefaults;
+import app.layout.LayoutFactories;
+import app.node.ComposeFactory;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
+import app.path.PathBuilder;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerUtils;
 import runtime.MutableState;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierHelpers;
+import app.ui.Alignments;
+import app.ui.ModifierHelpers;
 import vector.HorizontalLineTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import app.vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import app.vector.VectorDefaults;
 import vector.VerticalLineTo;
 
 /**
@@ -70,7 +61,7 @@ public final class ActionContent implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String stateValue;
-        EmptyMarker composerCompanion = ComposerCompanion.empty;
+        Object composerCompanion = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Indexes 0 to 7 have their own branch, and any other index falls through to the
@@ -85,14 +76,14 @@ public final class ActionContent implements ComposableFunction2 {
                     p.skipToGroupEnd();
                     return unit;
                 }
-                ArrangementType arrangementType = ArrangementDefaults.INSTANCE;
-                Spacing spacing = new Spacing(10);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Object arrangementType = ArrangementDefaults.INSTANCE;
+                d0.g_2 spacing = new d0.g_2(10);
+                I0.n_2 modifier = I0.n_2.a;
                 // Column with 10 spacing between children, aligned to the start edge.
-                BoxMeasurePolicy measurePolicy = LayoutFactories.columnMeasurePolicy(spacing, Alignments.start, p, 6);
+                d0.u_2 measurePolicy = LayoutFactories.columnMeasurePolicy(spacing, Alignments.start, p, 6);
                 int compositeKeyHash = p.compoundKeyHash;
-                CompositionContext compositionContext = p.currentCompositionLocalMap();
-                Modifier modifierValue = ModifierHelpers.materialize(modifier, p);
+                w0.e0_2 compositionContext = p.currentCompositionLocalMap();
+                I0.q_2 modifierValue = ModifierHelpers.materialize(modifier, p);
                 ComposeNode.Companion.getClass();
                 ComposeFactory constructor = ComposeNodeFactory.constructor;
                 // Opens the column node, and every call up to the end(true) below emits into it.
@@ -126,7 +117,7 @@ public final class ActionContent implements ComposableFunction2 {
                     rememberedValue = new StateValueSetter(mutableState, 12);
                     p.updateRememberedValue(rememberedValue);
                 }
-                ValueCallback onValueChange = (ValueCallback) rememberedValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                 p.end(false);
                 // Shows the current state text and writes edits back through the remembered
                 // setter.
@@ -145,12 +136,12 @@ public final class ActionContent implements ComposableFunction2 {
                 p2.startReplaceGroup(516896144);
                 Object rememberedValue2 = p2.rememberedValue();
                 if (rememberedValue2 == composerCompanion) {
-                    rememberedValue2 = new StateResetLambda(mutableState, 8);
+                    rememberedValue2 = new StateResetLambda((w0.U_2) mutableState, 8);
                     p2.updateRememberedValue(rememberedValue2);
                 }
                 Action action = (Action) rememberedValue2;
                 p2.end(false);
-                ButtonComponent.button(action, null, false, null, null, null, null, null, null, ColorTokens.buttonContent, p2, 805306374, 510);
+                ButtonComponent.button(action, null, false, null, null, null, null, null, null, ColorTokens.counterStyle, (app.compose.Composer) p2, 805306374, 510);
                 return unit;
             case 2:
                 Composer p3 = (Composer) obj;
@@ -161,12 +152,12 @@ public final class ActionContent implements ComposableFunction2 {
                 p3.startReplaceGroup(516915412);
                 Object rememberedValue3 = p3.rememberedValue();
                 if (rememberedValue3 == composerCompanion) {
-                    rememberedValue3 = new StateResetLambda(mutableState, 9);
+                    rememberedValue3 = new StateResetLambda((w0.U_2) mutableState, 9);
                     p3.updateRememberedValue(rememberedValue3);
                 }
                 Action action2 = (Action) rememberedValue3;
                 p3.end(false);
-                ButtonComponent.button(action2, null, false, null, null, null, null, null, null, ColorTokens.secondButtonContent, p3, 805306374, 510);
+                ButtonComponent.button(action2, null, false, null, null, null, null, null, null, ColorTokens.dialogStyle, (app.compose.Composer) p3, 805306374, 510);
                 return unit;
             case 3:
                 Composer p4 = (Composer) obj;
@@ -176,7 +167,7 @@ public final class ActionContent implements ComposableFunction2 {
                 }
                 // isPermanent picks the wording here and again in case 4. Both read the same
                 // state, so title and body always match.
-                if (ImagePickerKt.isPermanent(mutableState)) {
+                if (ImagePickerKt.isPermanentDelete(mutableState)) {
                     stateValue = "Definitief verwijderen?";
                 } else {
                     stateValue = "Verwijderen?";
@@ -189,7 +180,7 @@ public final class ActionContent implements ComposableFunction2 {
                     p5.skipToGroupEnd();
                     return unit;
                 }
-                if (ImagePickerKt.isPermanent(mutableState)) {
+                if (ImagePickerKt.isPermanentDelete(mutableState)) {
                     stateValue = "Dit kan niet ongedaan worden gemaakt.";
                 } else {
                     stateValue = "De geselecteerde items verdwijnen ook bij klanten.";
@@ -215,12 +206,12 @@ public final class ActionContent implements ComposableFunction2 {
                 p7.startReplaceGroup(973836663);
                 Object rememberedValue4 = p7.rememberedValue();
                 if (rememberedValue4 == composerCompanion) {
-                    rememberedValue4 = new StateResetLambda(mutableState, 25);
+                    rememberedValue4 = new StateResetLambda((w0.U_2) mutableState, 25);
                     p7.updateRememberedValue(rememberedValue4);
                 }
                 Action action3 = (Action) rememberedValue4;
                 p7.end(false);
-                ButtonComponent.button(action3, null, false, null, null, null, null, null, null, ShapeTokens.buttonContent, p7, 805306374, 510);
+                ButtonComponent.button(action3, null, false, null, null, null, null, null, null, ShapeTokens.focusStyle, (app.compose.Composer) p7, 805306374, 510);
                 return unit;
             case 7:
                 Composer p8 = (Composer) obj;
@@ -231,12 +222,12 @@ public final class ActionContent implements ComposableFunction2 {
                 p8.startReplaceGroup(1427691716);
                 Object rememberedValue5 = p8.rememberedValue();
                 if (rememberedValue5 == composerCompanion) {
-                    rememberedValue5 = new ResetStateAction(mutableState, 0);
+                    rememberedValue5 = new ResetStateAction((w0.U_2) mutableState, 0);
                     p8.updateRememberedValue(rememberedValue5);
                 }
                 Action action4 = (Action) rememberedValue5;
                 p8.end(false);
-                ButtonComponent.button(action4, null, false, null, null, null, null, null, null, CampaignEditLambdas.buttonContent, p8, 805306374, 510);
+                ButtonComponent.button(action4, null, false, null, null, null, null, null, null, CampaignEditLambdas.cancelSecondLabel, (app.compose.Composer) p8, 805306374, 510);
                 return unit;
             default:
                 Composer p9 = (Composer) obj;
@@ -245,7 +236,7 @@ public final class ActionContent implements ComposableFunction2 {
                     return unit;
                 }
                 // Each icon is built once and cached in its holder.
-                ImageVector icon;
+                V0.f_2 icon;
                 // State must hold a non-null Boolean here, because null fails on unboxing.
                 if ((Boolean) mutableState.getValue()) {
                     icon = FlashlightOnHolder.sharedValue;
@@ -331,7 +322,7 @@ public final class ActionContent implements ComposableFunction2 {
                         FlashlightOffHolder.sharedValue = icon;
                     }
                 }
-                ImageVector imageVector = icon;
+                V0.f_2 imageVector = icon;
                 // The label names the opposite of the shown state: the on icon gets "Zaklamp uit"
                 // and the off icon gets "Zaklamp aan".
                 if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -22,6 +22,20 @@ public abstract class AppColors {
     public static final long accent;
     public static final GradientBrush gradient;
     public static final List swatchHexes;
+    // Other names callers use for the same palette entries (see analysis C1-5).
+    public static final long primary;
+    public static final long secondary;
+    public static final long accentColor;
+    public static final long splashBackground;
+    public static final long progressColor;
+    public static final long subtitleColor;
+    public static final long errorColor;
+    public static final long danger;
+    public static final long neutral;
+    public static final long muted;
+    public static final long notificationTint;
+    public static final long languageTint;
+    public static final P0.F_2 wordmarkBrush;
 
     static {
         ColorPalette[] colorPalettes = new ColorPalette[2];
@@ -41,6 +55,21 @@ public abstract class AppColors {
         List list = ListUtils.listOf(colorPalettes);
         // The end offset packs (Infinity, Infinity).
         gradient = new GradientBrush(list, 0L, 9187343241974906880L, 0);
+        primary = purple;
+        secondary = peach;
+        accentColor = accent;
+        // The splash sits on the dark navy of the dark theme's secondary colour.
+        splashBackground = navy;
+        progressColor = accent;
+        subtitleColor = navy;
+        errorColor = coral;
+        danger = coral;
+        neutral = blue;
+        muted = BlendMode.colorOf(4284439928L);
+        notificationTint = peach;
+        languageTint = blue;
+        // The wordmark is drawn with the same accent-to-peach gradient.
+        wordmarkBrush = new P0.F_2(ListUtils.listOf(new P0.w_2[]{new P0.w_2(accent), new P0.w_2(peach)}), 0L, 9187343241974906880L, 0);
         // Twelve "#RRGGBB" strings, exposed in list order.
         swatchHexes = ListUtils.listOf(new String[]{"#6A5CFF", "#17162A", "#E30613", "#FF6B57", "#E2683C", "#F2B705", "#2ED3A6", "#12A77E", "#0A84FF", "#7B4B2A", "#AF52DE", "#FF375F"});
     }
@@ -68,6 +97,42 @@ public abstract class AppColors {
 
     public static long textColor(Composer composer) {
         return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4288321715L : 4284439928L);
+    }
+
+    /** Muted grey for inactive controls (QuantityButton's stepper at its limit): the secondary text colour. */
+    public static long muted(Composer composer) {
+        return textColor(composer);
+    }
+
+    /** background(c) = backgroundColor(c) */
+    public static long background(Composer composer) {
+        return backgroundColor(composer);
+    }
+
+    /** Primary text colour: the hint colour reads navy in light mode and near-white in dark mode. */
+    public static long content(Composer composer) {
+        return hintColor(composer);
+    }
+
+    public static long contentColor(Composer composer) {
+        return hintColor(composer);
+    }
+
+    public static long primaryText(Composer composer) {
+        return hintColor(composer);
+    }
+
+    public static long secondaryText(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long accentColor(Composer composer) {
+        return accent;
+    }
+
+    /** Status badges and chips sit on the card colour. */
+    public static long statusColor(Composer composer) {
+        return cardColor(composer);
     }
 
     public static long hintColor(Composer composer) {

@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.business.StringResources;
 
 import app.settings.StateValueSetter;
@@ -81,7 +79,7 @@ public final class AuthFormContent implements C4.f_2 {
             // Titles by ordinal: 0 is sign in, 1 is create account, and anything else gets the
             // forgot-password title. The submit-label switch below defaults to sign in instead, so
             // a mode with another ordinal would pair the forgot title with a sign-in button.
-            switch (((ImageDecoderUtils) this.mode.getValue()).ordinal()) {
+            switch (((AuthScreen) this.mode.getValue()).ordinal()) {
                 case 0:
                     title = StringResources.translate("Inloggen");
                     break;
@@ -98,17 +96,17 @@ public final class AuthFormContent implements C4.f_2 {
             // Each U(...) call in this method is matched by a p(false) at the same nesting level,
             // including inside if blocks. Keep each pair together when moving or removing a field.
             composer.U(845396134);
-            ImageDecoderUtils signIn = ImageDecoderUtils.SignIn;
-            if ((ImageDecoderUtils) this.mode.getValue() == signIn) {
+            AuthScreen signIn = AuthScreen.SignIn;
+            if ((AuthScreen) this.mode.getValue() == signIn) {
                 t0.k2_2.b(StringResources.translate("Log in met je Kivora-account. Ben je medewerker? Gebruik het account waarmee je de uitnodiging accepteert."),
                         null, AppColors.textColor(composer), l3.h0_2.b(15), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             // The SignUp check uses the mode value this call returns. Only SignUp adds the
             // first-name field.
-            ImageDecoderUtils currentMode = (ImageDecoderUtils) i1.K_2.e(composer, false, 845404307, this.mode);
-            ImageDecoderUtils signUp = ImageDecoderUtils.SignUp;
-            w0.O_2 empty = w0.l_2.a;
+            AuthScreen currentMode = (AuthScreen) i1.K_2.e(composer, false, 845404307, this.mode);
+            AuthScreen signUp = AuthScreen.SignUp;
+            Object empty = w0.l_2.a;
             if (currentMode == signUp) {
                 String firstNameValue = (String) this.firstName.getValue();
                 composer.U(845406512);
@@ -129,10 +127,10 @@ public final class AuthFormContent implements C4.f_2 {
             composer.p(false);
             String emailValue = (String) this.email.getValue();
             String emailLabel = StringResources.translate("E-mailadres");
-            ImageDecoderUtils forgot = ImageDecoderUtils.Forgot;
+            AuthScreen forgot = AuthScreen.Forgot;
             // Forgot mode has no password field after the email field. In that mode the email
             // field gets action 4 instead of 6.
-            int emailImeAction = (ImageDecoderUtils) this.mode.getValue() == forgot ? 4 : 6;
+            int emailImeAction = (AuthScreen) this.mode.getValue() == forgot ? 4 : 6;
             composer.U(845412147);
             boolean emailChanged = composer.f(this.email);
             Object emailSetter = composer.K();
@@ -165,7 +163,7 @@ public final class AuthFormContent implements C4.f_2 {
                     onEmailSubmit, false, false, 0, false, false, composer, 221184, 384, 3848);
             composer.U(845425229);
             // The password field appears in every mode except Forgot.
-            if ((ImageDecoderUtils) this.mode.getValue() != forgot) {
+            if ((AuthScreen) this.mode.getValue() != forgot) {
                 String passwordValue = (String) this.password.getValue();
                 String passwordLabel = StringResources.translate("Wachtwoord");
                 composer.U(845428239);
@@ -212,7 +210,7 @@ public final class AuthFormContent implements C4.f_2 {
             String submitLabel;
             // Labels by ordinal: 1 is create account, 2 is send a link, and anything else is sign
             // in.
-            switch (((ImageDecoderUtils) this.mode.getValue()).ordinal()) {
+            switch (((AuthScreen) this.mode.getValue()).ordinal()) {
                 case 1:
                     submitLabel = StringResources.translate("Account maken");
                     break;
@@ -239,7 +237,7 @@ public final class AuthFormContent implements C4.f_2 {
             ButtonComposables.PrimaryButton(submitLabel, onSubmit, null, null, 0L, 0L, this.loading,
                     (Boolean) this.rememberMe.getValue(), composer, 0, 60);
             // Row with the links that switch between the modes
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             d0.Q_2 rowPolicy = d0.P_2.a(d0.j.e, I0.b_2.T, composer, 6);
             int rowKeyHash = composer.P;
             w0.e0_2 rowLocalMap = composer.m();
@@ -260,7 +258,7 @@ public final class AuthFormContent implements C4.f_2 {
             w0.d_2.T(setModifier, rowModifier, composer);
             // SignIn shows two links, create account and forgot password. Every other mode shows
             // only the "Ik heb al een account" link.
-            if ((ImageDecoderUtils) this.mode.getValue() == signIn) {
+            if ((AuthScreen) this.mode.getValue() == signIn) {
                 composer.U(1599104655);
                 String createAccountLabel = StringResources.translate("Account maken");
                 composer.U(2129795892);

@@ -32,16 +32,16 @@ public final class AuthModeAction implements Function0 {
     // instead of failing.
     switch (mode) {
       case 0:
-        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthMode.SignIn);
+        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthScreen.SignIn);
         break;
       case 1:
-        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthMode.SignUp);
+        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthScreen.SignUp);
         break;
       case 2:
-        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthMode.Forgot);
+        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthScreen.Forgot);
         break;
       default:
-        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthMode.SignIn);
+        OnboardingKt.selectMode(firstState, secondState, thirdState, clock, AuthScreen.SignIn);
     }
     return Unit.INSTANCE;
   }

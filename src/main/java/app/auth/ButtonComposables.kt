@@ -276,6 +276,46 @@ object ButtonComposables {
         trailing: Function3<Any?, in Composer, in Int, *>? = null,
     ) = SettingsRow(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing)
 
+    /**
+     * `button` / `SettingsRow` as the settings Java calls them: one changed word and the default mask (bit n =
+     * parameter n defaulted), which the 10-parameter composable's generated signature cannot take; runs the row.
+     */
+    @JvmStatic
+    fun button(
+        title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
+        textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
+        trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, changed: Int, default: Int,
+    ) = settingsRowMasked(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing, composer, default)
+
+    @JvmStatic
+    fun SettingsRow(
+        title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
+        textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
+        trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, changed: Int, default: Int,
+    ) = settingsRowMasked(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing, composer, default)
+
+    @JvmStatic
+    fun textButton(
+        title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
+        textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
+        trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, changed: Int, default: Int,
+    ) = settingsRowMasked(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing, composer, default)
+
+    private fun settingsRowMasked(
+        title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
+        textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
+        trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, default: Int,
+    ) {
+        fun d(bit: Int) = default and (1 shl bit) != 0
+        run({
+            SettingsRow(
+                title, if (d(1)) null else icon, if (d(2)) Unspecified else iconColor, if (d(3)) null else subtitle,
+                if (d(4)) Modifier else modifier, if (d(5)) Unspecified else textColor, !d(6) && external,
+                !d(7) && selected, if (d(8)) null else onClick, if (d(9)) null else trailing,
+            )
+        }, composer, 0)
+    }
+
     @JvmStatic
     @Composable
     fun textButton(
@@ -657,6 +697,12 @@ object ButtonComposables {
     fun rememberController(composer: Composer): U1.p_2 = remembered({
         val context = LocalContext.current
         remember(context) { U1.p_2(View(context)) }
+    }, composer)
+
+    /** LocalInspectionMode.current: true in a preview (the settings skip the update check and the biometric query). */
+    @JvmStatic
+    fun isPreview(composer: Composer): Boolean = remembered({
+        androidx.compose.ui.platform.LocalInspectionMode.current
     }, composer)
 
     /** The feedback controller under the LoadingHandler name (OnboardingKt): the same as rememberController. */

@@ -9,10 +9,10 @@ import app.business.UnlockScreens;
 public final class ButtonContent implements C4.e_2 {
     public final int $variant;
     public final boolean $value;
-    public final p4.c_2 $content;
+    public final kotlin.Function $content;
     public final int $$changed;
 
-    public ButtonContent(boolean z, p4.c_2 content, int i, int i2) {
+    public ButtonContent(boolean z, kotlin.Function content, int i, int i2) {
         this.$variant = i2;
         this.$value = z;
         this.$content = content;
@@ -26,7 +26,7 @@ public final class ButtonContent implements C4.e_2 {
             case 0:
                 {
                     int iX = w0.d_2.X(this.$$changed | 1);
-                    UnlockScreens.UnlockButton(this.$value, (C4.a_2) this.$content, composer, iX);
+                    UnlockScreens.SplashScreen(this.$value, (C4.a_2) this.$content, composer, iX);
                     return p4.n_2.a;
                 }
             default:

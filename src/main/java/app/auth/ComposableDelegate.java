@@ -3,10 +3,10 @@ package app.auth;
 import androidx.compose.runtime.Composer;
 
 import app.business.BusinessScreensKt;
-import app.business.CommunitiesScreen;
-import app.business.LocationsScreen;
-import app.business.LoyaltyScreens;
-import app.business.MarketingScreen;
+import app.business.CommunitiesScreenKt;
+import app.business.LocationsScreenKt;
+import app.business.ContactScreens;
+import app.business.MarketingScreenKt;
 import app.loyalty.Business;
 
 import kotlin.Unit;
@@ -37,22 +37,23 @@ public final class ComposableDelegate implements Function2 {
    */
   @Override
   public final Object invoke(Object composer, Object flags) {
-    Composer c = (Composer) composer;
+    w0.o_2 c = w0.o_2.of((Composer) composer);
     switch (mode) {
       case 0:
-        BusinessScreensKt.showSaveBusinessDialog(this.business, this.action, c, w0.d_2.X(this.changedFlags | 1));
+        BusinessScreensKt.showSaveBusinessDialog(this.business, (C4.a_2) this.action, c, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
       case 1:
-        CommunitiesScreen.showCommunities(this.business, this.action, c, w0.d_2.X(this.changedFlags | 1));
+        CommunitiesScreenKt.SheetsMarketingActiesSheet(this.business, this.action, c.real, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
       case 2:
-        LocationsScreen.showLocations(this.business, this.action, c, w0.d_2.X(this.changedFlags | 1));
+        LocationsScreenKt.SheetsMarketingVestigingenSheet(this.business, this.action, c.real, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
       case 3:
-        MarketingScreen.showMarketing(this.business, this.action, c, w0.d_2.X(this.changedFlags | 1));
+        MarketingScreenKt.SheetsMarketingSheet(this.business, this.action, c.real, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
       default:
-        LoyaltyScreens.showLogbookScreen(this.business, this.action, c, w0.d_2.X(this.changedFlags | 1));
+        // The logbook is the Log tab's screen, which takes no close action.
+        ContactScreens.showContacts(this.business, c.real, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
   }

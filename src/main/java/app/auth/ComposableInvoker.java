@@ -42,7 +42,7 @@ public final class ComposableInvoker implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    Composer c = (Composer) composer;
+    w0.o_2 c = w0.o_2.of((Composer) composer);
     BusinessScreensKt.showBusinessFields(this.business, this.firstValue, this.firstCallback, this.secondValue, this.secondCallback, this.thirdValue, this.thirdCallback, this.fourthValue, this.fourthCallback, this.fifthValue, c, w0.d_2.X(this.changedFlags | 1));
     return Unit.INSTANCE;
   }

@@ -25,14 +25,14 @@ public final class ComposableWrapper2 implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object flags) {
-    Composer c = (Composer) composer;
+    w0.o_2 c = w0.o_2.of((Composer) composer);
     // Mode 0 shows the invite code dialog; any other mode shows PromoForm.
     switch (mode) {
       case 0:
-        BusinessScreensKt.showInviteCodeDialog(text, action, c, w0.d_2.X(this.changedFlags | 1));
+        BusinessScreensKt.showInviteCodeDialog(text, (C4.a_2) action, c, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
       default:
-        PromoScreenKt.PromoForm(text, action, c, w0.d_2.X(this.changedFlags | 1));
+        PromoScreenKt.PromoForm(text, action, c.real, w0.d_2.X(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
   }

@@ -3,7 +3,6 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 
 import app.business.OnboardingKt;
-import app.ui.LoadingHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +16,7 @@ public final class ForgotSubmitAction implements Function0 {
   public final MutableState secondState;
   public final MutableState thirdState;
   public final MutableState fourthState;
-  public final LoadingHandler loadingHandler;
+  public final U1.p_2 loadingHandler;
   public final MutableState fifthState;
   public final MutableState sixthState;
   public final MutableState seventhState;
@@ -27,7 +26,7 @@ public final class ForgotSubmitAction implements Function0 {
    * Always mode 0. This constructor takes its states in a different order from the other one, so
    * callers must match this signature.
    */
-  public ForgotSubmitAction(R4.c_2 scope, LoadingHandler loadingHandler, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, w0.Z_2 clock, boolean flag) {
+  public ForgotSubmitAction(R4.c_2 scope, U1.p_2 loadingHandler, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, w0.Z_2 clock, boolean flag) {
     this.mode = 0;
     this.firstState = firstState;
     this.flag = flag;
@@ -42,7 +41,7 @@ public final class ForgotSubmitAction implements Function0 {
     this.clock = clock;
   }
 
-  public ForgotSubmitAction(boolean flag, R4.c_2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, LoadingHandler loadingHandler, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, w0.Z_2 clock, int mode) {
+  public ForgotSubmitAction(boolean flag, R4.c_2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, U1.p_2 loadingHandler, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, w0.Z_2 clock, int mode) {
     this.mode = mode;
     this.flag = flag;
     this.scope = scope;
@@ -63,9 +62,9 @@ public final class ForgotSubmitAction implements Function0 {
       case 0:
         // Compares by identity against the enum constant. In any other mode nothing starts, but
         // Unit is still returned.
-        if (firstState.getValue() == AuthMode.Forgot) {
+        if (firstState.getValue() == AuthScreen.Forgot) {
           R4.c_2 s = scope;
-          LoadingHandler handler = loadingHandler;
+          U1.p_2 handler = loadingHandler;
           MutableState fifth = fifthState;
           MutableState seventh = seventhState;
           w0.Z_2 clock = this.clock;
@@ -78,7 +77,7 @@ public final class ForgotSubmitAction implements Function0 {
         return Unit.INSTANCE;
       case 1:
         R4.c_2 s = scope;
-        LoadingHandler handler = loadingHandler;
+        U1.p_2 handler = loadingHandler;
         MutableState fourth = fourthState;
         MutableState fifth = fifthState;
         MutableState seventh = seventhState;
@@ -89,7 +88,7 @@ public final class ForgotSubmitAction implements Function0 {
         return Unit.INSTANCE;
       default:
         R4.c_2 s2 = scope;
-        LoadingHandler handler2 = loadingHandler;
+        U1.p_2 handler2 = loadingHandler;
         MutableState fourth2 = fourthState;
         MutableState fifth2 = fifthState;
         MutableState seventh2 = seventhState;

@@ -1,6 +1,5 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.business.PanToolIcons;
 import app.business.RefreshIconKt;
@@ -16,44 +15,31 @@ import app.sheet.Button;
 import app.sheet.ButtonComponent;
 import app.sheet.Text;
 import app.staff.DpUnits;
-import app.staff.ScrollHelpers;
-import core.Unit;
-import coroutines.CoroutineScope;
-import font.Colors;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.ValueCallback;
+import app.staff.ScrollModifiers;
+import kotlin.Unit;
+import app.functions.Action;
+import app.functions.ComposableFunction3;
 import graphics.ColorPalette;
-import graphics.SolidBrush;
-import helpers.ComposeNodeUpdater;
-import internal.Intrinsics;
-import layout.ArrangementDefaults;
-import layout.ArrangementType;
-import layout.BoxMeasurePolicy;
-import layout.BoxScope;
-import layout.BoxScopeLayout;
-import layout.LayoutFactories;
-import layout.Spacing;
-import measure.MeasurePolicy;
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
-import path.PathBuilder;
+import app.graphics.SolidBrush;
+import app.composeutil.ComposeNodeUpdater;
+import app.runtime.Intrinsics;
+import app.layout.ArrangementDefaults;
+import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScopeLayout;
+import app.layout.LayoutFactories;
+import app.node.ComposeFactory;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
+import app.path.PathBuilder;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerUtils;
 import runtime.MutableState;
-import style.TextStyleHolder;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierHelpers;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import app.ui.Alignments;
+import app.ui.ModifierHelpers;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
 
 /**
  * Screen for a business that is waiting for approval or has been blocked. blocked switches the
@@ -62,11 +48,11 @@ import vector.VectorDefaults;
 public final class PendingApprovalContent implements ComposableFunction3 {
     public final Business application;
     public final boolean blocked;
-    public final CoroutineScope onRetry;
-    public final ValueCallback onReview;
+    public final R4.c_2 onRetry;
+    public final C4.c_2 onReview;
     public final MutableState state;
 
-    public PendingApprovalContent(boolean z, Business business, CoroutineScope coroutineScope, ValueCallback function1, MutableState mutableState) {
+    public PendingApprovalContent(boolean z, Business business, R4.c_2 coroutineScope, C4.c_2 function1, MutableState mutableState) {
         this.blocked = z;
         this.application = business;
         this.onRetry = coroutineScope;
@@ -76,7 +62,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ImageVector icon;
+        V0.f_2 icon;
         Unit unit = Unit.INSTANCE;
         BoxScope ScreenScaffold = (BoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -87,13 +73,13 @@ public final class PendingApprovalContent implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            I0.n_2 companion = I0.n_2.a;
+            I0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             // Outer box filling the available space, with children placed top-start.
-            MeasurePolicy boxPolicy = BoxScopeLayout.boxMeasurePolicy(Alignments.topStart, false);
+            f1.F_2 boxPolicy = BoxScopeLayout.boxMeasurePolicy(Alignments.topStart, false);
             int i = composer.compoundKeyHash;
-            CompositionContext compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(fillElement, composer);
+            w0.e0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            I0.q_2 materialized = ModifierHelpers.materialize(fillElement, composer);
             ComposeNode.Companion.getClass();
             ComposeFactory constructor = ComposeNodeFactory.constructor;
             // Opens the outer box, which is closed by the second of the two end(true) calls at the
@@ -116,16 +102,16 @@ public final class PendingApprovalContent implements ComposableFunction3 {
             ComposerUtils.set(setModifier, materialized, composer);
             // The column scrolls vertically and has 24 padding. The scroll state is remembered, so
             // the position survives recomposition.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.o(companion, 0.0f,
-                    520, 1).then(androidx.compose.foundation.layout.c_2.a), ScrollHelpers.rememberScrollState(composer)), 24);
-            HorizontalAlignment horizontal = Alignments.centerHorizontally;
-            ArrangementType arrangementType = ArrangementDefaults.INSTANCE;
-            Spacing spacing = new Spacing(20);
+            I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.o(companion, 0.0f,
+                    520, 1).then(androidx.compose.foundation.layout.c_2.a), ScrollModifiers.rememberScrollState(composer)), 24);
+            I0.g_2 horizontal = Alignments.centerHorizontally;
+            Object arrangementType = ArrangementDefaults.INSTANCE;
+            d0.g_2 spacing = new d0.g_2(20);
             // 20 spacing between items, centered horizontally.
-            BoxMeasurePolicy measurePolicy = LayoutFactories.columnMeasurePolicy(spacing, horizontal, composer, 54);
+            d0.u_2 measurePolicy = LayoutFactories.columnMeasurePolicy(spacing, horizontal, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierHelpers.materialize(columnModifier, composer);
+            w0.e0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            I0.q_2 columnMaterialized = ModifierHelpers.materialize(columnModifier, composer);
             // Opens the column inside the box, which is closed by the first end(true) at the
             // bottom.
             composer.startReusableNode();
@@ -145,7 +131,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
                 icon = PanToolIcons.getPanTool();
             } else {
                 // Built once and cached in its holder.
-                ImageVector imageVector = ScanFlowHolder.sharedValue;
+                V0.f_2 imageVector = ScanFlowHolder.sharedValue;
                 if (imageVector == null) {
                     ImageVectorBuilder intBuilder = new ImageVectorBuilder("Filled.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = VectorDefaults.defaultFillType;
@@ -181,18 +167,18 @@ public final class PendingApprovalContent implements ComposableFunction3 {
             Button.iconButton(icon, null, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 30, 0.0f, 0.0f, 13), 56), tint, composer, 432, 0);
             String string = z ? StringResources.getString("Zaak geblokkeerd") : StringResources.getString("Wacht op goedkeuring");
             long fontSize = DpUnits.sp(28);
-            Colors colors = Colors.bold;
+            v1.k_2 colors = v1.k_2.P;
             Text.text(string, null, AppColors.hintColor(composer), fontSize, null, colors, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Business business = this.application;
             // city must be non-null. An empty city gives only the name; otherwise name and city
             // are joined, e.g. "Cafe" and "Utrecht" give "Cafe · Utrecht".
             String str = ComposeNodeUpdater.concat(business.name, business.city.length() == 0 ? "" : " · " + business.city);
-            Colors colors2 = Colors.semiBold;
+            v1.k_2 colors2 = v1.k_2.O;
             Text.text(str, null, AppColors.textColor(composer), DpUnits.sp(17), null, colors2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            Text.text(z ? StringResources.getString("Deze zaak kan Voorbeeldapp Partner niet meer gebruiken. Neem contact op via voorbeeldapp.example/support als je denkt dat dit niet klopt.") : StringResources.getString("Voorbeeldapp kijkt je aanmelding zo snel mogelijk na. Je krijgt een mail als je zaak is goedgekeurd. Daarna kun je stempelkaarten publiceren en scannen."), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, new TextStyleHolder(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            Text.text(z ? StringResources.getString("Deze zaak kan Voorbeeldapp Partner niet meer gebruiken. Neem contact op via voorbeeldapp.example/support als je denkt dat dit niet klopt.") : StringResources.getString("Voorbeeldapp kijkt je aanmelding zo snel mogelijk na. Je krijgt een mail als je zaak is goedgekeurd. Daarna kun je stempelkaarten publiceren en scannen."), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             String string2 = StringResources.getString("Opnieuw kijken");
             composer.startReplaceGroup(-251350083);
-            CoroutineScope coroutineScope = this.onRetry;
+            R4.c_2 coroutineScope = this.onRetry;
             boolean changed = composer.changed(coroutineScope);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerCompanion.empty) {
@@ -203,7 +189,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
             composer.end(false);
             // The loading flag comes from the shared BusinessState, so a load started anywhere
             // shows the button as loading here.
-            ButtonComposables.primaryButton(string2, action, null, RefreshIconKt.refreshIcon(), 0L, 0L, false, ((Boolean) BusinessState.loading.getValue()).booleanValue(), composer, 0, 116);
+            ButtonComposables.primaryButton(string2, action, null, RefreshIconKt.refreshIcon(), 0L, 0L, false, BusinessState.INSTANCE.isLoading(), composer, 0, 116);
             // This group opens even when the button is hidden, so the groups after it keep the
             // same position either way.
             composer.startReplaceGroup(-251346227);
@@ -233,7 +219,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
             }
             Action action3 = (Action) rememberedValue3;
             composer.end(false);
-            ButtonComponent.button(action3, null, false, null, null, null, null, null, null, AuthComposables.footerButtonContent, composer, 805306368, 510);
+            ButtonComponent.button(action3, null, false, null, null, null, null, null, null, AuthComposables.supportButton, (app.compose.Composer) composer, 805306368, 510);
             // Closes the column, then the box. Dropping or reordering either call leaves a node
             // open.
             composer.end(true);

@@ -28,7 +28,7 @@ internal class RecoverAccountAction(private val navigator: LoadingHandler, priva
                     val elapsed = System.currentTimeMillis() - clock.longValue
                     // A CheckInbox result switches mode instead of navigating away.
                     if (AuthRepository.signUp(nameFlow.value, emailFlow.value, passwordFlow.value, "", elapsed) == SignInStep.CheckInbox) {
-                        selectMode(modeFlow, errorFlow, messageFlow, clock, AuthScreen.CheckInbox)
+                        selectMode(modeFlow, errorFlow, messageFlow, w0.Z_2(clock), AuthScreen.CheckInbox)
                     } else {
                         navigator.onSuccess()
                     }
@@ -40,7 +40,7 @@ internal class RecoverAccountAction(private val navigator: LoadingHandler, priva
                     messageFlow.value = StringResources.localized("Als er een account is met dit adres, krijg je een mail met een link om een nieuw wachtwoord te kiezen.")
                 }
                 AuthScreen.CheckInbox -> {
-                    selectMode(modeFlow, errorFlow, messageFlow, clock, AuthScreen.SignIn)
+                    selectMode(modeFlow, errorFlow, messageFlow, w0.Z_2(clock), AuthScreen.SignIn)
                 }
             }
         } catch (e: Exception) {

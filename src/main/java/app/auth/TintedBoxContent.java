@@ -23,7 +23,7 @@ public final class TintedBoxContent implements C4.e_2 {
     public final Object g(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         int iX = w0.d_2.X(this.$$changed | 1);
-        UnlockScreens.StampGlow(this.$color, this.$enabled, this.$modifier, composer, iX);
+        UnlockScreens.StampCard(this.$color, this.$enabled, this.$modifier, composer, iX);
         return p4.n_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.business;
 
 import app.auth.ActionButtonLambda;
-import app.auth.ActionContent;
 import app.auth.AppColors;
 import app.auth.AuthActionTask;
 import app.auth.ButtonComposables;
 import app.settings.CardScreenContent;
-import app.auth.CodeFieldContent;
+import app.auth.ActionContent;
 import app.auth.ComposableDelegate;
 import app.auth.ComposableInvoker;
 import app.auth.ComposableWrapper2;
-import app.auth.DialogContents;
+import app.auth.AuthComposables;
+import app.auth.StringResolver;
 import app.auth.FetchProfileAction;
 import app.auth.InviteSheet;
 import app.auth.PageContentLambda;
@@ -21,13 +21,11 @@ import app.coupons.UrlOpenAction;
 import app.loyalty.Business;
 import app.loyalty.BusinessStatus;
 import app.loyalty.InviteInfo;
-import app.loyalty.InviteInfoAction;
+import app.loyalty.DefaultsProvider;
 import app.loyalty.Role;
 import app.settings.AppListLambda;
-import app.settings.CallbackRestartLambda;
-import app.settings.CodeCardContent;
-import app.settings.ComposableRestarter;
-import app.settings.SaveBusinessAction;
+import app.settings.RestartLambda;
+import app.settings.ToggleLoadingAction;
 import app.settings.ScreenContentUpdater;
 import app.settings.StateSetterAction;
 import app.settings.StateValueSetter;
@@ -119,8 +117,8 @@ public abstract class BusinessScreensKt {
             String strA = business == null ? StringResources.localize("Meld je zaak aan") : StringResources.localize("Gegevens van je zaak");
             long titleSize = l3.h0_2.b(24);
             v1.k_2 fontWeight = v1.k_2.P;
-            t0.k2_2.b(strA, null, AppColors.titleColor(composer), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            t0.k2_2.b(StringResources.localize("De naam en plaats komen op je stempelkaart. Pasr kijkt je aanmelding na; daarna kun je kaarten publiceren en stempels zetten."), null, AppColors.bodyColor(composer), l3.h0_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            t0.k2_2.b(strA, null, AppColors.primaryText(composer), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            t0.k2_2.b(StringResources.localize("De naam en plaats komen op je stempelkaart. Pasr kijkt je aanmelding na; daarna kun je kaarten publiceren en stempels zetten."), null, AppColors.secondaryText(composer), l3.h0_2.b(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             ButtonComposables.sectionTitle(StringResources.localize("Zaak"), null, composer, 0);
             d0.u_2 columnPolicy2 = d0.s_2.a(new d0.g_2(spacing), centerHorizontally, composer, 6);
@@ -216,10 +214,10 @@ public abstract class BusinessScreensKt {
             if (zChanged || rememberedValue == empty) {
                 // The second constructor argument, 0 to 3, is the only thing that differs between
                 // the four field initializers.
-                rememberedValue = new CardScreenContent(business, 0);
+                rememberedValue = new StringResolver(business, 0);
                 composer.e0(rememberedValue);
             }
-            C4.a_2 action2 = (C4.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             final w0.U_2 mutableState = (w0.U_2) l3.u0_2.b(objArr, null, action2, composer, 0, 6);
             Object[] objArr2 = new Object[0];
@@ -227,10 +225,10 @@ public abstract class BusinessScreensKt {
             boolean zChanged2 = composer.h(business);
             Object rememberedValue2 = composer.K();
             if (zChanged2 || rememberedValue2 == empty) {
-                rememberedValue2 = new CardScreenContent(business, 1);
+                rememberedValue2 = new StringResolver(business, 1);
                 composer.e0(rememberedValue2);
             }
-            C4.a_2 action3 = (C4.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             final w0.U_2 mutableState2 = (w0.U_2) l3.u0_2.b(objArr2, null, action3, composer, 0, 6);
             Object[] objArr3 = new Object[0];
@@ -238,10 +236,10 @@ public abstract class BusinessScreensKt {
             boolean zChanged3 = composer.h(business);
             Object rememberedValue3 = composer.K();
             if (zChanged3 || rememberedValue3 == empty) {
-                rememberedValue3 = new CardScreenContent(business, 2);
+                rememberedValue3 = new StringResolver(business, 2);
                 composer.e0(rememberedValue3);
             }
-            C4.a_2 action4 = (C4.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             final w0.U_2 mutableState3 = (w0.U_2) l3.u0_2.b(objArr3, null, action4, composer, 0, 6);
             Object[] objArr4 = new Object[0];
@@ -249,10 +247,10 @@ public abstract class BusinessScreensKt {
             boolean zChanged4 = composer.h(business);
             Object rememberedValue4 = composer.K();
             if (zChanged4 || rememberedValue4 == empty) {
-                rememberedValue4 = new CardScreenContent(business, 3);
+                rememberedValue4 = new StringResolver(business, 3);
                 composer.e0(rememberedValue4);
             }
-            C4.a_2 action5 = (C4.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.p(false);
             final w0.U_2 mutableState4 = (w0.U_2) l3.u0_2.b(objArr4, null, action5, composer, 0, 6);
             composer.U(-536875093);
@@ -294,18 +292,25 @@ public abstract class BusinessScreensKt {
             boolean zChanged5 = composer.h(scope) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(mutableState4) | composer.h(controller) | composer.h(business) | actionFlags == 32;
             Object rememberedValue9 = composer.K();
             if (zChanged5 || rememberedValue9 == empty) {
-                rememberedValue9 = new SaveBusinessAction(scope, mutableState5, mutableState6, controller, business, action, mutableState, mutableState2, mutableState3, mutableState4, mutableState7);
+                rememberedValue9 = new ToggleLoadingAction(scope, mutableState5, mutableState6, controller, business, action, mutableState, mutableState2, mutableState3, mutableState4, mutableState7);
                 composer.e0(rememberedValue9);
             }
             C4.a_2 onSave = (C4.a_2) rememberedValue9;
             composer.p(false);
             // Shifting by 3 and masking with 14 moves action's slot from 16/32 to 2/4, because
             // action is the sheet's first parameter.
-            ActionSheet.sheet(action, title, null, save, canSave, booleanValue, onSave, E0.h_2.b(-1996506954, new ActionContent(business, mutableState, mutableState2, mutableState3, mutableState4, mutableState6), composer), composer, (i2 >> 3) & 14 | 12582912, 4);
+            ActionSheet.sheet(action, title, null, save, canSave, booleanValue, onSave, E0.h_2.b(-1996506954, (C4.f_2) (sheetScope, c, flags) -> {
+                // The sheet's form is the business-fields form, filled from and written to the four field states.
+                showBusinessFields(business, (String) mutableState.getValue(), new StateValueSetter(mutableState, 4),
+                        (String) mutableState2.getValue(), new StateValueSetter(mutableState2, 5), (String) mutableState3.getValue(),
+                        new StateValueSetter(mutableState3, 6), (String) mutableState4.getValue(), new StateValueSetter(mutableState4, 7),
+                        (String) mutableState6.getValue(), (w0.o_2) c, 0);
+                return p4.n_2.a;
+            }, composer), composer, (i2 >> 3) & 14 | 12582912, 4);
             // The dialog exists only while mutableState7 is true. Both of its button lambdas
             // receive mutableState7 and action.
             if (((Boolean) mutableState7.getValue()).booleanValue()) {
-                final long jB = AppColors.dialogColor(composer);
+                final long jB = AppColors.cardColor(composer);
                 composer.U(-536833012);
                 // The dismiss lambda depends only on action, because mutableState7 is never
                 // replaced.
@@ -317,13 +322,13 @@ public abstract class BusinessScreensKt {
                 }
                 C4.a_2 onDialogDismiss = (C4.a_2) rememberedValue10;
                 composer.p(false);
-                t0.k0_2.a(onDialogDismiss, E0.h_2.b(1361469979, new PageContentLambda(scope, business, mutableState3, action, mutableState7, mutableState5, 0), composer), null, E0.h_2.b(776698329, new ActionButtonLambda(action, mutableState7, 0), composer), null, DialogContents.saveTitle, DialogContents.saveText, null, jB, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
+                t0.k0_2.a(onDialogDismiss, E0.h_2.b(1361469979, new PageContentLambda(scope, business, mutableState3, action, mutableState7, mutableState5, 0), composer), null, E0.h_2.b(776698329, new ActionButtonLambda(action, mutableState7, 0), composer), null, AuthComposables.refreshDialog, AuthComposables.websiteChangedDialog, null, jB, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
             }
         }
         w0.i0_2 next = composer.t();
         if (next != null) {
             // The stored lambda repeats the call with the original i, not i2.
-            next.d = new ComposableWrapper2(business, action, i, 0);
+            next.d = new ComposableDelegate(business, action, i, 0);
         }
     }
 
@@ -371,7 +376,9 @@ public abstract class BusinessScreensKt {
             boolean zChanged = (i2 & 14) == 4;
             Object rememberedValue5 = composer.K();
             if (zChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new FetchProfileAction(str, mutableState3, null);
+                // FetchProfileAction is a Kotlin class with a suspend invoke(scope): the effect block calls it.
+                FetchProfileAction fetch = new FetchProfileAction(str, mutableState3);
+                rememberedValue5 = (C4.e_2) (scope2, continuation) -> fetch.invoke((kotlinx.coroutines.CoroutineScope) scope2, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedValue5);
             }
             C4.e_2 loadInvite = (C4.e_2) rememberedValue5;
@@ -388,7 +395,7 @@ public abstract class BusinessScreensKt {
         }
         w0.i0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableDelegate(str, action, i, 0);
+            scopeUpdateScopeEndRestartGroup.d = new ComposableWrapper2(str, action, i, 0);
         }
     }
 
@@ -411,14 +418,18 @@ public abstract class BusinessScreensKt {
             }
             w0.U_2 mutableState = (w0.U_2) rememberedValue;
             composer.p(false);
-            long jB = AppColors.dialogColor(composer);
+            long jB = AppColors.cardColor(composer);
             // Masking i2 with 14 passes action's slot through unchanged, because action is also
             // the dialog's first argument.
-            t0.k0_2.a(action, E0.h_2.b(309860081, new ActionButtonLambda(action, mutableState, 1), composer), null, E0.h_2.b(-1663305297, new SheetPreviews(action, 0), composer), null, DialogContents.codeTitle, E0.h_2.b(-328086068, new CodeFieldContent(mutableState, 0), composer), null, jB, 0L, 0L, 0L, 0.0F, null, composer, (i2 & 14) | 1772592, 0, 16020);
+            t0.k0_2.a(action, E0.h_2.b(309860081, new ActionButtonLambda(action, mutableState, 1), composer), null, E0.h_2.b(-1663305297, new SheetPreviews(action, 0), composer), null, AuthComposables.invitationDialog, E0.h_2.b(-328086068, new ActionContent(mutableState, 0), composer), null, jB, 0L, 0L, 0L, 0.0F, null, composer, (i2 & 14) | 1772592, 0, 16020);
         }
         w0.i0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new CallbackRestartLambda(i, 1, action);
+            // Re-runs showCodeEntryDialog with the same action (settings.SettingsContentLambda kind 1 stands for it).
+            scopeUpdateScopeEndRestartGroup.d = (C4.e_2) (c, flags) -> {
+                showCodeEntryDialog(action, (w0.o_2) c, w0.d_2.X(i | 1));
+                return p4.n_2.a;
+            };
         }
     }
 
@@ -451,7 +462,7 @@ public abstract class BusinessScreensKt {
             C4.c_2 handler = ButtonComposables.rememberHandler(composer);
             // z is true only for BusinessStatus.blocked. Every other status gives false.
             boolean z = business.status == BusinessStatus.blocked;
-            CaseScreens.scaffold("", null, false, null, E0.h_2.b(-717005603, new ScaffoldContent(scope, 0), composer), E0.h_2.b(-207633018, new PendingApprovalContent(z, business, scope, handler, mutableState), composer), composer, 221190, 14);
+            CaseScreens.TitledSection("", null, false, null, E0.h_2.b(-717005603, new ScaffoldContent(scope, 0), composer), E0.h_2.b(-207633018, new PendingApprovalContent(z, business, scope, handler, mutableState), composer), composer, 221190, 14);
             // mutableState is handed to PendingApprovalContent, and while it is true the edit
             // sheet is shown on top.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -494,17 +505,17 @@ public abstract class BusinessScreensKt {
             if (rememberedValue == empty) {
                 // The four field initializers have no inputs, so they are built only once, when
                 // nothing is stored yet.
-                rememberedValue = new InviteInfoAction(2);
+                rememberedValue = new DefaultsProvider(2);
                 composer.e0(rememberedValue);
             }
-            C4.a_2 action = (C4.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             final w0.U_2 mutableState = (w0.U_2) l3.u0_2.b(objArr, null, action, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.U(1647031441);
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new InviteInfoAction(3);
+                rememberedValue2 = new DefaultsProvider(3);
                 composer.e0(rememberedValue2);
             }
             C4.a_2 action2 = (C4.a_2) rememberedValue2;
@@ -514,7 +525,7 @@ public abstract class BusinessScreensKt {
             composer.U(1647033329);
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new InviteInfoAction(4);
+                rememberedValue3 = new DefaultsProvider(4);
                 composer.e0(rememberedValue3);
             }
             C4.a_2 action3 = (C4.a_2) rememberedValue3;
@@ -524,7 +535,7 @@ public abstract class BusinessScreensKt {
             composer.U(1647035121);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new InviteInfoAction(5);
+                rememberedValue4 = new DefaultsProvider(5);
                 composer.e0(rememberedValue4);
             }
             C4.a_2 action4 = (C4.a_2) rememberedValue4;
@@ -661,7 +672,7 @@ public abstract class BusinessScreensKt {
             d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, padding), composer);
             // CodeCardContent receives mutableState7, which decides whether the code dialog below
             // is shown.
-            ButtonComposables.card(null, E0.h_2.b(-958917877, new CodeCardContent(scope, 2, mutableState7), composer), composer, 48);
+            ButtonComposables.card(null, E0.h_2.b(-958917877, new CardScreenContent(scope, 2, mutableState7), composer), composer, 48);
             ButtonComposables.helperText(StringResources.localize("Werk je bij een zaak? Open de uitnodigingslink die je van de eigenaar kreeg, of plak de code hier."), null, composer, 0);
             composer.p(true);
             composer.p(true);
@@ -681,7 +692,7 @@ public abstract class BusinessScreensKt {
         w0.i0_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Only i is captured, because the screen has no other parameters to pass on.
-            scopeUpdateScopeEndRestartGroup.d = new ComposableRestarter(i, 3);
+            scopeUpdateScopeEndRestartGroup.d = new RestartLambda(i, 3);
         }
     }
 }

@@ -2,7 +2,6 @@ package app.business;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -10,25 +9,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.auth.AppColors;
-import app.auth.BusinessContentRestart;
+import app.auth.ButtonComposables;
 import app.auth.CommonComposables;
-import app.auth.ComposableSingletons;
-import app.auth.MessageState;
-import app.auth.PermissionRequestEffect;
-import app.auth.RetryContent;
+import app.auth.CardComposables;
+import app.auth.LockState;
+import app.auth.LogoutFlowKt;
+import app.auth.NotificationPermissionRequestKt;
+import app.auth.ScaffoldContent;
 import app.auth.Section;
-import app.auth.SessionEffect;
 import app.auth.TabItem;
 import app.i18n.Preferences;
+import app.launch.ActivityLauncher;
 import app.loyalty.AuthRepository;
 import app.loyalty.Business;
 import app.loyalty.BusinessState;
 import app.loyalty.BusinessStatus;
-import app.loyalty.LoyaltyActions;
 import app.loyalty.Session;
 import app.settings.CardScreenContent;
-import app.settings.RecomposeBlock;
-import app.settings.ResultCallbacks;
+import app.settings.RestartLambda;
 import app.settings.ScreenContent;
 import app.settings.SettingsScreenKt;
 import app.settings.StateSetterAction;
@@ -52,14 +50,14 @@ public abstract class CaseScreens {
             composer.P();
         } else {
             BusinessState businessState = BusinessState.INSTANCE;
-            List businesses = BusinessState.getBusinesses();
-            Business selectedBusiness = BusinessState.getSelectedBusiness();
+            List businesses = businessState.getBusinesses();
+            Business selectedBusiness = businessState.getSelected();
             // With no selected business there is nothing to label. It returns early but still
             // registers a restart block, so it recomposes once a business is selected.
             if (selectedBusiness == null) {
                 w0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeBlock(changed, 9);
+                    scope.d = new RestartLambda(changed, 9);
                 }
                 return;
             }
@@ -68,7 +66,7 @@ public abstract class CaseScreens {
             if (businesses.size() <= 1) {
                 w0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeBlock(changed, 10);
+                    scope.d = new RestartLambda(changed, 10);
                 }
                 return;
             }
@@ -196,7 +194,7 @@ public abstract class CaseScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 4);
+            scope.d = new RestartLambda(changed, 4);
         }
     }
 
@@ -236,14 +234,14 @@ public abstract class CaseScreens {
                 B.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);
-            CommonComposables.Logo(26.0F, null, composer, 6, 2);
+            ButtonComposables.Logo(26.0F, null, composer, 6, 2);
             // A non-null error replaces the spinner with an error dialog that offers a retry. Null
             // means loading is still in progress.
-            String error = (String) BusinessState.loadError.getValue();
+            String error = BusinessState.INSTANCE.getError();
             if (error != null) {
                 composer.U(-2027722935);
-                CommonComposables.errorDialog(ErrorIcons.errorIcon(), StringResources.getString("Laden lukt niet"), error, null,
-                        E0.h_2.b(-1068278666, new RetryContent(coroutineScope, 1), composer), composer, 24576, 8);
+                ButtonComposables.emptyState(ErrorIcons.errorIcon(), StringResources.getString("Laden lukt niet"), error, null,
+                        E0.h_2.b(-1068278666, new ScaffoldContent(coroutineScope, 1), composer), composer, 24576, 8);
                 composer.p(false);
             } else {
                 composer.U(-2027407169);
@@ -256,7 +254,7 @@ public abstract class CaseScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 6);
+            scope.d = new RestartLambda(changed, 6);
         }
     }
 
@@ -283,7 +281,7 @@ public abstract class CaseScreens {
             while (tabIterator.hasNext()) {
                 Object entry = tabIterator.next();
                 TabItem tab = (TabItem) entry;
-                if (!business.isAdmin() && tab.adminOnly) {
+                if (!business.isOwner() && tab.adminOnly) {
                     continue;
                 }
                 tabs.add(entry);
@@ -301,7 +299,7 @@ public abstract class CaseScreens {
                         break;
                     }
                     Object next = it.next();
-                    if (((TabItem) next).route.equals(savedRoute)) {
+                    if (((TabItem) next).key.equals(savedRoute)) {
                         found = next;
                         break;
                     }
@@ -367,7 +365,7 @@ public abstract class CaseScreens {
                     restartTitle = null;
                     // dirty & 0xe forwards only the business bits, so a child can skip when the
                     // business is unchanged.
-                    ScanScreens.QrScanScreen(business, null, composer, dirty & 0xe);
+                    QrScanScreenKt.QrScanScreen(business, null, composer, dirty & 0xe);
                     composer.p(false);
                     break;
                 case 1:
@@ -416,7 +414,13 @@ public abstract class CaseScreens {
         if (scope != null) {
             // restartTitle is null after every full pass and equals title only after a skipped
             // pass.
-            scope.d = new BusinessContentRestart(changed, 1, business, restartTitle);
+            // The restart block re-runs TabScaffold with the same business and title (ComposableWrapper variant 1
+            // stands for it, under the name BusinessHeader).
+            final String title2 = restartTitle;
+            scope.d = (C4.e_2) (c, flags) -> {
+                TabScaffold(business, title2, (w0.o_2) c, w0.d_2.X(changed | 1));
+                return p4.n_2.a;
+            };
         }
     }
 
@@ -434,7 +438,7 @@ public abstract class CaseScreens {
             if (CommonComposables.hasPermission(composer)) {
                 w0.i0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecomposeBlock(changed, 7);
+                    scope.d = new RestartLambda(changed, 7);
                 }
                 return;
             }
@@ -444,7 +448,7 @@ public abstract class CaseScreens {
             w0.O_2 empty = w0.l_2.a;
             if (callbackValue == empty) {
                 // The result callback is created once and takes no values from this call.
-                callbackValue = new ResultCallbacks(8);
+                callbackValue = (C4.c_2) granted -> p4.n_2.a;
                 composer.e0(callbackValue);
             }
             C4.c_2 onResult = (C4.c_2) callbackValue;
@@ -457,7 +461,8 @@ public abstract class CaseScreens {
             boolean inputsChanged = composer.h(context) | composer.h(launcher);
             Object effectValue = composer.K();
             if (inputsChanged || effectValue == empty) {
-                effectValue = new PermissionRequestEffect(context, launcher, null);
+                // requestNotificationPermission is a Kotlin suspend function: the effect block calls it.
+                effectValue = (C4.e_2) (scope, continuation) -> NotificationPermissionRequestKt.requestNotificationPermission(context, (ActivityLauncher) launcher, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(effectValue);
             }
             C4.e_2 effect = (C4.e_2) effectValue;
@@ -466,7 +471,7 @@ public abstract class CaseScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 8);
+            scope.d = new RestartLambda(changed, 8);
         }
     }
 
@@ -489,21 +494,22 @@ public abstract class CaseScreens {
             Object effectValue = composer.K();
             w0.O_2 empty = w0.l_2.a;
             if (sessionChanged || effectValue == empty) {
-                effectValue = new SessionEffect(session, null);
+                // LogoutFlowKt.logout is a Kotlin suspend function: the effect block calls it.
+                effectValue = (C4.e_2) (scope, continuation) -> LogoutFlowKt.logout(session, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(effectValue);
             }
             C4.e_2 effect = (C4.e_2) effectValue;
             composer.p(false);
             w0.d_2.e(effect, userId, composer);
             BusinessState businessState = BusinessState.INSTANCE;
-            Business business = BusinessState.getSelectedBusiness();
+            Business business = businessState.getSelected();
             // The order matters. A missing session wins over everything, then an unfinished load,
             // so a selected business is shown only to a signed-in user after loading.
             if (session == null) {
                 composer.U(353409961);
-                LoginScreens.LoginScreen(0, composer);
+                OnboardingKt.OnboardingContent(composer, 0);
                 composer.p(false);
-            } else if (!(Boolean) BusinessState.loaded.getValue()) {
+            } else if (!businessState.isLoaded()) {
                 composer.U(353411529);
                 LoadError(0, composer);
                 composer.p(false);
@@ -521,7 +527,7 @@ public abstract class CaseScreens {
                     composer.p(false);
                 } else {
                     composer.U(353415056);
-                    StatusScreens.PendingApprovalScreen(business, composer, 0);
+                    BusinessScreensKt.showBusinessScreen(business, composer, 0);
                 }
                 // These close the branch group and the business group. The approved path closes
                 // its id group first, so each start has exactly one end.
@@ -529,16 +535,19 @@ public abstract class CaseScreens {
                 composer.p(false);
             } else {
                 composer.U(353416306);
-                StatusScreens.NoBusinessScreen(0, composer);
+                BusinessScreensKt.showRegistrationScreen(0, composer);
                 composer.p(false);
             }
-            String message = (String) BusinessState.message.getValue();
-            // The dialog needs a message, a session, and MessageState.hidden being false.
-            if (message != null && session != null && !(Boolean) MessageState.hidden.getValue()) {
+            String message = businessState.getMessage();
+            // The dialog needs a message, a session, and LockState.locked being false.
+            if (message != null && session != null && !(Boolean) LockState.locked.getValue()) {
                 composer.U(353421984);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
-                    dismissValue = new LoyaltyActions(6);
+                    dismissValue = (C4.a_2) () -> {
+                        businessState.setMessage(null);
+                        return p4.n_2.a;
+                    };
                     composer.e0(dismissValue);
                 }
                 C4.a_2 dismiss = (C4.a_2) dismissValue;
@@ -548,7 +557,7 @@ public abstract class CaseScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeBlock(changed, 5);
+            scope.d = new RestartLambda(changed, 5);
         }
     }
 
@@ -605,7 +614,7 @@ public abstract class CaseScreens {
             I0.n_2 companion = I0.n_2.a;
             // Defaults are applied only on a full pass. A skipped pass keeps the values as passed.
             resolvedAction = actionDefault != 0 ? null : resolvedAction;
-            resolvedContent = contentDefault != 0 ? ComposableSingletons.defaultActions : resolvedContent;
+            resolvedContent = contentDefault != 0 ? CardComposables.emptyButton : resolvedContent;
             I0.q_2 columnModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.statusColor(composer),
                     P0.O_2.a);
             d0.d_2 topArrangement = d0.j.c;
@@ -633,7 +642,7 @@ public abstract class CaseScreens {
             h1.h_2 setModifier = h1.i_2.c;
             w0.d_2.T(setModifier, materializedColumn, composer);
             d0.v_2 scopeInstance = d0.v_2.a;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Header row: full width, 56 dp tall, 6 dp horizontal padding.
             I0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(I0.a_2.b(fillMaxWidth,
                     new d0.b0_2(3, 3)), 56, 0.0F, 2), 6, 0.0F, 2);
@@ -659,7 +668,7 @@ public abstract class CaseScreens {
                 composer.U(-612090994);
                 // Shifting right by 9 moves the action slot to slot 0 for the button. For example,
                 // a changed action's 2048 becomes 4.
-                t0.k0_2.e(resolvedAction, null, false, null, null, ComposableSingletons.backIcon, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
+                t0.k0_2.e(resolvedAction, null, false, null, null, CardComposables.backButton, composer, dirtyAll >> 9 & 0xe | 0x30000, 30);
                 composer.p(false);
             } else {
                 composer.U(-1266666423);

@@ -18,25 +18,27 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.MutableState
+import scope.CoroutineScope
 
 @Composable
 fun SheetsMarketingActiesSheet(business: Business, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var name by remember { mutableStateOf("") }
-    var address by remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
     // Radius (km) and duration (days) stay as strings so the fields can hold partial input. They
     // start at "3" and "60".
-    var radiusKm by remember { mutableStateOf("3") }
-    var durationDays by remember { mutableStateOf("60") }
-    var city by remember { mutableStateOf("") }
-    var communities by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    var loading by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf("") }
+    val radiusKm = remember { mutableStateOf("3") }
+    val durationDays = remember { mutableStateOf("60") }
+    val city = remember { mutableStateOf("") }
+    val communities = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
 
     // Keyed on business.id, so the list reloads when the dialog is shown for another business.
     // This load never sets loading; only the content's callbacks change it.
     LaunchedEffect(business.id) {
-        loadCommunities(business, { communities = it }, { error = it })
+        loadCommunities(business, { communities.value = it }, { error.value = it })
     }
 
     AlertDialog(
@@ -46,31 +48,21 @@ fun SheetsMarketingActiesSheet(business: Business, onClose: () -> Unit) {
         },
         title = { Text("Acties") },
         text = {
-            ShopStreetContent(
-                scope = scope,
-                business = business,
-                name = name,
-                address = address,
-                radius = radiusKm,
-                duration = durationDays,
-                loading = loading,
-                error = error,
-                communities = communities,
-                city = city,
-                onLoadingChange = { loading = it },
-                onErrorChange = { error = it },
-                onCommunitiesChange = { communities = it },
-                onFieldChange = { field, value ->
-                    when (field) {
-                        "name" -> name = value
-                        "address" -> address = value
-                        "city" -> city = value
-                        else -> {}
-                    }
-                },
-                onRadiusChange = { radiusKm = it },
-                onDurationChange = { durationDays = it }
-            )
+            // Variant 0 (shop street campaigns): name, reward, shops required, days, submitting,
+            // message, campaign list, member code.
+            Content(ShopStreetContent(
+                CoroutineScope.of(scope),
+                business,
+                MutableState.of(name),
+                MutableState.of(address),
+                MutableState.of(radiusKm),
+                MutableState.of(durationDays),
+                MutableState.of(loading),
+                MutableState.of(error),
+                MutableState.of(communities),
+                MutableState.of(city),
+                0
+            ))
         }
     )
 }

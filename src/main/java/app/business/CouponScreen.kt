@@ -83,7 +83,7 @@ AlertDialog(
         AlertDialog(
             remember { StateResetLambda(w0.U_2(loadedBusiness as MutableState<Any?>), 22) }.let { reset -> { reset.a() } },
             ConfirmSelectionButton(0, scope, businessId, loadedBusiness, businessNote, businessCodes),
-            dismissButton = { Content(ActionContent(loadedBusiness, 6)) },
+            dismissButton = { Content(ActionContent(runtime.MutableState.of(loadedBusiness), 6)) },
             // confirmTitle/confirmText are the delete-coupon prompt and warning slots.
             title = { Content(ShapeTokens.pressedStyle) },
             text = { Content(ShapeTokens.disabledStyle) }
@@ -93,7 +93,8 @@ AlertDialog(
 
 // The decompiled content objects (SheetPreviews, the label slots, CouponEditorContent, ActionContent) are
 // Function2 (composer, changed) values; this runs one as composable content.
+// They cast the composer to the facade, so they get w0.o_2 (itself a Composer) rather than the real one.
 @Composable
-private fun Content(block: Function2<in Composer, in Int, *>) {
-    block.invoke(currentComposer, 0)
+internal fun Content(block: Function2<in Composer, in Int, *>) {
+    block.invoke(w0.o_2.of(currentComposer), 0)
 }

@@ -83,3 +83,16 @@ fun RemovalItemRow(
         if (!selectionMode && deletable) TextButton(onClick = { onSelect.invoke() }) { Text("Verwijderen") }
     }
 }
+
+/**
+ * The settings' "Max stempels per scan" stepper (MemberCountContent 1): "−" and "+" move the value one step
+ * within the range and hand it to the decompiled callback (StampsFormatter 0 sets the counter).
+ */
+@Composable
+fun NumberStepper(value: Int, range: I4.d_2, onValueChange: C4.c_2) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { if (value > range.K) onValueChange.invoke(value - 1) }, enabled = value > range.K) { Text("−") }
+        Text(value.toString())
+        TextButton(onClick = { if (value < range.L) onValueChange.invoke(value + 1) }, enabled = value < range.L) { Text("+") }
+    }
+}

@@ -18,27 +18,29 @@ import app.loyalty.AuthRepository
 import app.loyalty.Business
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.MutableState
+import scope.CoroutineScope
 
 @Composable
 fun SheetsMarketingVestigingenSheet(business: Business, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var locations by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    var insights by remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
-    var name by remember { mutableStateOf("") }
-    var address by remember { mutableStateOf("") }
-    var active by remember { mutableStateOf(true) }
-    var selectedLocationId by remember { mutableStateOf<String?>(null) }
-    var loading by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf("") }
+    val locations = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val insights = remember { mutableStateOf<Map<String, Int>>(emptyMap()) }
+    val name = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
+    val active = remember { mutableStateOf(true) }
+    val selectedLocationId = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
 
     // Keyed on business.id, so locations and insights reload when the business changes. The load
     // does not toggle loading.
     LaunchedEffect(business.id) {
         loadLocations(
             business = business,
-            onList = { locations = it },
-            onInsights = { insights = it },
-            onError = { error = it }
+            onList = { locations.value = it },
+            onInsights = { insights.value = it },
+            onError = { error.value = it }
         )
     }
 
@@ -49,31 +51,21 @@ fun SheetsMarketingVestigingenSheet(business: Business, onClose: () -> Unit) {
         },
         title = { Text("Vestigingen") },
         text = {
-            ShopStreetContent(
-                scope = scope,
-                business = business,
-                name = name,
-                address = address,
-                active = active,
-                selectedLocationId = selectedLocationId,
-                loading = loading,
-                error = error,
-                locations = locations,
-                insights = insights,
-                onLoadingChange = { loading = it },
-                onErrorChange = { error = it },
-                onLocationsChange = { locations = it },
-                onInsightsChange = { insights = it },
-                onFieldChange = { field, value ->
-                    when (field) {
-                        "name" -> name = value
-                        "address" -> address = value
-                        else -> {}
-                    }
-                },
-                onActiveChange = { active = it },
-                onSelectedLocationChange = { selectedLocationId = it }
-            )
+            // Variant 1 (branch editor): edited branch id (null = new), name, address, active,
+            // submitting, message, branch list, 30-day stamp counts.
+            Content(ShopStreetContent(
+                CoroutineScope.of(scope),
+                business,
+                MutableState.of(selectedLocationId),
+                MutableState.of(name),
+                MutableState.of(address),
+                MutableState.of(active),
+                MutableState.of(loading),
+                MutableState.of(error),
+                MutableState.of(locations),
+                MutableState.of(insights),
+                1
+            ))
         }
     )
 }

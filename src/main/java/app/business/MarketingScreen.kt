@@ -19,30 +19,33 @@ import app.loyalty.Business
 import java.time.LocalDate
 import org.json.JSONArray
 import org.json.JSONObject
+import runtime.MutableState
+import scope.CoroutineScope
 
 @Composable
 fun SheetsMarketingSheet(business: Business, onClose: () -> Unit) {
     val scope = rememberCoroutineScope()
-    var name by remember { mutableStateOf("") }
-    var subject by remember { mutableStateOf("") }
-    var body by remember { mutableStateOf("") }
+    val name = remember { mutableStateOf("") }
+    val subject = remember { mutableStateOf("") }
+    // The Java screen has no body field; its third state is the card choice ("" = general).
+    val cardId = remember { mutableStateOf("") }
     // Dates are ISO strings from LocalDate.toString in the device's default time zone. The end
     // date defaults to seven days after today. Both are computed once per remember, so a dialog
     // left open past midnight keeps the earlier dates.
-    var startDate by remember { mutableStateOf(LocalDate.now().toString()) }
-    var endDate by remember { mutableStateOf(LocalDate.now().plusDays(7).toString()) }
+    val startDate = remember { mutableStateOf(LocalDate.now().toString()) }
+    val endDate = remember { mutableStateOf(LocalDate.now().plusDays(7).toString()) }
     // Channel and status start as "social" and "planned". They change only through their own
     // callbacks, never through onFieldChange.
-    var channel by remember { mutableStateOf("social") }
-    var status by remember { mutableStateOf("planned") }
-    var campaigns by remember { mutableStateOf<List<JSONObject>>(emptyList()) }
-    var loading by remember { mutableStateOf(false) }
-    var error by remember { mutableStateOf("") }
+    val channel = remember { mutableStateOf("social") }
+    val status = remember { mutableStateOf("planned") }
+    val campaigns = remember { mutableStateOf<List<JSONObject>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf("") }
 
     // Keyed on business.id, so campaigns reload for a different business. This load does not
     // toggle loading.
     LaunchedEffect(business.id) {
-        loadMarketingCampaigns(business, { campaigns = it }, { error = it })
+        loadMarketingCampaigns(business, { campaigns.value = it }, { error.value = it })
     }
 
     AlertDialog(
@@ -52,35 +55,20 @@ fun SheetsMarketingSheet(business: Business, onClose: () -> Unit) {
         },
         title = { Text("Marketing") },
         text = {
-            CampaignScreen(
-                scope = scope,
-                business = business,
-                campaigns = campaigns,
-                name = name,
-                subject = subject,
-                body = body,
-                startDate = startDate,
-                endDate = endDate,
-                channel = channel,
-                status = status,
-                loading = loading,
-                error = error,
-                onFieldChange = { field, value ->
-                    when (field) {
-                        "name" -> name = value
-                        "subject" -> subject = value
-                        "body" -> body = value
-                        "startDate" -> startDate = value
-                        "endDate" -> endDate = value
-                        else -> {}
-                    }
-                },
-                onChannelChange = { channel = it },
-                onStatusChange = { status = it },
-                onErrorChange = { error = it },
-                onCampaignsChange = { campaigns = it },
-                onLoadingChange = { loading = it }
-            )
+            Content(CampaignScreen(
+                CoroutineScope.of(scope),
+                business,
+                MutableState.of(name),
+                MutableState.of(subject),
+                MutableState.of(cardId),
+                MutableState.of(startDate),
+                MutableState.of(endDate),
+                MutableState.of(channel),
+                MutableState.of(status),
+                MutableState.of(loading),
+                MutableState.of(error),
+                MutableState.of(campaigns)
+            ))
         }
     )
 }

@@ -18,6 +18,7 @@ import app.coupon.PromoCodeScreen
 import app.coupon.StateResetLambda
 import org.json.JSONArray
 import org.json.JSONObject
+import scope.CoroutineScope
 
 @Composable
 fun PromoForm(businessId: String, onClose: () -> Unit) {
@@ -45,38 +46,39 @@ fun PromoForm(businessId: String, onClose: () -> Unit) {
     }
 AlertDialog(
         onClose,
-        SheetPreviews(onClose, 7),
-        title = CampaignEditLambdas.actionCodesLabel,
-        text = PromoCodeScreen(
-    scope,
+        { Content(SheetPreviews({ onClose() }, 7)) },
+        title = { Content(CampaignEditLambdas.actionCodesLabel) },
+        text = { Content(PromoCodeScreen(
+    CoroutineScope.of(scope),
     businessId,
-    selectedAction,
-    codeInput,
-    pinInput,
-    valueType,
-    valueState,
-    minimumSpendState,
-    validityDaysState,
-    maxUsesState,
-    dialogVisible,
-    limitEnabled,
-    descriptionState,
-    promosState,
-    loadedPromo,
-    titleText,
-    agreed
-)
+    runtime.MutableState.of(selectedAction),
+    runtime.MutableState.of(codeInput),
+    runtime.MutableState.of(pinInput),
+    runtime.MutableState.of(valueType),
+    runtime.MutableState.of(valueState),
+    runtime.MutableState.of(minimumSpendState),
+    runtime.MutableState.of(validityDaysState),
+    runtime.MutableState.of(maxUsesState),
+    runtime.MutableState.of(dialogVisible),
+    runtime.MutableState.of(limitEnabled),
+    runtime.MutableState.of(descriptionState),
+    runtime.MutableState.of(promosState),
+    runtime.MutableState.of(loadedPromo),
+    runtime.MutableState.of(titleText),
+    runtime.MutableState.of(agreed)
+) ) }
     )
     // Second dialog shown while a promo code is selected for confirmation
     if (loadedPromo.value != null) {
         // Present only while loadedPromo is non-null. The confirm button shares promosState and
         // descriptionState with the list above.
         AlertDialog(
-            remember { StateResetLambda(loadedPromo, 27) },
+            remember { StateResetLambda(runtime.MutableState.of(loadedPromo), 27) }.let { reset -> { reset.a() } },
             ConfirmSelectionButton(1, scope, businessId, loadedPromo, descriptionState, promosState),
-            dismissButton = ActionContent(loadedPromo, 7),
-            title = CampaignEditLambdas.confirmTitle,
-            text = CampaignEditLambdas.confirmText
+            dismissButton = { Content(ActionContent(runtime.MutableState.of(loadedPromo), 7)) },
+            // confirmTitle/confirmText are the delete-code prompt and warning slots.
+            title = { Content(CampaignEditLambdas.deleteActionCodeLabel) },
+            text = { Content(CampaignEditLambdas.personalProofsLabel) }
         )
     }
 }

@@ -3,26 +3,25 @@ package app.business;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.auth.AppColors;
 import app.auth.ButtonComposables;
+import app.auth.ButtonContent;
 import app.auth.LockState;
 import app.auth.OpenLinkSuspendLambda;
 import app.auth.SecureFlagEffect;
 import app.auth.ShowDialogSuspendLambda;
-import app.auth.SplashScreenUpdate;
-import app.auth.StampCardUpdate;
-import app.auth.StartupAnimationJob;
+import app.auth.StartupAnimationJobKt;
+import app.auth.TintedBoxContent;
 import app.callbacks.ResultCallback;
 import app.coupons.ActionDispatcher;
 import app.i18n.Preferences;
 import app.links.DeepLinks;
 import app.lrvdlinden.pasrzakelijk.MainActivity;
 import app.settings.ContentLambda;
-import app.settings.LockScreenUpdate;
-import app.settings.ScreenContentUpdate;
+import app.settings.SettingsContentLambda;
+import app.settings.RestartLambda;
 import app.settings.SemanticsLambda;
 import app.state.StateInitializers;
 
@@ -48,7 +47,7 @@ public abstract class UnlockScreens {
             Object[] splashInputs = new Object[0];
             composer.U(406329203);
             Object splashSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (splashSlot == empty) {
                 splashSlot = new StateInitializers(8);
                 composer.e0(splashSlot);
@@ -161,7 +160,7 @@ public abstract class UnlockScreens {
             // The home screen is composed only when neither splash nor lock is showing. The two
             // overlays below cover the other states.
             if (!(Boolean) showSplash.getValue() && !(Boolean) locked.getValue()) {
-                HomeScreens.HomeScreen(0, composer);
+                CaseScreens.MainScreen(0, composer);
             }
             composer.p(false);
             // Visible only when locked and the splash is gone, so at start-up the splash comes
@@ -176,7 +175,7 @@ public abstract class UnlockScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContentUpdate(changed, 11);
+            scope.d = new RestartLambda(changed, 11);
         }
     }
 
@@ -208,7 +207,7 @@ public abstract class UnlockScreens {
             }
             composer.U(1024531173);
             Object promptingSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (promptingSlot == empty) {
                 // prompting starts false for each new LockScreen, before any prompt has been
                 // requested.
@@ -217,7 +216,7 @@ public abstract class UnlockScreens {
             }
             w0.U_2 prompting = (w0.U_2) promptingSlot;
             composer.p(false);
-            p4.n_2 unit = p4.n_2.a;
+            kotlin.Unit unit = p4.n_2.a;
             composer.U(1024543471);
             boolean activityChanged = composer.h(activity);
             // A value of 4 in these bits means onUnlock changed. The prompt job and the click
@@ -261,14 +260,14 @@ public abstract class UnlockScreens {
             long iconColor = AppColors.content(composer);
             app.sheet.Z_2.a(lockIcon, null, androidx.compose.foundation.layout.c_2.j(companion, 48), iconColor, composer, 432, 0);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer);
-            String title = Strings.localize("Pasr Zakelijk is vergrendeld");
+            String title = StringResources.localize("Pasr Zakelijk is vergrendeld");
             long titleColor = AppColors.content(composer);
             v1.k_2 titleWeight = v1.k_2.O;
             long titleSize = l3.h0_2.b(17);
             t0.k2_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             d0.c_2.a(d0.v_2.b(companion), composer);
-            String buttonLabel = Strings.localize("Ontgrendelen");
+            String buttonLabel = StringResources.localize("Ontgrendelen");
             composer.U(-749962226);
             boolean clickChanged = composer.h(activity) | onUnlockBits == 4;
             Object clickSlot = composer.K();
@@ -286,7 +285,7 @@ public abstract class UnlockScreens {
         w0.i0_2 scope = composer.t();
         if (scope != null) {
             // Takes the caller's changed bits, not dirty, together with onUnlock.
-            scope.d = new LockScreenUpdate(changed, 2, onUnlock);
+            scope.d = new SettingsContentLambda(changed, 2, onUnlock);
         }
     }
 
@@ -309,8 +308,8 @@ public abstract class UnlockScreens {
         // Set before the prompt is shown, so a call that arrives while it opens already sees true.
         // The result callback receives both onUnlock and prompting.
         prompting.setValue(Boolean.TRUE);
-        BiometricPrompt.show(activity, Strings.localize("Ontgrendel Pasr Zakelijk"),
-                Strings.localize("Ontgrendel Pasr Zakelijk om stempels te zetten."),
+        BiometricPromptKt.authenticate(activity, StringResources.localize("Ontgrendel Pasr Zakelijk"),
+                StringResources.localize("Ontgrendel Pasr Zakelijk om stempels te zetten."),
                 new ResultCallback(onUnlock, 3, prompting));
     }
 
@@ -383,7 +382,7 @@ public abstract class UnlockScreens {
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(companion, padding), 46),
                     7), i0.e_2.a);
             long chipColor = P0.w_2.b(0.5F, white);
-            P0.M_2 rectangle = P0.O_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = P0.O_2.a;
             d0.o_2.a(androidx.compose.foundation.a_2.b(chipModifier, chipColor, rectangle), composer, 0);
             // This group is closed by the p(false) after the if, so it stays balanced whether or
             // not the bars are drawn.
@@ -425,7 +424,7 @@ public abstract class UnlockScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StampCardUpdate(color, showBarcode, modifier, changed);
+            scope.d = new TintedBoxContent(color, showBarcode, modifier, changed);
         }
     }
 
@@ -447,7 +446,7 @@ public abstract class UnlockScreens {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             long background = AppColors.splashBackground;
             composer.U(1058027714);
             Object risenSlot = composer.K();
@@ -483,7 +482,7 @@ public abstract class UnlockScreens {
             Y.d_2 glow = (Y.d_2) glowSlot;
             composer.p(false);
             boolean reduceMotion = ButtonComposables.isReducedMotion(composer);
-            p4.n_2 unit = p4.n_2.a;
+            kotlin.Unit unit = p4.n_2.a;
             composer.U(1058038286);
             // The job is rebuilt when onFinished changed (32), reduceMotion flips or the glow
             // holder changes. The four flag holders are created once and are not checked here.
@@ -491,8 +490,11 @@ public abstract class UnlockScreens {
                     | ((dirty & 0xe) == 4 | composer.g(reduceMotion) | composer.h(glow));
             Object animationSlot = composer.K();
             if (animationChanged || animationSlot == empty) {
-                StartupAnimationJob animationJob = new StartupAnimationJob(false, reduceMotion, onFinished, cardsRisen,
-                        cardsFanned, badgeShown, wordmarkShown, glow, null);
+                // The animation is the Kotlin suspend function, run by the LaunchedEffect below.
+                C4.e_2 animationJob = (scope, continuation) -> StartupAnimationJobKt.startupAnimation((kotlinx.coroutines.CoroutineScope) scope,
+                        false, reduceMotion, (kotlin.jvm.functions.Function0) onFinished, (androidx.compose.runtime.MutableState) cardsRisen,
+                        (androidx.compose.runtime.MutableState) cardsFanned, (androidx.compose.runtime.MutableState) badgeShown,
+                        (androidx.compose.runtime.MutableState) wordmarkShown, glow.real, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(animationJob);
                 animationSlot = animationJob;
             }
@@ -509,8 +511,8 @@ public abstract class UnlockScreens {
             cardSpecs[2] = new p4.l_2(new P0.w_2(secondary), 7.0F, 10.0F);
             List cards = q4.l_2.e(cardSpecs);
             I0.n_2 companion = I0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            P0.M_2 rectangle = P0.O_2.a;
+            I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.graphics.Shape rectangle = P0.O_2.a;
             I0.q_2 rootBackground = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             composer.U(1058055303);
             Object semanticsSlot = composer.K();
@@ -697,7 +699,7 @@ public abstract class UnlockScreens {
                     Integer.MIN_VALUE, null);
             t0.k2_2.b("pasr", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new q1.H_2(spanStyle, paragraphStyle, null), composer, 6, 0, 65534);
-            String label = Strings.localize("ZAKELIJK");
+            String label = StringResources.localize("ZAKELIJK");
             long labelSize = l3.h0_2.b(15);
             v1.k_2 labelWeight = v1.k_2.P;
             long labelSpacing = l3.h0_2.a(1.5);
@@ -713,7 +715,7 @@ public abstract class UnlockScreens {
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SplashScreenUpdate(skipIntro, onFinished, changed, 0);
+            scope.d = new ButtonContent(skipIntro, onFinished, changed, 0);
         }
     }
 }

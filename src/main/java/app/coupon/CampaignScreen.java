@@ -1,7 +1,5 @@
 package app.coupon;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -80,7 +78,7 @@ public final class CampaignScreen implements C4.e_2 {
         // In that case the else branch only calls P().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             I0.n_2 modCompanion = I0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             I0.q_2 mod = ThemeProvider.applyTo(androidx.compose.foundation.layout.c_2.f(fillWidth, 0.0F, 630, 1),
                     ThemeProvider.current(composer));
             I0.g_2 columnAlignment = I0.b_2.W;
@@ -122,7 +120,7 @@ public final class CampaignScreen implements C4.e_2 {
                 composer.e0(next);
             }
             composer.p(false);
-            h1_2.a((String) this.campaignName.getValue(), (C4.c_2) next, fillWidth, false, false, null, CampaignScreenComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            h1_2.a((String) this.campaignName.getValue(), (C4.c_2) next, fillWidth, false, false, null, StyleTokens.labelStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             composer.U(-487482651);
             Object next2 = composer.K();
             if (next2 == empty) {
@@ -130,7 +128,7 @@ public final class CampaignScreen implements C4.e_2 {
                 composer.e0(next2);
             }
             composer.p(false);
-            h1_2.a((String) this.subject.getValue(), (C4.c_2) next2, fillWidth, false, false, null, CampaignScreenComposables.subjectLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            h1_2.a((String) this.subject.getValue(), (C4.c_2) next2, fillWidth, false, false, null, StyleTokens.captionStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             k2_2.b("Kies een kaart (of algemene actie)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             float gap = 4;
             I0.h_2 rowAlignment = I0.b_2.T;
@@ -185,7 +183,7 @@ public final class CampaignScreen implements C4.e_2 {
                 composer.e0(next5);
             }
             composer.p(false);
-            h1_2.a((String) this.channelLabel.getValue(), (C4.c_2) next5, fillWidth, false, false, null, CampaignScreenComposables.channelLabelText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            h1_2.a((String) this.channelLabel.getValue(), (C4.c_2) next5, fillWidth, false, false, null, StyleTokens.hintStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             composer.U(-487458207);
             Object next6 = composer.K();
             if (next6 == empty) {
@@ -193,7 +191,7 @@ public final class CampaignScreen implements C4.e_2 {
                 composer.e0(next6);
             }
             composer.p(false);
-            h1_2.a((String) this.channelValue.getValue(), (C4.c_2) next6, fillWidth, false, false, null, CampaignScreenComposables.channelValueText, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            h1_2.a((String) this.channelValue.getValue(), (C4.c_2) next6, fillWidth, false, false, null, StyleTokens.overlineStyle, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             k2_2.b("Kanaal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             d0.Q_2 channelRowPolicy = d0.P_2.a(new d0.g_2(gap), rowAlignment, composer, 6);
             int channelRowHash = composer.P;
@@ -329,7 +327,7 @@ public final class CampaignScreen implements C4.e_2 {
                     composer.e0(next9);
                 }
                 composer.p(false);
-                t0.k0_2.h((C4.a_2) next9, null, enabled, null, null, null, null, null, null, CampaignScreenComposables.campaignButtonContent, composer, 805306368, 506);
+                t0.k0_2.h((C4.a_2) next9, null, enabled, null, null, null, null, null, null, StyleTokens.subtitleStyle, composer, 805306368, 506);
                 composer.p(true);
             }
             // Error text is shown below the list, and only when non-empty.

@@ -1,7 +1,5 @@
 package app.coupon;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
 import app.staff.y5;
@@ -104,7 +102,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         k2_2.b("Klanten bewaren deze actie uitsluitend in Kaartix. Alleen de persoonlijke PA-code uit de klantenapp is verzilverbaar.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         composer.U(1640170963);
         JSONObject selectedCode = (JSONObject) this.$selectedAction.getValue();
-        w0.O_2 emptyMarker = w0.l_2.a;
+        Object emptyMarker = w0.l_2.a;
         w0.U_2 codeState = this.$codeInput;
         w0.U_2 pinState = this.$pinInput;
         // The clear button appears only while an action is selected; it gets the selected, code
@@ -116,31 +114,31 @@ public final class PromoCodeScreen implements C4.e_2 {
             // reused on every later pass. The same holds for every block here that checks
             // emptyMarker alone.
             if (clearAction == emptyMarker) {
-                clearAction = new ClearAction(this.$selectedAction, codeState, pinState, 3);
+                clearAction = new FormResetAction(this.$selectedAction, codeState, pinState, 3);
                 composer.e0(clearAction);
             }
             composer.p(false);
-            t0.k0_2.h((C4.a_2) clearAction, null, false, null, null, null, null, null, null, ComposableSingletons.clearButtonContent, composer, 805306374, 510);
+            t0.k0_2.h((C4.a_2) clearAction, null, false, null, null, null, null, null, null, CampaignEditLambdas.newActionCodeLabel, composer, 805306374, 510);
         }
         composer.p(false);
         String codeValue = (String) codeState.getValue();
         composer.U(1640175245);
         Object codeChange = composer.K();
         if (codeChange == emptyMarker) {
-            codeChange = new ScanCallbackHolder(codeState, 8);
+            codeChange = new StateSetter(codeState, 8);
             composer.e0(codeChange);
         }
         composer.p(false);
-        h1_2.a(codeValue, (C4.c_2) codeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(codeValue, (C4.c_2) codeChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.codeExampleLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         String pinValue = (String) pinState.getValue();
         composer.U(1640180482);
         Object pinChange = composer.K();
         if (pinChange == emptyMarker) {
-            pinChange = new ScanCallbackHolder(pinState, 9);
+            pinChange = new StateSetter(pinState, 9);
             composer.e0(pinChange);
         }
         composer.p(false);
-        h1_2.a(pinValue, (C4.c_2) pinChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.pinFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(pinValue, (C4.c_2) pinChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.actionNameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         d0.Q_2 dialogRowPolicy = d0.P_2.a(d0.j.a, I0.b_2.T, composer, 0);
         int dialogRowKeyHash = composer.P;
         w0.e0_2 dialogRowLocals = composer.m();
@@ -161,7 +159,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         Object primaryDialogAction = composer.K();
         w0.U_2 dialogState = this.$dialogVisible;
         if (primaryDialogAction == emptyMarker) {
-            primaryDialogAction = new MutationTicket(dialogState, 29);
+            primaryDialogAction = new StateResetLambda(dialogState, 29);
             composer.e0(primaryDialogAction);
         }
         composer.p(false);
@@ -169,7 +167,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         composer.U(-1995288186);
         Object secondaryDialogAction = composer.K();
         if (secondaryDialogAction == emptyMarker) {
-            secondaryDialogAction = new MutationTicket(dialogState, 28);
+            secondaryDialogAction = new StateResetLambda(dialogState, 28);
             composer.e0(secondaryDialogAction);
         }
         composer.p(false);
@@ -182,41 +180,41 @@ public final class PromoCodeScreen implements C4.e_2 {
         composer.U(1640193859);
         Object titleChange = composer.K();
         if (titleChange == emptyMarker) {
-            titleChange = new ScanCallbackHolder(titleState, 3);
+            titleChange = new StateSetter(titleState, 3);
             composer.e0(titleChange);
         }
         composer.p(false);
-        h1_2.a(titleValue, (C4.c_2) titleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.titleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(titleValue, (C4.c_2) titleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.discountLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         w0.U_2 subtitleState = this.$subtitleText;
         String subtitleValue = (String) subtitleState.getValue();
         composer.U(1640197893);
         Object subtitleChange = composer.K();
         if (subtitleChange == emptyMarker) {
-            subtitleChange = new ScanCallbackHolder(subtitleState, 4);
+            subtitleChange = new StateSetter(subtitleState, 4);
             composer.e0(subtitleChange);
         }
         composer.p(false);
-        h1_2.a(subtitleValue, (C4.c_2) subtitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.subtitleFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(subtitleValue, (C4.c_2) subtitleChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.minimumSpendLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         w0.U_2 hintState = this.$hintText;
         String hintValue = (String) hintState.getValue();
         composer.U(1640202977);
         Object hintChange = composer.K();
         if (hintChange == emptyMarker) {
-            hintChange = new ScanCallbackHolder(hintState, 5);
+            hintChange = new StateSetter(hintState, 5);
             composer.e0(hintChange);
         }
         composer.p(false);
-        h1_2.a(hintValue, (C4.c_2) hintChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.hintFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(hintValue, (C4.c_2) hintChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.validityDaysLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         w0.U_2 errorState = this.$errorText;
         String errorValue = (String) errorState.getValue();
         composer.U(1640208196);
         Object errorChange = composer.K();
         if (errorChange == emptyMarker) {
-            errorChange = new ScanCallbackHolder(errorState, 6);
+            errorChange = new StateSetter(errorState, 6);
             composer.e0(errorChange);
         }
         composer.p(false);
-        h1_2.a(errorValue, (C4.c_2) errorChange, androidx.compose.foundation.layout.c_2.a, false, false, null, ComposableSingletons.errorFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(errorValue, (C4.c_2) errorChange, androidx.compose.foundation.layout.c_2.a, false, false, null, CampaignEditLambdas.maxUsesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         d0.Q_2 activationRowPolicy = d0.P_2.a(d0.j.a, I0.b_2.T, composer, 0);
         int activationRowKeyHash = composer.P;
         w0.e0_2 activationRowLocals = composer.m();
@@ -240,7 +238,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         composer.U(-1995262014);
         Object agreedChange = composer.K();
         if (agreedChange == emptyMarker) {
-            agreedChange = new ScanCallbackHolder(agreedState, 7);
+            agreedChange = new StateSetter(agreedState, 7);
             composer.e0(agreedChange);
         }
         composer.p(false);
@@ -261,7 +259,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         boolean activateChanged = composer.h(this.$callbacks) | composer.f(this.$customerId);
         Object activateAction = composer.K();
         if (activateChanged || activateAction == emptyMarker) {
-            activateAction = new ActionCodeAction(this.$callbacks, this.$titleText, this.$subtitleText, this.$errorText, this.$hintText, this.$codeInput, this.$dialogVisible, this.$messageText, this.$isRedeemed, this.$customerId, this.$pinInput, this.$agreed, this.$selectedAction, this.$existingCodes);
+            activateAction = new PromoCodeSubmitter(this.$callbacks, this.$titleText, this.$subtitleText, this.$errorText, this.$hintText, this.$codeInput, this.$dialogVisible, this.$messageText, this.$isRedeemed, this.$customerId, this.$pinInput, this.$agreed, this.$selectedAction, this.$existingCodes);
             composer.e0(activateAction);
         }
         composer.p(false);
@@ -310,32 +308,32 @@ public final class PromoCodeScreen implements C4.e_2 {
             composer.p(false);
             // A code marked "deleted" gets both buttons disabled; a missing key counts as not
             // deleted.
-            t0.k0_2.h((C4.a_2) editAction, null, !existingCode.optBoolean("deleted"), null, null, null, null, null, null, ComposableSingletons.editButtonContent, composer, 805306368, 506);
+            t0.k0_2.h((C4.a_2) editAction, null, !existingCode.optBoolean("deleted"), null, null, null, null, null, null, CampaignEditLambdas.editSecondLabel, composer, 805306368, 506);
             composer.U(1333408384);
             boolean deleteChanged = composer.h(existingCode);
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == emptyMarker) {
-                deleteAction = new DeleteCodeAction(existingCode, this.$deleteHandler, 1);
+                deleteAction = new SetValueAction(existingCode, this.$deleteHandler, 1);
                 composer.e0(deleteAction);
             }
             composer.p(false);
-            t0.k0_2.h((C4.a_2) deleteAction, null, !existingCode.optBoolean("deleted"), null, null, null, null, null, null, ComposableSingletons.deleteButtonContent, composer, 805306368, 506);
+            t0.k0_2.h((C4.a_2) deleteAction, null, !existingCode.optBoolean("deleted"), null, null, null, null, null, null, CampaignEditLambdas.deleteSecondLabel, composer, 805306368, 506);
             composer.p(true);
         }
         composer.p(false);
         w0.U_2 footerState = this.$footerText;
         String footerValue = (String) footerState.getValue();
-        FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+        I0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
         composer.U(1640319809);
         Object footerChange = composer.K();
         if (footerChange == emptyMarker) {
             // Typing in the footer field goes through ValidationAction, which also receives
             // isEnabled.
-            footerChange = new ValidationAction(footerState, this.$isEnabled, 1);
+            footerChange = new FieldSetterLambda(footerState, this.$isEnabled, 1);
             composer.e0(footerChange);
         }
         composer.p(false);
-        h1_2.a(footerValue, (C4.c_2) footerChange, fillModifier, false, false, null, ComposableSingletons.footerFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+        h1_2.a(footerValue, (C4.c_2) footerChange, fillModifier, false, false, null, CampaignEditLambdas.personalPaCodeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
         // Checking needs isRedeemed false and at least 4 characters. "ABC" keeps the button
         // disabled and "ABCD" enables it; unlike the activation code there is no upper limit.
         boolean canCheck = !((Boolean) redeemedState.getValue()).booleanValue() && ((String) footerState.getValue()).length() >= 4;
@@ -344,11 +342,11 @@ public final class PromoCodeScreen implements C4.e_2 {
         boolean checkChanged = composer.h(this.$callbacks);
         Object checkAction = composer.K();
         if (checkChanged || checkAction == emptyMarker) {
-            checkAction = new ToggleAction(this.$callbacks, this.$isRedeemed, this.$footerText, this.$isEnabled, this.$messageText, 1);
+            checkAction = new LaunchUploadLambda(this.$callbacks, this.$isRedeemed, this.$footerText, this.$isEnabled, this.$messageText, 1);
             composer.e0(checkAction);
         }
         composer.p(false);
-        t0.k0_2.b((C4.a_2) checkAction, null, canCheck, null, null, null, null, null, null, ComposableSingletons.toggleButtonContent, composer, 805306368, 506);
+        t0.k0_2.b((C4.a_2) checkAction, null, canCheck, null, null, null, null, null, null, CampaignEditLambdas.checkLabel, composer, 805306368, 506);
         if (((Boolean) this.$isEnabled.getValue()).booleanValue() && !((Boolean) redeemedState.getValue()).booleanValue()) {
             canSubmit = true;
         }
@@ -356,11 +354,11 @@ public final class PromoCodeScreen implements C4.e_2 {
         boolean submitChanged = composer.h(this.$callbacks) | composer.f(this.$customerId);
         Object submitAction = composer.K();
         if (submitChanged || submitAction == emptyMarker) {
-            submitAction = new SubmitAction(this.$callbacks, this.$isRedeemed, this.$footerText, this.$messageText, this.$isEnabled, this.$customerId, this.$existingCodes, 1);
+            submitAction = new LaunchSaveLambda(this.$callbacks, this.$isRedeemed, this.$footerText, this.$messageText, this.$isEnabled, this.$customerId, this.$existingCodes, 1);
             composer.e0(submitAction);
         }
         composer.p(false);
-        t0.k0_2.b((C4.a_2) submitAction, null, canSubmit, null, null, null, null, null, null, ComposableSingletons.submitButtonContent, composer, 805306368, 506);
+        t0.k0_2.b((C4.a_2) submitAction, null, canSubmit, null, null, null, null, null, null, CampaignEditLambdas.useOnceLabel, composer, 805306368, 506);
         k2_2.b("De algemene ondernemerscode kan niet worden verzilverd. Scan de persoonlijke PA-code uit Kaartix: Klantenkaarten.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         composer.U(1640374137);
         // The message line is emitted only when L4.j.p returns false for the current message.

@@ -1,7 +1,11 @@
 package app.coupon;
 
-import app.business.CommunitiesScreen;
+import androidx.compose.runtime.MutableState;
+
+import app.business.CouponScreenKt;
 import app.loyalty.Business;
+
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 
@@ -50,16 +54,16 @@ public final class PromoLaunchAction implements C4.a_2 {
         // starts.
         switch (kind) {
             case 0:
-                CommunitiesScreen.setFlag(busy, true);
-                M4.y_2.p(scope, null, null, new JoinCampaignJob(item, null, business, listState, messageState, busy), 3);
+                CouponScreenKt.setFlag((MutableState) busy, true);
+                M4.y_2.p(scope, null, null, (C4.e_2) (s, cont) -> JoinCampaignJobKt.JoinCampaignJob(item, business, (MutableState) listState, (MutableState) messageState, (MutableState) busy, (Continuation) cont), 3);
                 return p4.n_2.a;
             case 1:
-                CommunitiesScreen.setFlag(busy, true);
-                M4.y_2.p(scope, null, null, new ClaimReward(item, null, business, listState, messageState, busy), 3);
+                CouponScreenKt.setFlag((MutableState) busy, true);
+                M4.y_2.p(scope, null, null, (C4.e_2) (s, cont) -> ClaimRewardKt.ClaimReward(item, business, (MutableState) listState, (MutableState) messageState, (MutableState) busy, (Continuation) cont), 3);
                 return p4.n_2.a;
             default:
                 busy.setValue(Boolean.TRUE);
-                M4.y_2.p(scope, null, null, new DeleteCampaign(item, null, business, listState, messageState, busy), 3);
+                M4.y_2.p(scope, null, null, (C4.e_2) (s, cont) -> DeleteCampaignKt.DeleteCampaign(item, business, (MutableState) listState, (MutableState) messageState, (MutableState) busy, (Continuation) cont), 3);
                 return p4.n_2.a;
         }
     }

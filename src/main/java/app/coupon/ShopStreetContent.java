@@ -1,7 +1,5 @@
 package app.coupon;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.auth.ScanResetTask;
 import app.coupons.CouponFormActions;
 import app.loyalty.Business;
@@ -14,39 +12,27 @@ import app.sheet.Text;
 import app.sheet.TextField;
 import app.staff.ThemeProvider;
 
-import compose.ComposeNodeUpdater;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
+import app.composeutil.ComposeNodeUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import groups.ChainBuilder;
-import lambda.ComposableLambda2;
-import lang.Intrinsics;
-import layout.ArrangementDefaults;
-import layout.ArrangementType;
+import app.chain.ChainBuilder;
+import app.lambda.ComposableLambda2;
+import app.runtime.Intrinsics;
+import app.layout.ArrangementDefaults;
 import layout.ColumnDefaults;
-import layout.ColumnMeasurePolicy;
 import layout.RowDefaults;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
-import layout.Spacing;
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import scope.CoroutineScope;
-import text.StringsKt;
-import ui.AlignmentType;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierHelpers;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerUtils;
+import kotlin.text.StringsKt;
+import app.ui.Alignments;
+import app.ui.ModifierHelpers;
 
 import java.util.List;
 import java.util.Locale;
@@ -60,18 +46,18 @@ import org.json.JSONObject;
 public final class ShopStreetContent implements Function2 {
     // 0 renders the shop street campaigns, any other value the branch editor
     public final int variant;
-    public final CoroutineScope callbacks;
+    public final R4.c_2 callbacks;
     public final Business repository;
-    public final MutableState nameState;
-    public final MutableState addressState;
-    public final MutableState phoneState;
-    public final MutableState emailState;
-    public final MutableState submittingState;
-    public final MutableState searchState;
-    public final MutableState shopsState;
-    public final MutableState postalCodeState;
+    public final w0.U_2 nameState;
+    public final w0.U_2 addressState;
+    public final w0.U_2 phoneState;
+    public final w0.U_2 emailState;
+    public final w0.U_2 submittingState;
+    public final w0.U_2 searchState;
+    public final w0.U_2 shopsState;
+    public final w0.U_2 postalCodeState;
 
-    public ShopStreetContent(CoroutineScope coroutineScope, Business business, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, int i) {
+    public ShopStreetContent(R4.c_2 coroutineScope, Business business, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.U_2 mutableState6, w0.U_2 mutableState7, w0.U_2 mutableState8, int i) {
         this.variant = i;
         this.callbacks = coroutineScope;
         this.repository = business;
@@ -88,8 +74,8 @@ public final class ShopStreetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Object empty = ComposerCompanion.EMPTY;
+        I0.n_2 emptyModifier = I0.n_2.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -98,17 +84,17 @@ public final class ShopStreetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    Modifier screenModifier = ThemeProvider.apply(androidx.compose.foundation.layout.c_2.f(fillWidth, 0.0F, 650, 1), ThemeProvider.current(composer));
-                    ArrangementType arrangement = ArrangementDefaults.START;
-                    Spacing spacing = new Spacing(8);
-                    AlignmentType alignment = Alignments.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(spacing, alignment, composer, 6);
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    I0.q_2 screenModifier = ThemeProvider.apply(androidx.compose.foundation.layout.c_2.f(fillWidth, 0.0F, 650, 1), ThemeProvider.current(composer));
+                    d0.b_2 arrangement = ArrangementDefaults.START;
+                    d0.g_2 spacing = new d0.g_2(8);
+                    I0.g_2 alignment = Alignments.START;
+                    d0.u_2 columnPolicy = ColumnDefaults.measurePolicy(spacing, alignment, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier columnModifier = ModifierHelpers.materialize(screenModifier, composer);
+                    w0.e0_2 localMap = composer.currentLocalMap();
+                    I0.q_2 columnModifier = ModifierHelpers.materialize(screenModifier, composer);
                     ComposeNode.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeFactory.CONSTRUCTOR;
+                    h1.n_2 nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                     // The node must be started before its properties are set. A new node is
                     // created only on first insertion; after that the existing one is reused.
                     composer.startNode();
@@ -117,17 +103,17 @@ public final class ShopStreetContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(ComposeFactory.SET_MEASURE_POLICY, columnPolicy, composer);
-                    ComposerUtils.set(ComposeFactory.SET_LOCAL_MAP, localMap, composer);
-                    NodeSetter setKeyHash = ComposeFactory.SET_KEY_HASH;
+                    ComposerUtils.set(ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy, composer);
+                    ComposerUtils.set(ComposeNodeFactory.SET_LOCAL_MAP, localMap, composer);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so the node is not updated needlessly.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(ComposeFactory.SET_MODIFIER, columnModifier, composer);
+                    ComposerUtils.set(ComposeNodeFactory.SET_MODIFIER, columnModifier, composer);
                     Text.render("Nieuwe winkelstraatactie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    MutableState name = this.nameState;
+                    w0.U_2 name = this.nameState;
                     String nameValue = (String) name.getValue();
                     // Each setter is remembered in its own group with a distinct key, so it is
                     // built once and survives recomposition. Reordering or merging these groups
@@ -141,7 +127,7 @@ public final class ShopStreetContent implements Function2 {
                     Function1 onNameChange = (Function1) nameSetter;
                     composer.end(false);
                     TextField.render(nameValue, onNameChange, fillWidth, false, false, null, CouponFormLambdas.labelSlotC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    MutableState address = this.addressState;
+                    w0.U_2 address = this.addressState;
                     String addressValue = (String) address.getValue();
                     composer.startReplaceGroup(-958460505);
                     Object addressSetter = composer.rememberedValue();
@@ -152,7 +138,7 @@ public final class ShopStreetContent implements Function2 {
                     Function1 onAddressChange = (Function1) addressSetter;
                     composer.end(false);
                     TextField.render(addressValue, onAddressChange, fillWidth, false, false, null, CouponFormLambdas.labelSlotD, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    MutableState phone = this.phoneState;
+                    w0.U_2 phone = this.phoneState;
                     String phoneValue = (String) phone.getValue();
                     composer.startReplaceGroup(-958456023);
                     Object phoneSetter = composer.rememberedValue();
@@ -163,7 +149,7 @@ public final class ShopStreetContent implements Function2 {
                     Function1 onPhoneChange = (Function1) phoneSetter;
                     composer.end(false);
                     TextField.render(phoneValue, onPhoneChange, fillWidth, false, false, null, CouponFormLambdas.labelSlotE, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    MutableState email = this.emailState;
+                    w0.U_2 email = this.emailState;
                     String emailValue = (String) email.getValue();
                     composer.startReplaceGroup(-958451387);
                     Object emailSetter = composer.rememberedValue();
@@ -174,26 +160,26 @@ public final class ShopStreetContent implements Function2 {
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.end(false);
                     TextField.render(emailValue, onEmailChange, fillWidth, false, false, null, CouponFormLambdas.labelSlotF, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    MutableState submitting = this.submittingState;
+                    w0.U_2 submitting = this.submittingState;
                     // Creating stays disabled while a submission is running, which blocks a double
                     // submit.
                     boolean canCreate = !((Boolean) submitting.getValue()).booleanValue();
                     composer.startReplaceGroup(-958445410);
-                    CoroutineScope coroutineScope = this.callbacks;
+                    R4.c_2 coroutineScope = this.callbacks;
                     boolean scopeChanged = composer.changed(coroutineScope);
                     Business business = this.repository;
                     boolean createChanged = scopeChanged | composer.changed(business);
                     Object createAction = composer.rememberedValue();
-                    MutableState message = this.searchState;
-                    MutableState shops = this.shopsState;
+                    w0.U_2 message = this.searchState;
+                    w0.U_2 shops = this.shopsState;
                     // Only the scope and the business are compared. The states are captured when
-                    // the action is first built, so swapping a MutableState object without
+                    // the action is first built, so swapping a w0.U_2 object without
                     // changing these two keeps the old action.
                     if (createChanged || createAction == empty) {
                         createAction = new CouponFormActions(coroutineScope, phone, email, name, address, message, submitting, business, shops);
                         composer.updateRememberedValue(createAction);
                     }
-                    Action onCreate = (Action) createAction;
+                    Function0 onCreate = (Function0) createAction;
                     composer.end(false);
                     ButtonComponent.filled(onCreate, null, canCreate, null, null, null, null, null, null, CouponFormLambdas.labelSlotG, composer, 805306368, 506);
                     Text.render("Er worden geen klantgegevens met andere ondernemers gedeeld.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -206,26 +192,26 @@ public final class ShopStreetContent implements Function2 {
                     // Each campaign gets its own column with spacing 5. The end(true) at the
                     // bottom of the loop closes that node.
                     for (JSONObject campaign : (List<JSONObject>) ChainBuilder.nextValue(composer, false, -958394682, shops)) {
-                        ArrangementType campaignArrangement = ArrangementDefaults.START;
-                        ColumnMeasurePolicy campaignPolicy = ColumnDefaults.measurePolicy(new Spacing(5), alignment, composer, 6);
+                        d0.b_2 campaignArrangement = ArrangementDefaults.START;
+                        d0.u_2 campaignPolicy = ColumnDefaults.measurePolicy(new d0.g_2(5), alignment, composer, 6);
                         int campaignKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap campaignLocalMap = composer.currentLocalMap();
-                        Modifier campaignModifier = ModifierHelpers.materialize(emptyModifier, composer);
+                        w0.e0_2 campaignLocalMap = composer.currentLocalMap();
+                        I0.q_2 campaignModifier = ModifierHelpers.materialize(emptyModifier, composer);
                         ComposeNode.Companion.getClass();
-                        ComposeNodeFactory campaignNodeFactory = ComposeFactory.CONSTRUCTOR;
+                        h1.n_2 campaignNodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(campaignNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(ComposeFactory.SET_MEASURE_POLICY, campaignPolicy, composer);
-                        ComposerUtils.set(ComposeFactory.SET_LOCAL_MAP, campaignLocalMap, composer);
-                        NodeSetter campaignSetKeyHash = ComposeFactory.SET_KEY_HASH;
+                        ComposerUtils.set(ComposeNodeFactory.SET_MEASURE_POLICY, campaignPolicy, composer);
+                        ComposerUtils.set(ComposeNodeFactory.SET_LOCAL_MAP, campaignLocalMap, composer);
+                        NodeSetter campaignSetKeyHash = ComposeNodeFactory.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), campaignKeyHash)) {
                             ComposeNodeUpdater.setKeyHash(campaignKeyHash, composer, campaignKeyHash, campaignSetKeyHash);
                         }
-                        ComposerUtils.set(ComposeFactory.SET_MODIFIER, campaignModifier, composer);
+                        ComposerUtils.set(ComposeNodeFactory.SET_MODIFIER, campaignModifier, composer);
                         // optString and optInt give "" and 0 for missing keys, so an incomplete
                         // campaign still renders, e.g. " · 0 deelnemende zaken".
                         Text.render(campaign.optString("name"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -246,7 +232,7 @@ public final class ShopStreetContent implements Function2 {
                                 joinAction = new PromoLaunchAction(coroutineScope, submitting, business, campaign, message, shops);
                                 composer.updateRememberedValue(joinAction);
                             }
-                            Action onJoin = (Action) joinAction;
+                            Function0 onJoin = (Function0) joinAction;
                             composer.end(false);
                             ButtonComponent.filled(onJoin, null, canJoin, null, null, null, null, null, null, CouponFormLambdas.labelSlotH, composer, 805306368, 506);
                             composer.end(false);
@@ -255,9 +241,9 @@ public final class ShopStreetContent implements Function2 {
                             Text.render("✓ Je onderneming neemt deel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                             // Every joined campaign shares this one code state, so text typed into
                             // one campaign's field shows in all of them.
-                            MutableState code = this.postalCodeState;
+                            w0.U_2 code = this.postalCodeState;
                             String codeValue = (String) code.getValue();
-                            FillElement codeFieldWidth = androidx.compose.foundation.layout.c_2.a;
+                            I0.q_2 codeFieldWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.startReplaceGroup(-85091447);
                             Object codeSetter = composer.rememberedValue();
                             if (codeSetter == empty) {
@@ -281,7 +267,7 @@ public final class ShopStreetContent implements Function2 {
                                 redeemAction = new PromoLaunchAction(coroutineScope, submitting, campaign, business, code, message, 1);
                                 composer.updateRememberedValue(redeemAction);
                             }
-                            Action onRedeem = (Action) redeemAction;
+                            Function0 onRedeem = (Function0) redeemAction;
                             composer.end(false);
                             ButtonComponent.filled(onRedeem, null, canRedeem, null, null, null, null, null, null, CouponFormLambdas.labelSlotJ, composer, 805306368, 506);
                             composer.end(false);
@@ -304,35 +290,35 @@ public final class ShopStreetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier screenModifier2 = ThemeProvider.apply(androidx.compose.foundation.layout.c_2.f(fillWidth2, 0.0F, 630, 1), ThemeProvider.current(composer2));
-                    ArrangementType arrangement2 = ArrangementDefaults.START;
-                    ColumnMeasurePolicy columnPolicy2 = ColumnDefaults.measurePolicy(new Spacing(8), Alignments.START, composer2, 6);
+                    I0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    I0.q_2 screenModifier2 = ThemeProvider.apply(androidx.compose.foundation.layout.c_2.f(fillWidth2, 0.0F, 630, 1), ThemeProvider.current(composer2));
+                    d0.b_2 arrangement2 = ArrangementDefaults.START;
+                    d0.u_2 columnPolicy2 = ColumnDefaults.measurePolicy(new d0.g_2(8), Alignments.START, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap2 = composer2.currentLocalMap();
-                    Modifier columnModifier2 = ModifierHelpers.materialize(screenModifier2, composer2);
+                    w0.e0_2 localMap2 = composer2.currentLocalMap();
+                    I0.q_2 columnModifier2 = ModifierHelpers.materialize(screenModifier2, composer2);
                     ComposeNode.Companion.getClass();
-                    ComposeNodeFactory nodeFactory2 = ComposeFactory.CONSTRUCTOR;
+                    h1.n_2 nodeFactory2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeFactory.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
                     ComposerUtils.set(setMeasurePolicy, columnPolicy2, composer2);
-                    NodeSetter setLocalMap = ComposeFactory.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
                     ComposerUtils.set(setLocalMap, localMap2, composer2);
-                    NodeSetter setKeyHash2 = ComposeFactory.SET_KEY_HASH;
+                    NodeSetter setKeyHash2 = ComposeNodeFactory.SET_KEY_HASH;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeNodeUpdater.setKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    NodeSetter setModifier = ComposeFactory.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
                     ComposerUtils.set(setModifier, columnModifier2, composer2);
-                    MutableState nameField = this.nameState;
+                    w0.U_2 nameField = this.nameState;
                     // A null name shows the create title; any value shows the edit title.
                     Text.render((String) nameField.getValue() == null ? "Nieuwe vestiging" : "Vestiging bewerken", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    MutableState addressField = this.addressState;
+                    w0.U_2 addressField = this.addressState;
                     String addressValue2 = (String) addressField.getValue();
                     composer2.startReplaceGroup(-50634086);
                     Object addressSetter2 = composer2.rememberedValue();
@@ -343,7 +329,7 @@ public final class ShopStreetContent implements Function2 {
                     Function1 onAddressChange2 = (Function1) addressSetter2;
                     composer2.end(false);
                     TextField.render(addressValue2, onAddressChange2, fillWidth2, false, false, null, CouponDialogLambdas.lambdaSlotC, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
-                    MutableState phoneField = this.phoneState;
+                    w0.U_2 phoneField = this.phoneState;
                     String phoneValue2 = (String) phoneField.getValue();
                     composer2.startReplaceGroup(-50629923);
                     Object phoneSetter2 = composer2.rememberedValue();
@@ -356,10 +342,10 @@ public final class ShopStreetContent implements Function2 {
                     TextField.render(phoneValue2, onPhoneChange2, fillWidth2, false, false, null, CouponDialogLambdas.lambdaSlotD, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     // This row holds the active checkbox. It reuses the node factory and setters
                     // of the column.
-                    RowMeasurePolicy rowPolicy = RowDefaults.measurePolicy(ArrangementDefaults.START, Alignments.TOP, composer2, 0);
+                    d0.Q_2 rowPolicy = RowDefaults.measurePolicy(ArrangementDefaults.START, Alignments.TOP, composer2, 0);
                     int rowKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
-                    Modifier rowModifier = ModifierHelpers.materialize(emptyModifier, composer2);
+                    w0.e0_2 rowLocalMap = composer2.currentLocalMap();
+                    I0.q_2 rowModifier = ModifierHelpers.materialize(emptyModifier, composer2);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -375,7 +361,7 @@ public final class ShopStreetContent implements Function2 {
                     // Weight 1 makes the label take the remaining width, which pushes the checkbox
                     // to the end of the row.
                     Text.render("Actief", RowScope.weight(RowScope.INSTANCE, emptyModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131068);
-                    MutableState emailField = this.emailState;
+                    w0.U_2 emailField = this.emailState;
                     boolean activeValue = ((Boolean) emailField.getValue()).booleanValue();
                     composer2.startReplaceGroup(-1698992549);
                     Object activeSetter = composer2.rememberedValue();
@@ -388,26 +374,26 @@ public final class ShopStreetContent implements Function2 {
                     CheckboxComponent.render(activeValue, onActiveChange, null, false, null, null, composer2, 48);
                     // The row node is closed here so the save button goes back into the column.
                     composer2.end(true);
-                    MutableState submittingFlag = this.submittingState;
+                    w0.U_2 submittingFlag = this.submittingState;
                     // Saving needs no running submission and at least two address characters after
                     // trimming. " A " gives 1 and stays disabled; "Ab" enables it.
                     boolean canSave = !((Boolean) submittingFlag.getValue()).booleanValue() && StringsKt.trim((String) addressField.getValue()).toString().length() >= 2;
                     composer2.startReplaceGroup(-50620549);
-                    CoroutineScope coroutineScope2 = this.callbacks;
+                    R4.c_2 coroutineScope2 = this.callbacks;
                     boolean scopeChanged2 = composer2.changed(coroutineScope2);
                     Business business2 = this.repository;
                     boolean saveChanged = scopeChanged2 | composer2.changed(business2);
                     Object saveAction = composer2.rememberedValue();
-                    MutableState messageState = this.searchState;
-                    MutableState listState = this.shopsState;
-                    MutableState codeState = this.postalCodeState;
+                    w0.U_2 messageState = this.searchState;
+                    w0.U_2 listState = this.shopsState;
+                    w0.U_2 codeState = this.postalCodeState;
                     // The action is rebuilt only when the scope or the business changes; the
                     // states are kept from its first build.
                     if (saveChanged || saveAction == empty) {
                         saveAction = new CouponFormAction(coroutineScope2, addressField, phoneField, messageState, submittingFlag, business2, nameField, emailField, listState, codeState);
                         composer2.updateRememberedValue(saveAction);
                     }
-                    Action onSave = (Action) saveAction;
+                    Function0 onSave = (Function0) saveAction;
                     composer2.end(false);
                     ButtonComponent.filled(onSave, null, canSave, null, null, null, null, null, null, ComposableLambda2.remember(1002953596, new ContentLambda(nameField, 6), composer2), composer2, 805306368, 506);
                     composer2.startReplaceGroup(-50588023);
@@ -422,7 +408,7 @@ public final class ShopStreetContent implements Function2 {
                             resetAction = new ScanResetTask(nameField, addressField, phoneField, emailField);
                             composer2.updateRememberedValue(resetAction);
                         }
-                        Action onReset = (Action) resetAction;
+                        Function0 onReset = (Function0) resetAction;
                         composer2.end(false);
                         ButtonComponent.outlined(onReset, null, false, null, null, null, null, null, null, CouponDialogLambdas.lambdaSlotE, composer2, 805306374, 510);
                     }
@@ -442,7 +428,7 @@ public final class ShopStreetContent implements Function2 {
                             loadAction = new CouponLoadAction(branch, nameField, addressField, phoneField, emailField);
                             composer2.updateRememberedValue(loadAction);
                         }
-                        Action onLoad = (Action) loadAction;
+                        Function0 onLoad = (Function0) loadAction;
                         composer2.end(false);
                         ButtonComponent.text(onLoad, null, false, null, null, null, null, null, null, ComposableLambda2.remember(1816302741, new CardScreenContent(branch, 4, codeState), composer2), composer2, 805306368, 510);
                     }

@@ -70,10 +70,10 @@ public final class ActionDispatcher implements Function0 {
       switch (this.kind) {
          case 0:
             {
-               // The message is the invite line, the invite code, a blank line, then the download
+               // The message is the invite line, the invite link, a blank line, then the download
                // line.
                String message = StringResources.getString("Je bent uitgenodigd om stempels te zetten voor %@ in de app Pasr Zakelijk.",
-                     ((Business) this.input).name) + "\n" + ((StaffInvite) this.output).code + "\n\n"
+                     ((Business) this.input).name) + "\n" + ((StaffInvite) this.output).link + "\n\n"
                      + StringResources.getString("Pasr Zakelijk voor Android: %@", "https://app.example/download/");
                String subject = StringResources.getString("Uitnodiging Pasr Zakelijk");
                ButtonComposables.share((Context) this.owner, message, subject);

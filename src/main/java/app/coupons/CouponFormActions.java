@@ -1,26 +1,28 @@
 package app.coupons;
 
-import callbacks.StampCallback;
+import androidx.compose.runtime.MutableState;
 
-import common.LoadingHandler;
+import app.ui.LoadingHandler;
 
 import app.loyalty.Business;
 
-import jobs.SubmitStampsRequest;
-import app.loyalty.ui.SyncBusinessLocationsJob;
+import app.loyalty.ui.SubmitPasrRequestKt;
+import app.loyalty.ui.SyncBusinessLocationsJobKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-import app.business.CommunitiesScreen;
-import screens.StringResources;
+import app.business.CouponScreenKt;
+import app.business.StringResources;
 
-import app.coupon.CommunityCreator;
+import app.coupon.CommunityCreatorKt;
 
 import w0.U_2;
 import w0.Y_2;
@@ -123,7 +125,7 @@ public final class CouponFormActions implements Function0 {
                   loadingState.setValue(Boolean.TRUE);
                   U_2 errorState = this.thirdState;
                   errorState.setValue(null);
-                  SaveBusinessCoroutine saveJob = new SaveBusinessCoroutine((Business) this.model, (LoadingHandler) this.support, this.fourthState, this.fifthState, inviteState, errorState, loadingState, null);
+                  C4.e_2 saveJob = (saveScope, cont) -> SaveBusinessCoroutineKt.SaveBusinessCoroutine((Business) this.model, (LoadingHandler) this.support, (MutableState) this.fourthState, (MutableState) this.fifthState, (MutableState) inviteState, (MutableState) errorState, (MutableState) loadingState, (Continuation) cont);
                   M4.y_2.p((R4.c_2) this.scope, null, null, saveJob, 3);
                }
 
@@ -150,8 +152,8 @@ public final class CouponFormActions implements Function0 {
                      U_2 busyState = (U_2) this.subject;
                      // The busy flag is set before the creator is handed off, while the form is
                      // still valid.
-                     CommunitiesScreen.setFlag(busyState, true);
-                     CommunityCreator creator = new CommunityCreator((Business) this.model, stamps, days, nameState, descriptionState, errorState, (U_2) this.support, busyState, null);
+                     CouponScreenKt.setFlag((MutableState) busyState, true);
+                     C4.e_2 creator = (createScope, cont) -> CommunityCreatorKt.CommunityCreator((Business) this.model, stamps, days, (MutableState) nameState, (MutableState) descriptionState, (MutableState) errorState, (MutableState) this.support, (MutableState) busyState, (Continuation) cont);
                      M4.y_2.p((R4.c_2) this.scope, null, null, creator, 3);
                   } else {
                      // Each failure path sets the same message, so the user is not told which
@@ -200,8 +202,9 @@ public final class CouponFormActions implements Function0 {
                String message = count == 1 ? StringResources.getString("Stempel gezet") : StringResources.getString("%lld stempels gezet", Integer.valueOf(count));
                U_2 targetState = this.firstState;
                U_2 progressState = this.secondState;
-               SubmitStampsRequest request = new SubmitStampsRequest(count, targetState, progressState, null);
-               StampCallback callback = new StampCallback(2, counter);
+               Function1 request = cont -> SubmitPasrRequestKt.submitPasrRequest(count, (MutableState) targetState, (MutableState) progressState, (Continuation) cont);
+               // After a successful submit the amount goes back to one stamp.
+               Function0 callback = () -> { counter.h(1); return Unit.INSTANCE; };
                U_2 loadingState = this.thirdState;
                U_2 errorState = this.fourthState;
                U_2 messageState = this.fifthState;
@@ -213,7 +216,8 @@ public final class CouponFormActions implements Function0 {
                messageState.setValue(null);
                Z_2 clock = (Z_2) this.model;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-               M4.y_2.p(coroutineScope, null, null, new SyncBusinessLocationsJob(request, message, true, handler, callback, targetState, messageState, clock, coroutineScope, errorState, loadingState, null), 3);
+               C4.e_2 job = (jobScope, cont) -> SyncBusinessLocationsJobKt.syncBusinessLocationsJob(request, message, true, (U1.p_2) handler, callback, (MutableState) targetState, (MutableState) messageState, clock, coroutineScope, (MutableState) errorState, (MutableState) loadingState, (Continuation) cont);
+               M4.y_2.p(coroutineScope, null, null, job, 3);
                return Unit.INSTANCE;
             }
       }

@@ -16,6 +16,8 @@ object BusinessState {
     var error by mutableStateOf<String?>(null)
         private set
     var inviteCode by mutableStateOf<String?>(null)
+    // A notice for the signed-in owner; CaseScreens.MainScreen shows it in a dialog until dismissed.
+    var message by mutableStateOf<String?>(null)
     var selectedId by mutableStateOf("")
         private set
 

@@ -1,7 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import d0.S_2;
 
 import java.util.ArrayList;
@@ -24,7 +22,7 @@ import org.json.JSONObject;
 import app.sheet.O0_2;
 import app.sheet.X0_2;
 import app.sheet.Z_2;
-import app.sheet.k0_2;
+import t0.k0_2;
 import app.sheet.k2_2;
 
 import w0.L0_2;
@@ -64,8 +62,8 @@ public final class CardScreenContent implements C4.f_2 {
     @Override // C4.f_2
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
         I0.n_2 modifier = I0.n_2.a;
-        w0.O_2 emptyMarker = w0.l_2.a;
-        p4.n_2 unit = p4.n_2.a;
+        Object emptyMarker = w0.l_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Object second = this.secondary;
         Object first = this.primary;
         switch (this.kind) {
@@ -153,7 +151,7 @@ public final class CardScreenContent implements C4.f_2 {
                     boolean invalid = composer.h(scope);
                     Object rememberedLogout = composer.K();
                     if (invalid || rememberedLogout == emptyMarker) {
-                        rememberedLogout = new CountryPicker(scope, 3);
+                        rememberedLogout = new CoroutineLauncher(scope, 3);
                         composer.e0(rememberedLogout);
                     }
                     C4.a_2 logoutAction = (C4.a_2) rememberedLogout;
@@ -334,7 +332,7 @@ public final class CardScreenContent implements C4.f_2 {
                             ButtonComposables.verticalSpacer(0, composer);
                         }
                         composer.p(false);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        I0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.U(-1781464343);
                         C4.c_2 onCardClick = (C4.c_2) second;
                         // Keyed on both the callback and the card, so a reused slot never fires
@@ -372,7 +370,7 @@ public final class CardScreenContent implements C4.f_2 {
                         S_2 rowInstance = S_2.a;
                         // dotSize sets both the dot's size and the start padding of the name.
                         float dotSize = 12;
-                        d0.o_2.a(androidx.compose.foundation.a_2.b(G0_2.a(androidx.compose.foundation.layout.c_2.j(modifier, dotSize), i0.e_2.a), AppTheme.parseHexColor(businessCard.color), P0.O_2.a), composer, 0);
+                        d0.o_2.a(androidx.compose.foundation.a_2.b(G0_2.a(androidx.compose.foundation.layout.c_2.j(modifier, dotSize), i0.e_2.a), AppTheme.parseColor(businessCard.color), P0.O_2.a), composer, 0);
                         I0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.m(S_2.a(rowInstance, modifier, 1.0F), dotSize, 0.0F, 0.0F, 0.0F, 14);
                         long fontSize = h0_2.b(17);
                         long hintColor = AppColors.hintColor(composer);
@@ -397,7 +395,7 @@ public final class CardScreenContent implements C4.f_2 {
                     long accent = AppColors.accent;
                     Z_2.a(undoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), accent, composer, 432, 0);
                     d0.c_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 8), composer);
-                    TimeZone timeZone = TimeUtils.zone;
+                    TimeZone timeZone = TimeUtils.amsterdam;
                     // Remaining time rounded up to whole seconds
                     long seconds = Math.max(0L, (((w0.Z_2) first).g() - ((w0.Z_2) second).g() + 999) / 1000);
                     // seconds is clamped to 0 and rounded up: a difference of 61001 gives 62,

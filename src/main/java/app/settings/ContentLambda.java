@@ -503,7 +503,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new StateAction(state, 25);
+                    remembered = new StateSetterAction(state, 25);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -523,7 +523,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 boolean stateChanged = composer.changed(state);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == emptyMarker) {
-                    remembered = new StateAction(state, 24);
+                    remembered = new StateSetterAction(state, 24);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -544,7 +544,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     if (remembered == emptyMarker) {
                         // Created once. A new state object passed later would not reach this
                         // handler.
-                        remembered = new StateAction(state, 16);
+                        remembered = new StateSetterAction(state, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -624,7 +624,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == emptyMarker) {
-                        remembered = new StateAction(state, 8);
+                        remembered = new StateSetterAction(state, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;

@@ -29,7 +29,7 @@ public final class MemberCountContent implements C4.f_2 {
 
     @Override // C4.f_2
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Y_2 counterState = this.counter;
         switch (kind) {
             case 0: {

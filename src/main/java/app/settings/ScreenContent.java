@@ -132,7 +132,7 @@ public final class ScreenContent implements ComposableFunction3 {
         } else {
             List offers = (List) ((MutableState) this.second).getValue();
             int activeOffers = 0;
-            if (offers == null || !offers.isEmpty()) {
+            if (offers != null && !offers.isEmpty()) {
                 Iterator it = offers.iterator();
                 while (it.hasNext()) {
                     JSONObject offer = (JSONObject) it.next();
@@ -163,7 +163,7 @@ public final class ScreenContent implements ComposableFunction3 {
             CardField codesState = (MutableState) this.third;
             List codes = (List) codesState.getValue();
             int activeCodes = 0;
-            if (codes == null || !codes.isEmpty()) {
+            if (codes != null && !codes.isEmpty()) {
                 Iterator it2 = codes.iterator();
                 while (it2.hasNext()) {
                     JSONObject c = (JSONObject) it2.next();
@@ -177,7 +177,7 @@ public final class ScreenContent implements ComposableFunction3 {
             }
             List cards = ((Business) this.first).cards;
             int cardsOnline = 0;
-            if (cards == null || !cards.isEmpty()) {
+            if (cards != null && !cards.isEmpty()) {
                 Iterator it3 = cards.iterator();
                 while (it3.hasNext()) {
                     // Only published cards count toward the online total.
@@ -193,7 +193,7 @@ public final class ScreenContent implements ComposableFunction3 {
             // give 7.
             List codeList = (List) codesState.getValue();
             int codesUsed = 0;
-            Iterator iterator = codeList.iterator();
+            Iterator iterator = codeList == null ? java.util.Collections.emptyIterator() : codeList.iterator();
             while (iterator.hasNext()) {
                 codesUsed += ((JSONObject) iterator.next()).optInt("used_count");
             }
@@ -388,7 +388,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     // Remembered without a key, so it is created once per slot and later passes
                     // reuse it.
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new CounterState((MutableState) secondValue, 5);
+                        rememberedValue3 = new StateSetterAction((MutableState) secondValue, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
@@ -581,7 +581,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     Object rememberedValue6 = composer2.rememberedValue();
                     MutableState expandedState = (MutableState) secondValue;
                     if (rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new CounterState(expandedState, 6);
+                        rememberedValue6 = new StateSetterAction(expandedState, 6);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     composer2.endGroup(false);
@@ -594,7 +594,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     composer2.startReplaceableGroup(733411329);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new CounterState(expandedState, 7);
+                        rememberedValue7 = new StateSetterAction(expandedState, 7);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     composer2.endGroup(false);
@@ -670,7 +670,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             boolean changed5 = composer3.changedInstance(staffMember);
                             Object rememberedValue8 = composer3.rememberedValue();
                             if (changed5 || rememberedValue8 == emptyMarker) {
-                                rememberedValue8 = new SelectionAction(staffMember, 1, (MutableState) thirdValue);
+                                rememberedValue8 = new ActionDispatcher(staffMember, 1, (MutableState) thirdValue);
                                 composer3.updateRememberedValue(rememberedValue8);
                             }
                             removeAction = (Action) rememberedValue8;
@@ -717,7 +717,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         boolean changedInstance4 = composer4.changedInstance(business);
                         Object rememberedValue9 = composer4.rememberedValue();
                         if (changedInstance4 || rememberedValue9 == emptyMarker) {
-                            rememberedValue9 = new SelectionAction(business, 2, (MutableState) secondValue);
+                            rememberedValue9 = new ActionDispatcher(business, 2, (MutableState) secondValue);
                             composer4.updateRememberedValue(rememberedValue9);
                         }
                         composer4.endGroup(false);

@@ -113,7 +113,7 @@ public final class SettingsContent implements Function3 {
                 if ((changed1 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    boolean checked = ((BusinessCard) this.state.getValue()).online;
+                    boolean checked = ((BusinessCard) this.state.getValue()).published;
                     composer2.U(1627602059);
                     Object objectK2 = composer2.K();
                     if (objectK2 == w0.l_2.a) {
@@ -137,9 +137,9 @@ public final class SettingsContent implements Function3 {
                     boolean selected = business.status == BusinessStatus.approved;
                     composer3.U(672119449);
                     Object objectK3 = composer3.K();
-                    w0.O_2 empty = w0.l_2.a;
+                    Object empty = w0.l_2.a;
                     if (objectK3 == empty) {
-                        objectK3 = new app.coupon.StateResetLambda(this.state, 7);
+                        objectK3 = new app.coupon.StateResetLambda((w0.U_2) this.state, 7);
                         composer3.e0(objectK3);
                     }
                     composer3.p(false);

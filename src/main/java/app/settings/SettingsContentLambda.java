@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.business.ActionCards;
+import app.business.UnlockScreens;
 import app.business.BusinessScreensKt;
 import app.business.CardInfoViews;
 import app.loyalty.CardInfo;
@@ -44,13 +44,13 @@ public final class SettingsContentLambda implements Function2 {
             case 1:
                 {
                     int updatedChanged = w0.d_2.X(changed | 1);
-                    BusinessScreensKt.ActionButton((C4.a_2) argument, $composer, updatedChanged);
+                    BusinessScreensKt.showCodeEntryDialog((C4.a_2) argument, $composer, updatedChanged);
                     return Unit.a;
                 }
             case 2:
                 {
                     int updatedChanged = w0.d_2.X(changed | 1);
-                    ActionCards.ActionCard((C4.a_2) argument, $composer, updatedChanged);
+                    UnlockScreens.LockScreen((C4.a_2) argument, $composer, updatedChanged);
                     return Unit.a;
                 }
             // Any kind other than 0, 1 or 2 lands here and expects a CardInfo.

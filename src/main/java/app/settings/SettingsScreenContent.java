@@ -25,10 +25,9 @@ import app.loyalty.Session;
 
 import org.json.JSONObject;
 
-import app.sheet.k0_2;
+import t0.k0_2;
 import app.sheet.k2_2;
 
-import app.coupon.ValueChangeHandler;
 
 import app.auth.AppColors;
 import app.auth.AppTheme;
@@ -59,8 +58,8 @@ public final class SettingsScreenContent implements C4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Sentinel that composer.K() returns for an empty slot. Cached actions are created only
         // when this matches.
-        w0.O_2 empty = w0.l_2.a;
-        p4.n_2 unit = p4.n_2.a;
+        Object empty = w0.l_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         U_2 secondary = this.secondaryState;
         U_2 primary = this.primaryState;
         switch (this.variant) {
@@ -73,8 +72,8 @@ public final class SettingsScreenContent implements C4.f_2 {
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        AuthRepository authRepository = AuthRepository.instance;
-                        Session sessionValue = AuthRepository.getSession();
+                        AuthRepository authRepository = AuthRepository.INSTANCE;
+                        Session sessionValue = authRepository.getSession();
                         String email;
                         // With no session or a null email, both the "Ingelogd als" row and its
                         // divider are left out.
@@ -102,7 +101,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                         // Created once and kept. It captures primary from the first pass, so a
                         // later, different state object is never seen by this action.
                         if (cachedLogout == empty) {
-                            cachedLogout = new StateAction(primary, 9);
+                            cachedLogout = new StateSetterAction(primary, 9);
                             composer.e0(cachedLogout);
                         }
                         C4.a_2 onLogout = (C4.a_2) cachedLogout;
@@ -147,7 +146,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                         // Cached once like the logout action, so it keeps the secondary state from
                         // the first pass.
                         if (cachedDelete == empty) {
-                            cachedDelete = new StateAction(secondary, 10);
+                            cachedDelete = new StateSetterAction(secondary, 10);
                             composer.e0(cachedDelete);
                         }
                         C4.a_2 onDelete = (C4.a_2) cachedDelete;
@@ -268,7 +267,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                             // selectedHex is reread for every swatch, so each one compares against
                             // the current card value.
                             for (String hex : (List<String>) row) {
-                                String selectedHex = ((BusinessCard) primary.getValue()).colorHex;
+                                String selectedHex = ((BusinessCard) primary.getValue()).color;
                                 // Case-insensitive, null-safe match: "#ff0000" selects "#FF0000",
                                 // and a null colorHex matches only a null swatch.
                                 boolean isSelected = selectedHex == null ? hex == null : selectedHex.equalsIgnoreCase(hex);
@@ -278,7 +277,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                                 // The selected swatch passes 3 to t5.a and every other swatch
                                 // passes 0.
                                 I0.q_2 styledModifier = t5.a(androidx.compose.foundation.a_2.b(G0_2.a(swatchModifier, shape),
-                                        AppTheme.parseHexColor(hex), P0.O_2.a), isSelected ? 3 : 0,
+                                        AppTheme.parseColor(hex), P0.O_2.a), isSelected ? 3 : 0,
                                         AppColors.hintColor(composer), shape);
                                 composer.U(1005699545);
                                 boolean hexChanged = composer.f(hex);
@@ -330,7 +329,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                         Object cachedHandler = composer.K();
                         if (cachedHandler == empty) {
                             // Cached once, so it keeps the secondary state from the first pass.
-                            cachedHandler = new ValueChangeHandler(secondary, 1);
+                            cachedHandler = new app.coupon.StateSetter(secondary, 12);
                             composer.e0(cachedHandler);
                         }
                         C4.c_2 onValueChange = (C4.c_2) cachedHandler;

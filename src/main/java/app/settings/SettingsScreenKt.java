@@ -6,13 +6,12 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.business.BusinessScreensKt;
+import app.business.CaseScreens;
 import app.business.ConfirmDialogs;
-import app.business.ScreenLayouts;
 import app.business.StringResources;
+import app.auth.ButtonComposables;
 import app.device.ContextSupplier;
-import app.loading.LoadingHandler;
 import app.loyalty.Business;
-import app.ui.ActionRow;
 import app.widgets.SettingsWidgets;
 
 import java.util.Iterator;
@@ -51,11 +50,11 @@ public final class SettingsScreenKt {
             $composer.P();
         } else {
             final Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            final C4.c_2 onBack = ActionRow.rememberOnBack($composer);
+            final C4.c_2 onBack = ButtonComposables.rememberHandler($composer);
             Object scopeHolder = $composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             R4.c_2 scope = ((w0.v_2) (scopeHolder == empty ? B.t_2.n(w0.d_2.y($composer), $composer) : scopeHolder)).K;
-            final LoadingHandler vm = ActionRow.rememberLoadingHandler($composer);
+            final U1.p_2 vm = ButtonComposables.rememberLoadingHandler($composer);
             $composer.U(-693684853);
             boolean businessChanged = $composer.f(business);
             Object cooldownValue = $composer.K();
@@ -243,7 +242,7 @@ public final class SettingsScreenKt {
 
             U_2 busy = (U_2) busyValue;
             $composer.p(false);
-            boolean loggedIn = ActionRow.isLoggedIn($composer);
+            boolean loggedIn = ButtonComposables.isPreview($composer);
 
             $composer.U(-693646808);
             Object permissionValue = $composer.K();
@@ -277,25 +276,25 @@ public final class SettingsScreenKt {
 
             final U_2 tint = (U_2) tintValue;
             $composer.p(false);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             $composer.U(-693640704);
             // The load effect is rebuilt and restarted whenever loggedIn changes. It writes its
             // result into tint.
             boolean loggedInChanged = $composer.g(loggedIn);
             Object loadEffectValue = $composer.K();
             if (loggedInChanged || loadEffectValue == empty) {
-                loadEffectValue = new LoadResultContinuation(loggedIn, tint, null);
+                loadEffectValue = (C4.e_2) (s, cont) -> LoadResultContinuationKt.LoadResultContinuation(loggedIn, (androidx.compose.runtime.MutableState) tint, (kotlin.coroutines.Continuation) cont);
                 $composer.e0(loadEffectValue);
             }
 
-            Function2 function2 = (Function2) loadEffectValue;
+            C4.e_2 function2 = (C4.e_2) loadEffectValue;
             $composer.p(false);
             w0.d_2.e(function2, unit, $composer);
             // The content lambda captures every state holder and the dirty flag computed in this
             // pass. Anything new that the content reads must be added to its argument list.
-            ScreenLayouts.Screen(StringResources.localized("Instellingen"), null, false, null, null,
+            CaseScreens.TitledSection(StringResources.localized("Instellingen"), null, false, null, null,
                     E0.h_2.b(-151648631,
-                    new SettingsScreenContent(business, addressSt, dirty, scope, context, cooldownNum, maxPerScanNum,
+                    new SettingsScreen(business, addressSt, dirty, scope, context, cooldownNum, maxPerScanNum,
                     listedSt, vm, hasNotificationPermission, showSave, error, showNotify, lastAction, showDelete,
                     showLogout, showDeleteAccount, loggedIn, busy, onBack, showHelp, tint), $composer),
                     $composer, 196608, 30);
@@ -312,7 +311,7 @@ public final class SettingsScreenKt {
 
                 C4.a_2 action = (C4.a_2) dismissSaveValue;
                 $composer.p(false);
-                BusinessScreensKt.SaveDialog(business, action, $composer, $dirty & 0xe | 0x30);
+                BusinessScreensKt.showSaveBusinessDialog(business, action, $composer, $dirty & 0xe | 0x30);
             }
 
             $composer.p(false);
@@ -393,11 +392,11 @@ public final class SettingsScreenKt {
             // The effect is keyed on business.id, so it restarts only when the business identity
             // changes. The lambda itself is remembered once, because lastAction is stable.
             if (lastActionEffectValue == empty) {
-                lastActionEffectValue = new ShaderLambda(lastAction, null);
+                lastActionEffectValue = new ResetValueContinuation(lastAction, null);
                 $composer.e0(lastActionEffectValue);
             }
 
-            Function2 function22 = (Function2) lastActionEffectValue;
+            C4.e_2 function22 = (C4.e_2) lastActionEffectValue;
             $composer.p(false);
             w0.d_2.e(function22, business.id, $composer);
         }

@@ -24,7 +24,7 @@ public final class StampsFormatter implements C4.c_2 {
 
     @Override // C4.c_2
     public final Object h(Object argument) {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Y_2 counterState = this.state;
         switch (kind) {
             case 0:

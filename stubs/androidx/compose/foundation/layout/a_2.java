@@ -14,6 +14,12 @@ public final class a_2 {
     /** padding(all), the dp as an int literal */
     public static q_2 i(Modifier modifier, int all) { return i(modifier, (float) all); }
 
+    /** offset(x, y) on Modifier (R8 folded the receiver in) */
+    public static q_2 g(float x, float y) { return Mods.wrap(i0.Foundation.offset(Modifier.Companion, x, y)); }
+
+    /** padding(horizontal, vertical) */
+    public static q_2 j(Modifier modifier, int horizontal, int vertical) { return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), horizontal, vertical, 0)); }
+
     /** padding(start, top, end, bottom) with its $default mask */
     public static q_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Mods.wrap(i0.Foundation.padding(Mods.unwrap(modifier), start, top, end, bottom, mask));
@@ -23,4 +29,7 @@ public final class a_2 {
     public static q_2 k(Modifier modifier, int horizontal, float vertical, int mask) {
         return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), (float) horizontal, vertical, mask));
     }
+
+    /** aspectRatio(1f) (R8 specialised the one-argument form). */
+    public static q_2 c(Modifier modifier) { return Mods.wrap(AspectRatioKt.aspectRatio(Mods.unwrap(modifier), 1.0f, false)); }
 }
