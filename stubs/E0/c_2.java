@@ -31,7 +31,8 @@ public class c_2 implements C4.e_2, C4.f_2 {
         }
         if (block instanceof Function3) {
             Function3 f = (Function3) block;
-            return (Function3) (a, c, ch) -> f.invoke(a instanceof androidx.compose.foundation.layout.RowScope ? d0.S_2.of((androidx.compose.foundation.layout.RowScope) a) : a,
+            return (Function3) (a, c, ch) -> f.invoke(a instanceof androidx.compose.foundation.layout.RowScope ? d0.S_2.of((androidx.compose.foundation.layout.RowScope) a)
+                    : a instanceof androidx.compose.foundation.lazy.LazyItemScope ? e0.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) a) : a,
                     w0.o_2.of((androidx.compose.runtime.Composer) c), ch);
         }
         Function2 f = (Function2) block;

@@ -11,6 +11,11 @@ public final class a_2 {
         return Mods.wrap(Mods.unwrap(modifier).then(factory.modifier()));
     }
 
+    /** Modifier.composed(factory) for the inlined combinedClickable factory (foundation.c_2) */
+    public static q_2 b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.c_2 factory) {
+        return Mods.wrap(Mods.unwrap(modifier).then(factory.modifier()));
+    }
+
     /** Composer.materializeModifier(modifier) */
     public static q_2 d(q_2 modifier, w0.o_2 composer) {
         try {

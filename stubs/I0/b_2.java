@@ -18,8 +18,12 @@ public final class b_2 {
     public static final i_2 O = new i_2(Alignment.Companion.getCenter());
     /** BottomCenter */
     public static final i_2 R = new i_2(Alignment.Companion.getBottomCenter());
+    /** CenterEnd */
+    public static final i_2 P = new i_2(Alignment.Companion.getCenterEnd());
     /** Top */
     public static final h_2 T = new h_2(Alignment.Companion.getTop());
+    /** Bottom */
+    public static final h_2 V = new h_2(Alignment.Companion.getBottom());
     /** CenterVertically */
     public static final h_2 U = new h_2(Alignment.Companion.getCenterVertically());
     /** Start */

@@ -34,4 +34,7 @@ public final class O_2 {
     public static j h() {
         return new j(Path_nonAndroidKt.Path());
     }
+
+    /** The content colour StampCardScreen passes to its filled "add stamps" button: white on the primary colour (x5). */
+    public static long v() { return ValueClasses.white(); }
 }

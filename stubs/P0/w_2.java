@@ -30,4 +30,7 @@ public final class w_2 {
     public static float e(long color) { return ValueClasses.blue(color); }
     public static float g(long color) { return ValueClasses.green(color); }
     public static float h(long color) { return ValueClasses.red(color); }
+
+    /** An int constant StampCardScreen reads into an unused local (the class's $stable flag; x5). */
+    public static final int j_2 = 0;
 }

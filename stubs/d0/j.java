@@ -14,4 +14,8 @@ public final class j {
     public static final d_2 d = () -> Arrangement.INSTANCE.getCenter();
     /** SpaceBetween (the row of mode links in AuthFormContent) */
     public static final b_2 e = () -> Arrangement.INSTANCE.getSpaceBetween();
+
+    /** spacedBy(space) (x5, StampCardScreen) */
+    public static g_2 g(float space) { return new g_2(space); }
+    public static g_2 g(int space) { return new g_2((float) space); }
 }

@@ -19,6 +19,11 @@ public final class f_2 {
 
     public static f_2 of(LazyListScope real) { return real == null ? null : new f_2(real); }
 
+    /** LazyListScope.item$default(scope, content): key and contentType null (the item content sees the scope as e0.b_2) */
+    public static void a(f_2 scope, E0.c_2 content) {
+        scope.real.item(null, null, (kotlin.jvm.functions.Function3) content.real);
+    }
+
     public static final class Intervals {
         private final LazyListScope scope;
 

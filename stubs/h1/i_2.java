@@ -25,4 +25,12 @@ public final class i_2 {
             p instanceof f1.F_2 ? ((f1.F_2) p).real : (MeasurePolicy) p);
     /** SetCompositeKeyHash */
     public static final h_2 f = (node, hash) -> C.getSetCompositeKeyHash().invoke((ComposeUiNode) node, (Integer) hash);
+
+    // StampCardScreen's spelling (x5): a = Constructor, b = SetCompositeKeyHash, c = SetMeasurePolicy,
+    // d = SetModifier, e = SetResolvedCompositionLocals.
+    public static n_2 a() { return b; }
+    public static h_2 b() { return f; }
+    public static h_2 c() { return e; }
+    public static h_2 d() { return c; }
+    public static h_2 e() { return d; }
 }

@@ -18,6 +18,9 @@ public final class Helpers {
     }
 
     /** Builds and drops the outermost descriptor (i1.K_2.o). */
+    /** R8 outline (QrScanScreenKt): ends the open replace group, starts the next and reads its slot; hands on to i1.K_2.d. */
+    public static Object nextGroupValue(runtime.Composer composer, boolean node, int key) { return i1.K_2.d(composer, node, key); }
+
     public static Object register(Object descriptor) {
         return i1.K_2.o(descriptor);
     }

@@ -7,6 +7,9 @@ import java.util.Set;
 public final class k_2 {
     private k_2() {}
 
+    /** plus(collection, iterable) (the real one builds an ArrayList) */
+    public static java.util.ArrayList s(java.util.Collection a, Iterable b) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(a, b)); }
+
     /** toSet(iterable) */
     public static Set A(List list) {
         return kotlin.collections.CollectionsKt.toSet(list);
@@ -24,4 +27,10 @@ public final class k_2 {
     public static Object r(List list) { return kotlin.collections.CollectionsKt.last(list); }
     /** first(list) */
     public static Object m(List list) { return kotlin.collections.CollectionsKt.first(list); }
+
+    /** joinToString$default(separator, prefix, postfix, truncated, transform) with its mask (x5): 62 = separator only */
+    public static String q(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

@@ -10,4 +10,7 @@ public final class l_2 {
     public static int d(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
     /** throwIndexOverflow() */
     public static void g() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** listOfNotNull(vararg) (x5, StampCardScreen's status line) */
+    public static List f(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 }

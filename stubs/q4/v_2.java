@@ -6,6 +6,11 @@ import java.util.Map;
 public final class v_2 {
     private v_2() {}
 
+    /** getValue(map, key) (R8 swapped the arguments: key first) */
+    public static Object a(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapOf(vararg pairs) */
     public static Map c(p4.g_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];

@@ -68,6 +68,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void p(boolean node) { if (node) real.endNode(); else real.endReplaceGroup(); sync(); }
     /** Readable name of p(node): endNode when node, else endReplaceGroup. */
     public final void end(boolean node) { p(node); }
+    /** endGroup(node): end(node) under the app.ui alias name. */
+    public final void endGroup(boolean node) { p(node); }
+    /** StampCardScreen's spelling (x5): s = endReplaceGroup, r = endNode, x = currentCompositionLocalMap, A = inserting. */
+    public final void s() { p(false); }
+    public final void r() { p(true); }
+    public final w0.e0_2 x() { return m(); }
+    public final boolean A() { return real.getInserting(); }
     public final Object K() { return real.rememberedValue(); }
     /** nextSlot() (the inlined changed(Double) pattern reads the slot, then updateValue writes it) */
     public final Object D() { return real.rememberedValue(); }
@@ -97,6 +104,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final w0.e0_2 currentCompositionLocalMap() { return m(); }
     /** m() under its readable name */
     public final w0.e0_2 currentLocalMap() { return m(); }
+    /** currentCompositionLocalMap under the app.ui alias name (settings ScreenContent). */
+    public final w0.e0_2 getCompositionContext() { return m(); }
     public final Object k(CompositionLocal local) { return real.consume(local); }
     /** startDefaults / endDefaults / defaultsInvalid (AppTheme's default parameter block) */
     public final void R() { real.startDefaults(); sync(); }

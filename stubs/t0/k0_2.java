@@ -118,4 +118,39 @@ public final class k0_2 {
 
     /** ColorScheme.defaultNavigationBarItemColors (NavigationBarItemDefaults), as an app.sheet.O0_2. */
     public static app.sheet.O0_2 l(app.sheet.E_2 colorScheme) { return app.sheet.NavigationBarItems.defaults(colorScheme.real); }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content, composer, $changed, $default), as TextButton (x5, StampCardScreen). */
+    public static void g(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+                         w0.o_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = composer.forReal();
+        try {
+            ButtonKt.OutlinedButton(onClick, I0.Mods.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+                    (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
+                    (MutableInteractionSource) interactionSource, w0.Content.row(content, real), real, changed, defaults);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, $changed),
+     *  R8-specialised without $default: a null shape / interaction source takes its default (x5). */
+    public static void c(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+                         app.sheet.U_2 colors, Object interactionSource, Object content, w0.o_2 composer, int changed) {
+        androidx.compose.runtime.Composer real = composer.forReal();
+        int defaults = (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (interactionSource == null ? 32 : 0);
+        try {
+            androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, I0.Mods.unwrap(modifier), enabled, (Shape) shape,
+                    colors == null ? null : colors.real,
+                    (MutableInteractionSource) interactionSource, w0.Content.plain(content, real), real, changed, defaults);
+        } finally {
+            if (runtime.Composer.syncAfterAdapter) composer.sync();
+        }
+    }
+
+    /** IconButtonDefaults.filledIconButtonColors(containerColor, contentColor) (x5). */
+    public static app.sheet.U_2 k(long containerColor, long contentColor, w0.o_2 composer) {
+        return new app.sheet.U_2(t0.IconButtons.filledIconButtonColors(containerColor, contentColor, composer.forReal()));
+    }
 }

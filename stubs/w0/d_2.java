@@ -41,6 +41,15 @@ public final class d_2 {
         return new b0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    /** mutableStateOf(value) with the structural policy (x5, StampCardScreen). */
+    public static b0_2 M(Object value) { return L(value, O_2.P); }
+
+    /** mutableLongStateOf(value), seen as a w0.Z_2 (x5). */
+    public static Z_2 K(long value) { return new Z_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value)); }
+
+    /** currentCompositeKeyHash (x5). */
+    public static int E(o_2 composer) { return composer.real.getCompoundKeyHash(); }
+
     /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope over an empty context). */
     public static kotlinx.coroutines.CoroutineScope y(o_2 composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);

@@ -7,4 +7,9 @@ public final class ComposableLambda2 {
     public static E0.c_2 remember(int key, Object block, runtime.Composer composer) {
         return E0.h_2.b(key, block, (w0.o_2) composer);
     }
+
+    /** remember under the app.ui alias name (settings ScreenContent). */
+    public static E0.c_2 composableLambda(int key, Object block, runtime.Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -18,4 +18,7 @@ public final class ComposeNodeFactory {
     public static final NodeSetter setCompositionLocalMap = SET_LOCALS;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    // app.ui alias spellings (settings ScreenContent)
+    public static final NodeSetter setCompositionContext = SET_LOCALS;
+    public static final NodeSetter setUpdater = SET_KEY_HASH;
 }

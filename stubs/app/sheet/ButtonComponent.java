@@ -117,6 +117,15 @@ public final class ButtonComponent {
         }
     }
 
+    /**
+     * ActionButton: the floating action button (onClick, modifier, a flag, shape, colours, content; the flag and the
+     * styling slots arrive defaulted). Hands on to ButtonComposables.floatingActionButton (material3 FloatingActionButton).
+     */
+    public static void ActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object shape, Object colors,
+                                    Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.auth.ButtonComposables.floatingActionButton(onClick, modifier, (kotlin.jvm.functions.Function2) content, composer, defaults);
+    }
+
     /** Button (filled) with plain argument types: hands on to t0.k0_2.b. */
     public static void filled(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

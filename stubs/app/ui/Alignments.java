@@ -15,4 +15,5 @@ public final class Alignments {
     public static final I0.i_2 topStart = I0.b_2.K;
     public static final I0.g_2 centerHorizontally = I0.b_2.X;
     public static final I0.g_2 start = I0.b_2.W;
+    public static final I0.i_2 topCenter = TOP_CENTER;
 }

@@ -5,6 +5,7 @@ public final class VectorDefaults {
     public static final int tint = V0.G_2.a;
     public static final int DEFAULT_FILL_TYPE = V0.G_2.a;
     public static final int defaultFillType = V0.G_2.a;
+    public static final int defaultTint = V0.G_2.a;
 
     private VectorDefaults() {}
 }

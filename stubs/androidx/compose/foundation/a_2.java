@@ -31,4 +31,7 @@ public final class a_2 {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; };
         return Mods.wrap(i0.Foundation.clickable(Mods.unwrap(modifier), (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, click));
     }
+
+    /** background(color) with RectangleShape (x5) */
+    public static q_2 c(q_2 modifier, long color) { return b(modifier, color, null); }
 }

@@ -138,4 +138,39 @@ public abstract class AppColors {
     public static long hintColor(Composer composer) {
         return BlendMode.colorOf(((Boolean) composer.consume(AppTheme.localAppTheme)).booleanValue() ? 4294111738L : 4279703082L);
     }
+
+    // The stamp-card sheet's names for the palette (StampCardScreen).
+    public static final long primaryColor = primary;
+    public static final long onAccentColor = BlendMode.colorOf(4294967295L);
+    public static final long rewardColor = peach;
+    public static final long warningColor = BlendMode.colorOf(4294096645L);
+
+    // The insights' names (MutationTicket): stamp and member stat cards, and the metric card's highlight brush.
+    public static final long stampColor = accent;
+    public static final long memberColor = mint;
+    public static final P0.F_2 highlight = wordmarkBrush;
+
+    public static long textPrimary(Composer composer) {
+        return hintColor(composer);
+    }
+
+    public static long textSecondary(Composer composer) {
+        return textColor(composer);
+    }
+
+    public static long card(Composer composer) {
+        return cardColor(composer);
+    }
+
+    public static long border(Composer composer) {
+        return borderColor(composer);
+    }
+
+    public static long accent(Composer composer) {
+        return accent;
+    }
+
+    public static long sheetBackground(Composer composer) {
+        return backgroundColor(composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.business.StampComposables;
+import app.business.StampComposablesKt;
 
 /* Recomposition entry point that calls StampComposables.stampIcon again */
 public final class AuthTextWrapper implements C4.e_2 {
@@ -23,7 +23,7 @@ public final class AuthTextWrapper implements C4.e_2 {
         // Bit 1 is set on changed before it goes through w0.d_2.X. The int in object2 is read and
         // ignored.
         int updated = w0.d_2.X(this.changed | 1);
-        StampComposables.stampIcon(this.color, this.modifier, composer, updated);
+        StampComposablesKt.stampIcon(this.color, this.modifier, composer.real, updated);
         return p4.n_2.a;
     }
 }

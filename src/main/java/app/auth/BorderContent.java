@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.business.StampComposables;
+import app.business.StampComposablesKt;
 
 /**
  * Re-invokes StampIndicator with the captured visible flag, active flag and color. The second
@@ -23,7 +23,7 @@ public final class BorderContent implements C4.e_2 {
     public final Object g(Object obj, Object obj2) {
         w0.o_2 composer = (w0.o_2) obj;
         int iX = w0.d_2.X(this.$$changed | 1);
-        StampComposables.StampIndicator(this.$visible, this.$active, this.$color, composer, iX);
+        StampComposablesKt.stampSlot(this.$visible, this.$active, this.$color, composer.real, iX);
         return p4.n_2.a;
     }
 }

@@ -301,6 +301,13 @@ object ButtonComposables {
         trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, changed: Int, default: Int,
     ) = settingsRowMasked(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing, composer, default)
 
+    @JvmStatic
+    fun topBar(
+        title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
+        textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
+        trailing: Function3<Any?, in Composer, in Int, *>?, composer: Composer, changed: Int, default: Int,
+    ) = settingsRowMasked(title, icon, iconColor, subtitle, modifier, textColor, external, selected, onClick, trailing, composer, default)
+
     private fun settingsRowMasked(
         title: String?, icon: V0.f_2?, iconColor: Long, subtitle: String?, modifier: Modifier?,
         textColor: Long, external: Boolean, selected: Boolean, onClick: Function0<*>?,
@@ -491,6 +498,23 @@ object ButtonComposables {
     @JvmStatic @Composable
     fun ErrorMessage(text: String?, modifier: Modifier?) = styledText(text, modifier, ErrorRed, 14, FontWeight.Medium)
 
+    // The settings screen's names (components.SettingsComponents in SettingsScreen): header, hint, result lines, group.
+    @JvmStatic @Composable
+    fun SectionHeader(text: String?, modifier: Modifier?) = SectionTitle(text, modifier)
+
+    @JvmStatic @Composable
+    fun HintText(text: String?, modifier: Modifier?) = SectionFootnote(text, modifier)
+
+    @JvmStatic @Composable
+    fun SuccessText(text: String?, modifier: Modifier?) = statusText(text, modifier)
+
+    @JvmStatic @Composable
+    fun ErrorText(text: String?, modifier: Modifier?) = ErrorMessage(text, modifier)
+
+    /** A card holding a group of settings rows (they pad themselves). */
+    @JvmStatic @Composable
+    fun SettingsGroup(modifier: Modifier?, content: Function3<Any?, in Composer, in Int, *>) = card(modifier, 0f, content)
+
     @JvmStatic @Composable
     fun errorText(text: String?, modifier: Modifier?) = ErrorMessage(text, modifier)
 
@@ -660,6 +684,18 @@ object ButtonComposables {
     private val dividerBlock: @Composable () -> Unit = {
         HorizontalDivider(Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.outlineVariant)
     }
+
+    /**
+     * The screen's floating action button (ButtonComponent.ActionButton): material3 FloatingActionButton running the
+     * Java content lambda; a modifier defaulted in the mask (bit 1) is the plain Modifier.
+     */
+    @JvmStatic
+    fun floatingActionButton(onClick: Function0<*>, modifier: Modifier?, content: Function2<in Composer, in Int, *>, composer: Composer, default: Int) =
+        run({
+            androidx.compose.material3.FloatingActionButton(
+                onClick = { onClick.invoke() }, modifier = if (default and 2 != 0) Modifier else mod(modifier),
+            ) { content.invoke(currentComposer, 0) }
+        }, composer, 0)
 
     @JvmStatic
     fun spacer(changed: Int, composer: Composer) = run(spacerBlock, composer, changed)

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.business.CaseScreens;
-import app.business.ScanScreens;
+import app.business.QrScanScreenKt;
 import app.loyalty.Business;
 import app.loyalty.ScanResult;
 
@@ -39,13 +39,13 @@ public final class ComposableWrapper implements C4.e_2 {
             case 1:
                 {
                     int iX2 = w0.d_2.X(this.$$changed1 | 1);
-                    CaseScreens.BusinessHeader((Business) this.$primary, (String) this.$secondary, composer, iX2);
+                    CaseScreens.TabScaffold((Business) this.$primary, (String) this.$secondary, composer, iX2);
                     return p4.n_2.a;
                 }
             default:
                 {
                     int iX3 = w0.d_2.X(this.$$changed1 | 1);
-                    ScanScreens.ScanResultView((Business) this.$primary, (ScanResult) this.$secondary, composer, iX3);
+                    QrScanScreenKt.QrScanScreen((Business) this.$primary, (ScanResult) this.$secondary, composer, iX3);
                     return p4.n_2.a;
                 }
         }

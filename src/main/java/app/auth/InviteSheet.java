@@ -78,12 +78,12 @@ public final class InviteSheet implements C4.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Object handler = UpdateHandler;
         Object extraValue = extra;
         // Compared by identity with the remembered slot below. A match means no callback has been
         // stored yet, so a new one is created.
-        w0.O_2 emptyMarker = w0.l_2.a;
+        Object emptyMarker = w0.l_2.a;
         Object payloadValue = payload;
         switch (variant) {
             case 0:
@@ -185,7 +185,7 @@ public final class InviteSheet implements C4.f_2 {
                         // Nothing is drawn while the invite has not been loaded, but the group
                         // around it is still opened and closed.
                         if (invite != null) {
-                            String location = invite.location;
+                            String location = invite.city;
                             // Adds a separator only when a location is present. For example,
                             // business "A" with location "B" gives "A · B", and an empty location
                             // gives just "A". invite.location must be non-null, since length() is
@@ -204,7 +204,7 @@ public final class InviteSheet implements C4.f_2 {
                         AuthRepository authRepository = AuthRepository.INSTANCE;
                         // The email line depends on the current session. With no session, email
                         // stays null and the line is left out.
-                        Session session = AuthRepository.currentSession();
+                        Session session = AuthRepository.INSTANCE.getSession();
                         String email;
                         if (session != null) {
                             email = session.email;
@@ -251,7 +251,7 @@ public final class InviteSheet implements C4.f_2 {
                         C4.a_2 acceptAction = (C4.a_2) onClick;
                         composer.p(false);
                         // busyState must hold a non-null Boolean, because the cast unboxes it.
-                        Buttons.primaryButton(acceptLabel, acceptAction, null, null, accent, P0.w_2.b, false, (Boolean) busyState.getValue(), composer, 196608, 76);
+                        ButtonComposables.primaryButton(acceptLabel, acceptAction, null, null, accent, P0.w_2.b, false, (Boolean) busyState.getValue(), composer, 196608, 76);
                         // composer.p(true) closes the node opened at the top of this branch. It
                         // must remain the last composer call in the branch.
                         composer.p(true);
@@ -489,7 +489,7 @@ public final class InviteSheet implements C4.f_2 {
                             }
                             C4.a_2 retryAction = (C4.a_2) onClick;
                             composer.p(false);
-                            Buttons.textButton(retryLabel, retryAction, null, 0L, false, composer, 0, 28);
+                            ButtonComposables.textButton(retryLabel, retryAction, null, 0L, false, composer, 0, 28);
                             composer.p(false);
                         }
                         composer.p(true);

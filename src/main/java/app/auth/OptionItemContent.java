@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.settings.ActionContent;
 
 import app.sheet.k2_2;
@@ -72,7 +70,7 @@ public final class OptionItemContent implements C4.e_2 {
             w0.d_2.T(setModifier, columnModifier, composer);
             // This scope is handed to $content below, so the content runs in column scope.
             d0.v_2 columnScope = d0.v_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
 
             // Header row: leading button, title, trailing action or progress
             I0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(fillElement, 54, 0.0F,
@@ -164,7 +162,7 @@ public final class OptionItemContent implements C4.e_2 {
                     boolean z2 = this.$showError;
                     // $showError is passed both to the error text and as the button's enabled
                     // flag. With it false, the error is drawn but $onErrorClick cannot fire.
-                    E0.c_2 composableLambdaB2 = E0.h_2.b(1207466705, new ErrorTextContent(1, str2, z2), composer);
+                    E0.c_2 composableLambdaB2 = E0.h_2.b(1207466705, new ActionContent(str2, 1), composer);
                     t0.k0_2.h(this.$onErrorClick, null, z2, null, null, null, null, null, null, composableLambdaB2, composer, 805306368, 506);
                     composer.p(false);
                 } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.business.StampComposables;
+import app.business.StampComposablesKt;
 import app.coupon.CampaignStateAction;
 import app.coupon.ColorTokens;
 import app.coupon.ScreenContentLambda;
@@ -90,7 +90,7 @@ public final class PageContentLambda implements C4.e_2 {
         w0.U_2 firstState = this.firstState;
 
         I0.n_2 $modifier = I0.n_2.a;
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Object subject = this.subject;
         Object host = this.host;
 
@@ -135,7 +135,7 @@ public final class PageContentLambda implements C4.e_2 {
                             null,
                             null,
                             null,
-                            AuthComposables.businessActionContent,
+                            AuthComposables.fetchButton,
                             $composer,
                             805306368,
                             510
@@ -401,7 +401,7 @@ public final class PageContentLambda implements C4.e_2 {
                             7
                     );
 
-                    StampComposables.rewardCard(
+                    StampComposablesKt.rewardCard(
                             card.name,
                             businessName,
                             card.color,
@@ -411,7 +411,7 @@ public final class PageContentLambda implements C4.e_2 {
                             card.reward,
                             it,
                             card.textColor,
-                            $composer,
+                            $composer.real,
                             0,
                             0
                     );
@@ -421,7 +421,7 @@ public final class PageContentLambda implements C4.e_2 {
                     w0.U_2 secondState = this.secondState;
                     w0.U_2 thirdState = this.thirdState;
 
-                    C4.e_2 $this$PageContentLambda =
+                    E0.c_2 $this$PageContentLambda =
                             E0.h_2.b(
                                     -1423730297,
                                     new ScreenContentLambda(card, context, firstState, secondState, thirdState),

@@ -35,7 +35,7 @@ public final class SheetPreviews implements C4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.c_2 content = ButtonComposables.iconContent;
+                    E0.c_2 content = ButtonComposables2.cancelButtonDefault;
                     // The flags 805306368 and 510 are identical in all eight cases. Changing the
                     // argument list here means changing them in every case.
                     t0.k0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
@@ -47,7 +47,7 @@ public final class SheetPreviews implements C4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.c_2 content = ButtonComposables2.buttonLambda;
+                    E0.c_2 content = ButtonComposables2.cancelButtonDefault;
                     t0.k0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return p4.n_2.a;
@@ -97,7 +97,7 @@ public final class SheetPreviews implements C4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.c_2 content = CampaignFormLambdas.sectionHeaderA;
+                    E0.c_2 content = CampaignFormLambdas.closeDialogLabel;
                     t0.k0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return p4.n_2.a;
@@ -109,7 +109,7 @@ public final class SheetPreviews implements C4.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.c_2 content = CampaignEditLambdas.settingA;
+                    E0.c_2 content = CampaignEditLambdas.closeSecondLabel;
                     t0.k0_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return p4.n_2.a;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.business.StampComposables;
+import app.business.StampComposablesKt;
 
 /* Recomposition entry point that calls StampComposables.rewardCard again */
 public final class StampCardWrapper implements C4.e_2 {
@@ -54,7 +54,7 @@ public final class StampCardWrapper implements C4.e_2 {
         // The int in object2 is ignored; only the captured values are used.
         int updated = w0.d_2.X(this.changed2 | 1);
         int flags = this.changed;
-        StampComposables.rewardCard(this.title, this.subtitle, this.businessName, this.description, this.stamps, this.total, this.colorHex, this.modifier, this.label, composer, updated, flags);
+        StampComposablesKt.rewardCard(this.title, this.subtitle, this.businessName, this.description, this.stamps, this.total, this.colorHex, this.modifier, this.label, composer.real, updated, flags);
         return p4.n_2.a;
     }
 }

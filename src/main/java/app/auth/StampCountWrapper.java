@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.business.StampComposables;
+import app.business.StampComposablesKt;
 
 /* Recomposition entry point that calls StampComposables.stampGrid again */
 public final class StampCountWrapper implements C4.e_2 {
@@ -29,7 +29,7 @@ public final class StampCountWrapper implements C4.e_2 {
         int updated = w0.d_2.X(this.changed | 1);
         int total = this.total;
         long color = this.color;
-        StampComposables.stampGrid(this.stamps, total, color, composer, updated);
+        StampComposablesKt.stampGrid(this.stamps, total, color, composer.real, updated);
         return p4.n_2.a;
     }
 }

@@ -210,7 +210,7 @@ public abstract class BusinessScreensKt {
             // initializer.
             boolean zChanged = composer.h(business);
             Object rememberedValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (zChanged || rememberedValue == empty) {
                 // The second constructor argument, 0 to 3, is the only thing that differs between
                 // the four field initializers.
@@ -301,9 +301,9 @@ public abstract class BusinessScreensKt {
             // action is the sheet's first parameter.
             ActionSheet.sheet(action, title, null, save, canSave, booleanValue, onSave, E0.h_2.b(-1996506954, (C4.f_2) (sheetScope, c, flags) -> {
                 // The sheet's form is the business-fields form, filled from and written to the four field states.
-                showBusinessFields(business, (String) mutableState.getValue(), new StateValueSetter(mutableState, 4),
-                        (String) mutableState2.getValue(), new StateValueSetter(mutableState2, 5), (String) mutableState3.getValue(),
-                        new StateValueSetter(mutableState3, 6), (String) mutableState4.getValue(), new StateValueSetter(mutableState4, 7),
+                showBusinessFields(business, (String) mutableState.getValue(), (C4.c_2) new StateValueSetter(mutableState, 4)::invoke,
+                        (String) mutableState2.getValue(), (C4.c_2) new StateValueSetter(mutableState2, 5)::invoke, (String) mutableState3.getValue(),
+                        (C4.c_2) new StateValueSetter(mutableState3, 6)::invoke, (String) mutableState4.getValue(), (C4.c_2) new StateValueSetter(mutableState4, 7)::invoke,
                         (String) mutableState6.getValue(), (w0.o_2) c, 0);
                 return p4.n_2.a;
             }, composer), composer, (i2 >> 3) & 14 | 12582912, 4);
@@ -347,7 +347,7 @@ public abstract class BusinessScreensKt {
         } else {
             composer.U(473428548);
             Object rememberedValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.P;
             if (rememberedValue == empty) {
                 rememberedValue = w0.d_2.L(Boolean.FALSE, policy);
@@ -377,7 +377,7 @@ public abstract class BusinessScreensKt {
             Object rememberedValue5 = composer.K();
             if (zChanged || rememberedValue5 == empty) {
                 // FetchProfileAction is a Kotlin class with a suspend invoke(scope): the effect block calls it.
-                FetchProfileAction fetch = new FetchProfileAction(str, mutableState3);
+                FetchProfileAction fetch = new FetchProfileAction(str, (androidx.compose.runtime.MutableState) mutableState3);
                 rememberedValue5 = (C4.e_2) (scope2, continuation) -> fetch.invoke((kotlinx.coroutines.CoroutineScope) scope2, (kotlin.coroutines.Continuation) continuation);
                 composer.e0(rememberedValue5);
             }
@@ -450,7 +450,7 @@ public abstract class BusinessScreensKt {
         } else {
             composer.U(-782158695);
             Object rememberedValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = w0.d_2.L(Boolean.FALSE, w0.O_2.P);
                 composer.e0(rememberedValue);
@@ -501,7 +501,7 @@ public abstract class BusinessScreensKt {
             Object[] objArr = new Object[0];
             composer.U(1647029649);
             Object rememberedValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (rememberedValue == empty) {
                 // The four field initializers have no inputs, so they are built only once, when
                 // nothing is stored yet.

@@ -74,7 +74,7 @@ public abstract class CaseScreens {
             // The expanded flag is created only while the slot still holds the empty marker, that
             // is on first composition. Later passes reuse the same state object.
             Object expandedValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (expandedValue == empty) {
                 expandedValue = w0.d_2.L(Boolean.FALSE, w0.O_2.P);
                 composer.e0(expandedValue);
@@ -445,7 +445,7 @@ public abstract class CaseScreens {
             f2.F_2 contract = new f2.F_2(3);
             composer.U(-330495146);
             Object callbackValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (callbackValue == empty) {
                 // The result callback is created once and takes no values from this call.
                 callbackValue = (C4.c_2) granted -> p4.n_2.a;
@@ -454,7 +454,7 @@ public abstract class CaseScreens {
             C4.c_2 onResult = (C4.c_2) callbackValue;
             composer.p(false);
             d.h_2 launcher = X5.a(contract, onResult, composer, 48);
-            p4.n_2 unit = p4.n_2.a;
+            kotlin.Unit unit = p4.n_2.a;
             composer.U(-330493829);
             // The effect object is rebuilt when either the context or the launcher instance
             // changes, so it never holds a stale launcher.
@@ -485,14 +485,14 @@ public abstract class CaseScreens {
             composer.P();
         } else {
             AuthRepository authRepository = AuthRepository.INSTANCE;
-            Session session = AuthRepository.getSession();
+            Session session = AuthRepository.INSTANCE.getSession();
             String userId = session != null ? session.userId : null;
             composer.U(353400815);
             // A changed session rebuilds the session effect. The user id, which is null when
             // signed out, is passed alongside it.
             boolean sessionChanged = composer.f(session);
             Object effectValue = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (sessionChanged || effectValue == empty) {
                 // LogoutFlowKt.logout is a Kotlin suspend function: the effect block calls it.
                 effectValue = (C4.e_2) (scope, continuation) -> LogoutFlowKt.logout(session, (kotlin.coroutines.Continuation) continuation);

@@ -59,6 +59,13 @@ fun shareCard(context: android.content.Context, card: app.loyalty.BusinessCard) 
     context.startActivity(chooser)
 }
 
+/**
+ * Whether the Acties list's delete is permanent (the trash is showing): the `by remember` Boolean that
+ * AuthActionTask kind 2 hands ItemDeleter as p_permanent. The delete button, the bulk-delete button and the
+ * confirm dialog (ActionContent 3/4) pick their wording from it.
+ */
+fun isPermanentDelete(state: MutableState<Any?>): Boolean = state.value as Boolean
+
 /** The selection-mode flag (the `by remember` Boolean the Acties list delegates to). */
 fun getFlag(state: MutableState<Any?>): Boolean = state.value as Boolean
 
@@ -94,5 +101,18 @@ fun NumberStepper(value: Int, range: I4.d_2, onValueChange: C4.c_2) {
         TextButton(onClick = { if (value > range.K) onValueChange.invoke(value - 1) }, enabled = value > range.K) { Text("−") }
         Text(value.toString())
         TextButton(onClick = { if (value < range.L) onValueChange.invoke(value + 1) }, enabled = value < range.L) { Text("+") }
+    }
+}
+
+// The picker ScreenContentUpdater restarts as kind 3 with only the business; see BusinessDetailScreen.kt.
+@Composable
+fun ImagePicker(business: app.loyalty.Business) = BusinessTitle(business)
+
+/** A small icon beside a count (the card row's members / stamps / rewards). */
+@Composable
+fun infoRow(icon: V0.f_2?, count: Int) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) androidx.compose.material3.Icon(icon.real, contentDescription = null)
+        Text(count.toString())
     }
 }

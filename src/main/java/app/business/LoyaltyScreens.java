@@ -25,6 +25,15 @@ public final class LoyaltyScreens {
         }
     }
 
+    /** The overview screen (RecomposeWrapper kind 1) is the Overview tab, RecordSet.showTab; its callbacks wait for that screen. */
+    public static void showOverviewScreen(app.loyalty.Business business, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, w0.o_2 composer, int changed) {
+        try {
+            RecordSet.showTab(business, composer.forReal(), changed & 0xe);
+        } finally {
+            composer.sync();
+        }
+    }
+
     /**
      * One entry a day for the last {@code days} days, oldest first and ending today (Amsterdam
      * time). Days the server reported no row for get zero counts; rows outside the range are dropped.

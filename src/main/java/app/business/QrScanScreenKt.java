@@ -7,42 +7,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import actions.ScanActions;
-import activity.ActivityLauncher;
-import app.auth.ComposableWrapper;
 import app.coupon.FieldSetterLambda;
 import app.coupon.ResetStateAction;
 import app.loyalty.Business;
 import app.loyalty.ScanDefaults;
 import app.loyalty.ScanResult;
-import app.loyalty.ui.LoadCodeJob;
+import app.loyalty.ui.LoadCodeJobKt;
 import app.loyalty.ui.PermissionRequest;
-import app.loyalty.ui.ScanScreenContent;
-import app.staff.ActivityResultLaunchers;
-import contracts.ResultContract;
-import coroutines.CoroutineLauncher;
-import coroutinescope.Scope;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import app.loyalty.ui.QrScanScreen;
+import app.loyalty.ui.ScanTopBarActions;
+import app.runtime.ScopeListener;
+import app.staff.X5;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda2;
-import loading.LoadingHandler;
-import permissions.PermissionChecks;
+import N0.h_2;
 import platform.Helpers;
 import platform.Locals;
-import runtime.Composer;
-import runtime.ComposerValues;
-import runtime.MutableState;
-import runtime.RestartScope;
-import runtime.RuntimeKt;
-import runtime.RuntimeMarker;
-import runtime.ScopeCanceller;
-import screens.ScreenRestarter;
-import screens.ScreenUtils;
-import support.ComposeNodeUpdater;
 import text.Strings;
-import units.UnitValue;
+import w0.U_2;
 
 /** Screen that scans a QR code or takes a typed code. */
 public abstract class QrScanScreenKt {
@@ -55,7 +36,7 @@ public abstract class QrScanScreenKt {
     public static final void QrScanScreen(
         final Business business,
         final ScanResult initialResult,
-        Composer composer,
+        w0.o_2 composer,
         final int $changed) {
         composer.startRestartGroup(572109403);
         // Bits 1-2 describe business. When the caller left them 0, they become 4 if business
@@ -72,61 +53,61 @@ public abstract class QrScanScreenKt {
         } else {
             ScanDefaults.INSTANCE.getClass();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean inPreview = ScreenUtils.isPreview(composer);
+            boolean inPreview = app.auth.ButtonComposables.isPreview(composer);
             // Each state below is created once, on first composition, and read back from its slot
             // afterwards. The slots must stay in this order and under these keys, or a later
             // composition reads the wrong value.
             composer.startReplaceGroup(665776301);
             Object codeTextSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerValues.EMPTY;
-            RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
+            Object empty = w0.l_2.a;
+            w0.O_2 policy = w0.O_2.P;
             if (codeTextSlot == empty) {
-                codeTextSlot = RuntimeKt.mutableStateOf("", policy);
+                codeTextSlot = w0.d_2.L("", policy);
                 composer.updateRememberedValue(codeTextSlot);
             }
-            MutableState codeText = (MutableState) codeTextSlot;
+            U_2 codeText = (U_2) codeTextSlot;
             Object processingSlot = Helpers.nextGroupValue(composer, false, 665777840);
             if (processingSlot == empty) {
-                processingSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                processingSlot = w0.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(processingSlot);
             }
-            MutableState isProcessing = (MutableState) processingSlot;
+            U_2 isProcessing = (U_2) processingSlot;
             Object codeSlot = Helpers.nextGroupValue(composer, false, 665779512);
             if (codeSlot == empty) {
-                codeSlot = RuntimeKt.mutableStateOf(null, policy);
+                codeSlot = w0.d_2.L(null, policy);
                 composer.updateRememberedValue(codeSlot);
             }
-            MutableState code = (MutableState) codeSlot;
+            U_2 code = (U_2) codeSlot;
             Object resultSlot = Helpers.nextGroupValue(composer, false, 665781461);
             if (resultSlot == empty) {
-                resultSlot = RuntimeKt.mutableStateOf(null, policy);
+                resultSlot = w0.d_2.L(null, policy);
                 composer.updateRememberedValue(resultSlot);
             }
-            MutableState result = (MutableState) resultSlot;
+            U_2 result = (U_2) resultSlot;
             Object errorSlot = Helpers.nextGroupValue(composer, false, 665783448);
             if (errorSlot == empty) {
-                errorSlot = RuntimeKt.mutableStateOf(null, policy);
+                errorSlot = w0.d_2.L(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableState scanError = (MutableState) errorSlot;
+            U_2 scanError = (U_2) errorSlot;
             Object torchSlot = Helpers.nextGroupValue(composer, false, 665785360);
             if (torchSlot == empty) {
-                torchSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                torchSlot = w0.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(torchSlot);
             }
-            MutableState torchOn = (MutableState) torchSlot;
+            U_2 torchOn = (U_2) torchSlot;
             Object menuSlot = Helpers.nextGroupValue(composer, false, 665787312);
             if (menuSlot == empty) {
-                menuSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                menuSlot = w0.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuSlot);
             }
-            MutableState menuOpen = (MutableState) menuSlot;
+            U_2 menuOpen = (U_2) menuSlot;
             Object helpSlot = Helpers.nextGroupValue(composer, false, 665789008);
             if (helpSlot == empty) {
-                helpSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                helpSlot = w0.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(helpSlot);
             }
-            MutableState helpOpen = (MutableState) helpSlot;
+            U_2 helpOpen = (U_2) helpSlot;
             Object grantedSlot = Helpers.nextGroupValue(composer, false, 665790865);
             // Default for hasCamera, used in preview and whenever the package manager reports a
             // camera.
@@ -134,18 +115,18 @@ public abstract class QrScanScreenKt {
             if (grantedSlot == empty) {
                 // Checked once: false in preview, otherwise true only when the camera permission
                 // is already granted (0 is PERMISSION_GRANTED).
-                grantedSlot = RuntimeKt.mutableStateOf(
-                    !inPreview && PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0,
+                grantedSlot = w0.d_2.L(
+                    !inPreview && androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0,
                     policy);
                 composer.updateRememberedValue(grantedSlot);
             }
-            MutableState cameraGranted = (MutableState) grantedSlot;
+            U_2 cameraGranted = (U_2) grantedSlot;
             Object deniedSlot = Helpers.nextGroupValue(composer, false, 665796528);
             if (deniedSlot == empty) {
-                deniedSlot = RuntimeKt.mutableStateOf(Boolean.FALSE, policy);
+                deniedSlot = w0.d_2.L(Boolean.FALSE, policy);
                 composer.updateRememberedValue(deniedSlot);
             }
-            MutableState permissionDenied = (MutableState) deniedSlot;
+            U_2 permissionDenied = (U_2) deniedSlot;
             Object hasCameraSlot = Helpers.nextGroupValue(composer, false, 665798355);
             if (hasCameraSlot == empty) {
                 // True in preview, otherwise true only when the device reports any camera.
@@ -156,7 +137,7 @@ public abstract class QrScanScreenKt {
             }
             boolean hasCamera = (Boolean) hasCameraSlot;
             composer.endGroup(false);
-            ResultContract contract = new ResultContract(3);
+            f2.F_2 contract = new f2.F_2(3);
             composer.startReplaceGroup(665804754);
             Object permissionResultSlot = composer.rememberedValue();
             if (permissionResultSlot == empty) {
@@ -165,19 +146,19 @@ public abstract class QrScanScreenKt {
                 permissionResultSlot = new FieldSetterLambda(cameraGranted, permissionDenied, 3);
                 composer.updateRememberedValue(permissionResultSlot);
             }
-            Callback1 onPermissionResult = (Callback1) permissionResultSlot;
+            C4.c_2 onPermissionResult = (C4.c_2) permissionResultSlot;
             composer.endGroup(false);
-            ActivityLauncher permissionLauncher =
-                ActivityResultLaunchers.remember(contract, onPermissionResult, composer, 48);
+            d.h_2 permissionLauncher =
+                X5.a(contract, onPermissionResult, composer, 48);
             // The first composition builds a scope from this composition's context. Later passes
             // reuse the remembered one, so all lookups share one scope.
             Object scopeSlot = composer.rememberedValue();
-            Scope scope = ((ScopeCanceller) (scopeSlot == empty
-                ? ComposeNodeUpdater.rememberScope(RuntimeKt.createCompositionScope(composer), composer)
-                : scopeSlot)).scope;
-            LoadingHandler loadingHandler = ScreenUtils.rememberLoadingHandler(composer);
-            ScanActions scanActions = (ScanActions) composer.consume(Locals.focusManager);
-            UnitValue effectKey = UnitValue.INSTANCE;
+            R4.c_2 scope = ((w0.v_2) (scopeSlot == empty
+                ? B.t_2.n(w0.d_2.y(composer), composer)
+                : scopeSlot)).K;
+            U1.p_2 loadingHandler = app.auth.ButtonComposables.rememberLoadingHandler(composer);
+            h_2 scanActions = (h_2) composer.consume(Locals.focusManager);
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(665810633);
             // The permission request is rebuilt only when preview mode or the launcher instance
             // changes.
@@ -189,17 +170,18 @@ public abstract class QrScanScreenKt {
                 composer.updateRememberedValue(request);
                 effectSlot = request;
             }
-            Callback2 permissionEffect = (Callback2) effectSlot;
+            C4.e_2 permissionEffect = (C4.e_2) effectSlot;
             composer.endGroup(false);
             // Keyed on a constant, so the effect is not restarted when the request above is
             // rebuilt.
-            RuntimeKt.launchedEffect(permissionEffect, effectKey, composer);
-            ScreenScaffoldKt.ScreenScaffold(StringResources.localized("Scannen"), null, false, null,
-                    ComposableLambda2.rememberLambda(-1625936960,
-                    new ComposableWrapper(menuOpen, cameraGranted, torchOn, 1), composer),
-                    ComposableLambda2.rememberLambda(-343089737,
-                    new ScanScreenContent(cameraGranted, hasCamera, scope, loadingHandler, result, isProcessing,
-                    helpOpen, torchOn, menuOpen, scanError, codeText, code, context, permissionLauncher,
+            w0.d_2.e(permissionEffect, effectKey, composer);
+            // ScreenScaffold is CaseScreens.TitledSection; the scan content is QrScanScreen.
+            CaseScreens.TitledSection(StringResources.localized("Scannen"), null, false, null,
+                    E0.h_2.b(-1625936960,
+                    new ScanTopBarActions(menuOpen, cameraGranted, torchOn), composer),
+                    E0.h_2.b(-343089737,
+                    new QrScanScreen(cameraGranted, hasCamera, scope, loadingHandler, result, isProcessing,
+                    helpOpen, torchOn, menuOpen, code, codeText, scanError, context, permissionLauncher,
                     permissionDenied, scanActions), composer), composer, 221184, 14);
             // The result dialog is shown while a result is set. Its dismiss action is remembered
             // once and bound to the result state.
@@ -212,11 +194,11 @@ public abstract class QrScanScreenKt {
                     dismissSlot = new ResetStateAction(result, 12);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback0 onDismiss = (Callback0) dismissSlot;
+                C4.a_2 onDismiss = (C4.a_2) dismissSlot;
                 composer.endGroup(false);
                 // Passes the business change bits (dirty & 0xe) through and marks the other
                 // parameters with 0x180.
-                ScanResultDialogKt.ScanResultDialog(business, shownResult, onDismiss, composer, dirty & 0xe | 0x180);
+                StampCardScreen.stampCardSheet(business, shownResult, onDismiss, composer, dirty & 0xe | 0x180);
             }
             composer.endGroup(false);
             String errorMessage = (String) scanError.getValue();
@@ -229,29 +211,31 @@ public abstract class QrScanScreenKt {
                     dismissSlot = new ResetStateAction(scanError, 13);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback0 onDismiss = (Callback0) dismissSlot;
+                C4.a_2 onDismiss = (C4.a_2) dismissSlot;
                 composer.endGroup(false);
-                ErrorDialogKt.ErrorDialog(business.style, errorMessage, onDismiss, composer, 384, 0);
+                // Business has no style; the dialog takes its default.
+                ErrorDialogKt.ErrorDialog(null, errorMessage, onDismiss, composer, 384, 0);
             }
             // After a full composition the restart block gets null instead of initialResult.
             restartResult = null;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeListener restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart reruns the screen with the original $changed flags and the same business.
-            restartScope.updateBlock = new ScreenRestarter($changed, 2, business, restartResult);
+            final ScanResult restartArg = restartResult;
+            restartScope.block = (C4.e_2) (c, f) -> { QrScanScreen(business, restartArg, (w0.o_2) c, w0.d_2.X($changed | 1)); return p4.n_2.a; };
         }
     }
 
     /** Takes a full code directly, otherwise starts a lookup when nothing is pending. */
     public static final void lookUpCode(
-        final Scope scope,
-        final MutableState code,
-        final MutableState codeText,
-        final MutableState isProcessing,
-        final MutableState result,
-        final LoadingHandler loadingHandler,
-        final MutableState scanError,
+        final R4.c_2 scope,
+        final U_2 code,
+        final U_2 codeText,
+        final U_2 isProcessing,
+        final U_2 result,
+        final U1.p_2 loadingHandler,
+        final U_2 scanError,
         final String input) {
         // Locale.ROOT keeps upper-casing independent of the device language, so a typed "pz"
         // becomes "PZ" everywhere.
@@ -275,32 +259,32 @@ public abstract class QrScanScreenKt {
             && (String) code.getValue() == null) {
             // Set before launching, so a repeated call made before the job finishes is ignored.
             isProcessing.setValue(Boolean.TRUE);
-            CoroutineLauncher.launch(
+            M4.y_2.p(
                 scope,
                 null,
                 null,
-                new LoadCodeJob(
+                (C4.e_2) (s, cont) -> LoadCodeJobKt.loadCodeJob(
                     input,
                     loadingHandler,
-                    scanError,
-                    codeText,
-                    result,
-                    isProcessing,
-                    null),
+                    (androidx.compose.runtime.MutableState) scanError,
+                    (androidx.compose.runtime.MutableState) codeText,
+                    (androidx.compose.runtime.MutableState) result,
+                    (androidx.compose.runtime.MutableState) isProcessing,
+                    (kotlin.coroutines.Continuation) cont),
                 3);
         }
     }
 
     /** Handles a typed code: shows an error for an unreadable one, else clears focus and looks it up. */
     public static final void onCodeInput(
-        final LoadingHandler loadingHandler,
-        final ScanActions scanActions,
-        final MutableState codeText,
-        final MutableState scanError,
-        final Scope scope,
-        final MutableState code,
-        final MutableState isProcessing,
-        final MutableState result) {
+        final U1.p_2 loadingHandler,
+        final h_2 scanActions,
+        final U_2 codeText,
+        final U_2 scanError,
+        final R4.c_2 scope,
+        final U_2 code,
+        final U_2 isProcessing,
+        final U_2 result) {
         // Same normalisation and pattern as lookUpCode.
         String value =
             Strings.trim((String) codeText.getValue()).toString().toUpperCase(Locale.ROOT);
@@ -312,12 +296,12 @@ public abstract class QrScanScreenKt {
         }
         // Text that is not a full code goes to parseCode exactly as typed. A null from it means
         // the code is unreadable.
-        String fullCode = value == null ? TimerIconKt.parseCode((String) codeText.getValue()) : value;
+        String fullCode = value == null ? InviteCodeParserKt.extractInviteCode((String) codeText.getValue()) : value;
         if (fullCode == null) {
             scanError.setValue(
                 StringResources.localized(
                     "Een code begint met PZ. Typ hem over zoals hij onder de QR-code staat."));
-            loadingHandler.signal();
+            loadingHandler.a();
         } else {
             ((androidx.compose.ui.focus.b_2) scanActions).a(8, false, true);
             // When fullCode is the normalised text itself, lookUpCode stores it without starting a

@@ -4,31 +4,29 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.DecrementAmountAction;
-import app.actions.IncrementAmountAction;
-import app.actions.IntermediateRewardButtonContent;
-import app.actions.LocationSelectorContent;
 import app.actions.StampCardSheetContent;
-import app.actions.StepperSemantics;
-import app.actions.UndoButtonContent;
+import app.display.StampCountContent;
+import app.settings.SelectionAction;
+import app.settings.SettingsToggleContent;
+import app.settings.SettingsScreenContent;
+import app.settings.CardScreenContent;
 import app.coupon.ResetStateAction;
 import app.coupon.ScreenContentLambda;
-import app.display.StampCountContent;
 import app.loyalty.Business;
 import app.loyalty.ScanResult;
 import app.loyalty.ui.ComposableSingletons;
-import app.loyalty.ui.FetchActiveLocations;
-import app.loyalty.ui.FetchRewardProgress;
-import app.loyalty.ui.PeriodicCacheTicker;
-import app.loyalty.ui.RecomposeStampCard;
-import app.loyalty.ui.RedeemIntermediateRewardAction;
-import app.settings.ActionDispatcher;
-import app.settings.AddStampsAction;
+import app.loyalty.ui.ComposableLauncher;
+import app.loyalty.ui.FetchActiveLocationsKt;
+import app.loyalty.ui.FetchRewardProgressKt;
+import app.loyalty.ui.PeriodicCacheTickerKt;
+import app.loyalty.ui.PermissionLoader;
+import app.coupons.ActionDispatcher;
+import app.coupons.CouponFormActions;
 import app.settings.StampsFormatter;
 import app.auth.AppColors;
-import app.ui.Components;
-import app.ui.TimeFormatting;
-import app.ui.UndoStampsAction;
+import app.auth.ButtonComposables;
+import app.auth.TimeUtils;
+import app.auth.AuthActionTask;
 
 import java.util.Collection;
 import java.util.Date;
@@ -41,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.staff.I7;
+import app.staff.J7;
 import app.staff.L7;
 import app.staff.j5;
 import app.staff.t5;
@@ -86,7 +84,7 @@ public abstract class StampCardScreen {
             // below reads scanState, so a later, different scanResult argument does not replace it
             // here.
             Object scanRemembered = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (scanRemembered == empty) {
                 scanRemembered = w0.d_2.M(scanResult);
                 composer.e0(scanRemembered);
@@ -138,7 +136,7 @@ public abstract class StampCardScreen {
                 Date lastStamp;
                 long undoUntil;
                 // the last stamp can be undone for two minutes
-                if (scanResult.lastStampId != null && (lastStamp = scanResult.lastStampAt) != null
+                if (scanResult.undoEventId != null && (lastStamp = scanResult.lastStampAt) != null
                         && System.currentTimeMillis() - lastStamp.getTime() < 120000L) {
                     undoUntil = lastStamp.getTime() + 120000;
                 } else {
@@ -172,7 +170,7 @@ public abstract class StampCardScreen {
             // The scope is created only when the slot is empty; later passes reuse the stored one.
             R4.c_2 coroutineScope = ((w0.v_2) (scopeRemembered == empty
                     ? B.t_2.n(w0.d_2.y(composer), composer) : scopeRemembered)).K;
-            U1.p_2 haptics = Components.rememberHaptics(composer);
+            U1.p_2 haptics = ButtonComposables.rememberController(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             composer.U(342488404);
             Object locationsRemembered = composer.K();
@@ -200,12 +198,12 @@ public abstract class StampCardScreen {
             w0.U_2 locationMenuExpanded = (w0.U_2) locationMenuRemembered;
             composer.s();
             // A maxPerScan sent with the current scan takes precedence over
-            // business.maxStampsPerScan. The chosen value goes through l3.y0_2.e with 1 and 30
+            // business.maxPerScan. The chosen value goes through l3.y0_2.e with 1 and 30
             // before it bounds the stepper.
             Integer maxPerScan = readScanResult(scanState).maxPerScan;
             // The bounded value is used both to disable the increase button and inside
             // IncrementAmountAction.
-            int maxAmount = l3.y0_2.e(maxPerScan != null ? maxPerScan.intValue() : business.maxStampsPerScan, 1, 30);
+            int maxAmount = l3.y0_2.e(maxPerScan != null ? maxPerScan.intValue() : business.maxPerScan, 1, 30);
             composer.U(342497684);
             Object rewardsRemembered = composer.K();
             if (rewardsRemembered == empty) {
@@ -220,7 +218,7 @@ public abstract class StampCardScreen {
             // Created once around nowState and passed with Unit as its key, which never differs
             // between passes.
             if (tickerRemembered == empty) {
-                tickerRemembered = new PeriodicCacheTicker(nowState, null);
+                tickerRemembered = (C4.e_2) (tickerScope, cont) -> PeriodicCacheTickerKt.periodicCacheTicker(nowState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(tickerRemembered);
             }
             Function2 ticker = (Function2) tickerRemembered;
@@ -233,8 +231,8 @@ public abstract class StampCardScreen {
             // Rebuilt when the checks on business or context report true, then passed with
             // businessId as its key.
             if (locationsInvalid || locationsEffectRemembered == empty) {
-                FetchActiveLocations fetchLocations = new FetchActiveLocations(business, context, locationsState,
-                        selectedLocationState, null);
+                C4.e_2 fetchLocations = (locationsScope, cont) -> FetchActiveLocationsKt.fetchActiveLocations(business, context,
+                        (androidx.compose.runtime.MutableState) locationsState, (androidx.compose.runtime.MutableState) selectedLocationState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(fetchLocations);
                 locationsEffectRemembered = fetchLocations;
             }
@@ -248,7 +246,8 @@ public abstract class StampCardScreen {
             // FetchRewardProgress is built once and never rebuilt. What can differ between passes
             // is the stampsKey and rewardsKey pair passed with it, both read from scanState.
             if (rewardsEffectRemembered == empty) {
-                rewardsEffectRemembered = new FetchRewardProgress(scanState, intermediateRewardsState, null);
+                rewardsEffectRemembered = (C4.e_2) (rewardsScope, cont) -> FetchRewardProgressKt.fetchRewardProgress((androidx.compose.runtime.MutableState) scanState,
+                        (androidx.compose.runtime.MutableState) intermediateRewardsState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(rewardsEffectRemembered);
             }
             Function2 rewardsEffect = (Function2) rewardsEffectRemembered;
@@ -321,7 +320,7 @@ public abstract class StampCardScreen {
             String title = "\u2026" + readScanResult(scanState).suffix;
             I0.q_2 titleModifier = d0.S_2.a(rowScope, baseModifier, 1.0F);
             v1.k_2 regularWeight = v1.k_2.L;
-            v1.k_2 titleWeight = AppFontWeights.heading();
+            v1.k_2 titleWeight = v1.k_2.O;
             long titleSize = l3.h0_2.b(17);
             t0.k2_2.b(title, titleModifier, AppColors.textPrimary(composer), titleSize, null, titleWeight, null, 0L,
                     null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
@@ -354,7 +353,7 @@ public abstract class StampCardScreen {
                 B.t_2.p(contentHash, composer, contentHash, contentSetHash);
             }
             w0.d_2.T(h1.i_2.d(), contentMaterialized, composer);
-            StampComposables.rewardCard(readScanResult(scanState).cardName, readScanResult(scanState).business,
+            StampComposablesKt.rewardCard(readScanResult(scanState).cardName, readScanResult(scanState).business,
                     readScanResult(scanState).color, readScanResult(scanState).logo,
                     readScanResult(scanState).stampsTotal, readScanResult(scanState).stamps,
                     readScanResult(scanState).reward, null, readScanResult(scanState).textColor, composer, 0, 128);
@@ -392,7 +391,7 @@ public abstract class StampCardScreen {
                 Function0 openMenu = (Function0) openMenuRemembered;
                 composer.s();
                 t0.k0_2.g(openMenu, null, false, null, null, null, null, null, null,
-                        E0.h_2.b(312215296, new LocationSelectorContent(locationsState, selectedLocationState, 2),
+                        E0.h_2.b(312215296, new SettingsScreenContent(locationsState, selectedLocationState, 2),
                                 composer), composer, 805306374, 510);
                 boolean menuExpanded = (Boolean) locationMenuExpanded.getValue();
                 composer.U(932857327);
@@ -433,9 +432,9 @@ public abstract class StampCardScreen {
             Date lastStampAt = readScanResult(scanState).lastStampAt;
             String lastStampText;
             if (lastStampAt != null) {
-                TimeZone timeZone = TimeFormatting.timeZone;
+                TimeZone timeZone = TimeUtils.amsterdam;
                 lastStampText = StringResources.getString("Laatste stempel %@ geleden",
-                        TimeFormatting.formatDuration((System.currentTimeMillis() - lastStampAt.getTime()) / 1000));
+                        TimeUtils.formatDuration((System.currentTimeMillis() - lastStampAt.getTime()) / 1000));
             } else {
                 lastStampText = StringResources.getString("Nog geen stempels");
             }
@@ -482,12 +481,12 @@ public abstract class StampCardScreen {
                     B.t_2.p(cooldownHash, composer, cooldownHash, cooldownSetHash);
                 }
                 w0.d_2.T(h1.i_2.d(), cooldownMaterialized, composer);
-                app.sheet.Z_2.a(CooldownIcon.imageVector(), null,
+                app.sheet.Z_2.a(TimerIconKt.timerIcon(), null,
                         androidx.compose.foundation.layout.c_2.j(baseModifier, largeSpacing), warningColor, composer,
                         432, 0);
                 String cooldownText = StringResources.getString("Net al gestempeld. Weer mogelijk %@.",
-                        TimeFormatting.formatRelative(cooldownUntil));
-                v1.k_2 cooldownWeight = AppFontWeights.heading();
+                        TimeUtils.formatRelative(cooldownUntil));
+                v1.k_2 cooldownWeight = v1.k_2.O;
                 t0.k2_2.b(cooldownText, null, warningColor, l3.h0_2.b(15), null, cooldownWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.r();
@@ -498,13 +497,13 @@ public abstract class StampCardScreen {
             String error = (String) errorState.getValue();
             composer.U(-492935859);
             if (error != null) {
-                Components.errorBanner(error, null, composer, 0);
+                ButtonComposables.ErrorMessage(error, null, composer, 0);
             }
             composer.s();
             String message = (String) messageState.getValue();
             composer.U(-492934577);
             if (message != null) {
-                Components.messageBanner(message, null, composer, 0);
+                ButtonComposables.MessageBanner(message, null, composer, 0);
             }
             composer.s();
             I0.q_2 amountCardBorder = t5.a(androidx.compose.foundation.a_2.c(app.staff.G0_2.a(
@@ -535,10 +534,10 @@ public abstract class StampCardScreen {
             composer.U(932953586);
             Object semanticsRemembered = composer.K();
             if (semanticsRemembered == empty) {
-                semanticsRemembered = new StepperSemantics(amountState, 3);
+                semanticsRemembered = new StampsFormatter(amountState, 3);
                 composer.e0(semanticsRemembered);
             }
-            Function1 amountSemantics = (Function1) semanticsRemembered;
+            C4.c_2 amountSemantics = (C4.c_2) semanticsRemembered;
             composer.s();
             I0.q_2 amountRowModifier = o1.k_2.a(amountRowWidth, false, amountSemantics);
             d0.Q_2 amountRowPolicy = d0.P_2.a(startArrangement, rowAlignment, composer, 48);
@@ -560,7 +559,7 @@ public abstract class StampCardScreen {
             }
             w0.d_2.T(h1.i_2.d(), amountRowMaterialized, composer);
             String amountLabel = StringResources.getString("Aantal stempels");
-            v1.k_2 amountLabelWeight = AppFontWeights.heading();
+            v1.k_2 amountLabelWeight = v1.k_2.O;
             long amountLabelSize = l3.h0_2.b(17);
             long amountLabelColor = AppColors.textPrimary(composer);
             t0.k2_2.b(amountLabel, d0.S_2.a(rowScope, baseModifier, 1.0F), amountLabelColor, amountLabelSize, null,
@@ -577,7 +576,7 @@ public abstract class StampCardScreen {
             boolean hapticsChanged = composer.h(haptics);
             Object decreaseRemembered = composer.K();
             if (hapticsChanged || decreaseRemembered == empty) {
-                decreaseRemembered = new DecrementAmountAction(haptics, 10, amountState);
+                decreaseRemembered = new app.settings.ActionDispatcher(haptics, 10, amountState);
                 composer.e0(decreaseRemembered);
             }
             Function0 decreaseAmount = (Function0) decreaseRemembered;
@@ -601,7 +600,7 @@ public abstract class StampCardScreen {
             boolean increaseInvalid = composer.d(maxAmount) | composer.h(haptics);
             Object increaseRemembered = composer.K();
             if (increaseInvalid || increaseRemembered == empty) {
-                increaseRemembered = new IncrementAmountAction(maxAmount, haptics, amountState);
+                increaseRemembered = new SelectionAction(maxAmount, haptics, amountState);
                 composer.e0(increaseRemembered);
             }
             Function0 increaseAmount = (Function0) increaseRemembered;
@@ -619,16 +618,16 @@ public abstract class StampCardScreen {
             if (addInvalid || addRemembered == empty) {
                 // The action gets the amount, the selected location and undoDeadline as states,
                 // not as values, so one instance serves every amount.
-                addRemembered = new AddStampsAction(amountState, scanState, selectedLocationState, coroutineScope,
+                addRemembered = new CouponFormActions(amountState, scanState, selectedLocationState, coroutineScope,
                         loadingState, errorState, messageState, haptics, undoDeadline);
                 composer.e0(addRemembered);
             }
             Function0 addStamps = (Function0) addRemembered;
             composer.s();
-            V0.f_2 addIcon = I7.a();
+            V0.f_2 addIcon = J7.a();
             long primaryColor = AppColors.primaryColor;
             int colorConstant = P0.w_2.j_2;
-            Components.primaryButton(addLabel, addStamps, null, addIcon, primaryColor, P0.O_2.v(), false,
+            ButtonComposables.primaryButton(addLabel, addStamps, null, addIcon, primaryColor, P0.O_2.v(), false,
                     (Boolean) loadingState.getValue(), composer, 196608, 68);
             composer.r();
             composer.U(-492858419);
@@ -650,7 +649,7 @@ public abstract class StampCardScreen {
                 // Redeeming is disabled while a request is loading, the same as the other action
                 // buttons.
                 boolean redeemEnabled = !(Boolean) loadingState.getValue();
-                Components.primaryButton(redeemLabel, showRedeemDialog, null, redeemIcon, rewardColor, 0L,
+                ButtonComposables.primaryButton(redeemLabel, showRedeemDialog, null, redeemIcon, rewardColor, 0L,
                         redeemEnabled, false, composer, 48, 164);
             }
             composer.s();
@@ -746,7 +745,7 @@ public abstract class StampCardScreen {
                             | composer.h(haptics);
                     Object redeemRemembered = composer.K();
                     if (redeemInvalid || redeemRemembered == empty) {
-                        redeemRemembered = new RedeemIntermediateRewardAction(coroutineScope, loadingState,
+                        redeemRemembered = new PermissionLoader(coroutineScope, loadingState,
                                 rewardStamps, reward, haptics, scanState, messageState, intermediateRewardsState,
                                 errorState);
                         composer.e0(redeemRemembered);
@@ -754,7 +753,7 @@ public abstract class StampCardScreen {
                     Function0 redeemReward = (Function0) redeemRemembered;
                     composer.s();
                     t0.k0_2.h(redeemReward, null, redeemable, null, null, null, null, null, null,
-                            E0.h_2.b(1990710533, new IntermediateRewardButtonContent(1, available), composer),
+                            E0.h_2.b(1990710533, new SettingsToggleContent(1, available), composer),
                             composer, 805306368, 506);
                     composer.r();
                 }
@@ -764,7 +763,7 @@ public abstract class StampCardScreen {
             composer.s();
             // lastStampId is read from the current scanState, not the argument, so it follows
             // later scans.
-            String lastStampId = readScanResult(scanState).lastStampId;
+            String lastStampId = readScanResult(scanState).undoEventId;
             composer.U(-492780049);
             // The undo button needs both a lastStampId in the current scanState and an
             // undoDeadline later than nowState. The comparison uses nowState rather than the
@@ -782,14 +781,14 @@ public abstract class StampCardScreen {
                 // Rebuilt when the scope, haptics or lastStampId check reports true, since the
                 // action captures that stamp id.
                 if (undoInvalid || undoRemembered == empty) {
-                    undoRemembered = new UndoStampsAction(lastStampId, scanState, coroutineScope, loadingState,
+                    undoRemembered = new AuthActionTask(lastStampId, scanState, coroutineScope, loadingState,
                             errorState, messageState, haptics, undoDeadline);
                     composer.e0(undoRemembered);
                 }
                 Function0 undoStamps = (Function0) undoRemembered;
                 composer.s();
                 t0.k0_2.g(undoStamps, undoModifier, undoEnabled, undoShape, null, null, null, null, null,
-                        E0.h_2.b(535298733, new UndoButtonContent(undoDeadline, 7, nowState), composer), composer,
+                        E0.h_2.b(535298733, new CardScreenContent(undoDeadline, 7, nowState), composer), composer,
                         805306416, 496);
             }
             composer.s();
@@ -809,7 +808,7 @@ public abstract class StampCardScreen {
                 // Rebuilt when the checks on the scope or haptics report true; undoDeadline is
                 // handed in together with the other states.
                 if (confirmInvalid || confirmRemembered == empty) {
-                    confirmRemembered = new StampsFormatter(scanState, coroutineScope, loadingState, errorState,
+                    confirmRemembered = new RedeemRewardAction(scanState, coroutineScope, loadingState, errorState,
                             messageState, haptics, undoDeadline);
                     composer.e0(confirmRemembered);
                 }
@@ -823,7 +822,7 @@ public abstract class StampCardScreen {
                 }
                 Function0 closeDialog = (Function0) closeDialogRemembered;
                 composer.s();
-                ConfirmationDialog.show(dialogTitle, dialogMessage, confirmLabel, false, confirmRedeem, closeDialog,
+                ConfirmDialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, false, confirmRedeem, closeDialog,
                         composer, 196608, 8);
             }
         }
@@ -831,7 +830,7 @@ public abstract class StampCardScreen {
         // changed, not dirtyAll; the last argument is 1 here and 0 in stampCardSheet.
         w0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeStampCard(business, scanResult, onDismiss, changed, 1);
+            recomposeScope.d = new ComposableLauncher(business, scanResult, onDismiss, changed, 1);
         }
     }
 
@@ -875,7 +874,7 @@ public abstract class StampCardScreen {
         }
         w0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeStampCard(business, scanResult, onDismiss, changed, 0);
+            recomposeScope.d = new ComposableLauncher(business, scanResult, onDismiss, changed, 0);
         }
     }
 }

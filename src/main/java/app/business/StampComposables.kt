@@ -45,6 +45,7 @@ import app.i18n.BitmapCodec.decodeBase64Bitmap
 import app.staff.RewardIcon
 
 @Composable
+@JvmName("stampIcon")
 fun stampIcon(
     color: Color,
     modifier: Modifier
@@ -203,6 +204,7 @@ fun rewardCard(
 }
 
 @Composable
+@JvmName("stampSlot")
 fun stampSlot(active: Boolean, completed: Boolean, primaryColor: Color) {
     // A filled stamp springs from 0 to full size, overshooting slightly with damping 0.6. Clearing
     // it shrinks it back to 0.
@@ -251,6 +253,7 @@ fun stampSlot(active: Boolean, completed: Boolean, primaryColor: Color) {
 }
 
 @Composable
+@JvmName("stampGrid")
 fun stampGrid(
     totalStamps: Int, 
     currentStamps: Int, 

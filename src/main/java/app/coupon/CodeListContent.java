@@ -6,8 +6,7 @@ import java.util.List;
 
 import app.auth.CodeListContent7;
 import app.settings.ContentLambda;
-import app.common.ItemKey;
-import app.lists.IndexedKey;
+import app.settings.IconLambda;
 import app.loyalty.Business;
 
 /**
@@ -71,30 +70,30 @@ public final class CodeListContent implements C4.c_2 {
             // An empty list adds one placeholder row. The indexed block below then adds zero
             // items, so the placeholder is the only row after the header.
             if (((List) this.$codeList.getValue()).isEmpty()) {
-                e0.f_2.a(lazyScope, StringConstants.emptyItem);
+                e0.f_2.a(lazyScope, ColorTokens.successStyle);
             }
             List list = (List) this.$codeList.getValue();
-            ItemKey itemKey = new ItemKey(10);
+            IconLambda itemKey = new IconLambda(10);
             // The item count and the key, content-type and row builders all take this one list
             // object, so their indexes line up.
             int size = list.size();
-            IndexedKey indexedKey = new IndexedKey(itemKey, 14, list);
-            ItemContentType contentType = new ItemContentType(0, list);
-            ScreenContent6 screenContent6 = new ScreenContent6(list, this.$sortOrder, this.$selectedCodes, this.$searchQuery$delegate);
+            j0.h0_2 indexedKey = new j0.h0_2(itemKey, 14, list);
+            ListIndexLambda contentType = new ListIndexLambda(0, list);
+            RemovalItemSlot screenContent6 = new RemovalItemSlot(list, this.$sortOrder, this.$selectedCodes, this.$searchQuery$delegate);
             E0.c_2 composableLambda = new E0.c_2(-632812321, screenContent6, true);
             lazyScope.a.a(size, new B.q0(indexedKey, contentType, composableLambda));
         } else {
-            List businessCards = this.$business.businessCards;
+            List businessCards = this.$business.cards;
             if (businessCards.isEmpty()) {
                 ContentLambda contentLambda = new ContentLambda(this.$previewCard, 14);
                 e0.f_2.a(lazyScope, new E0.c_2(-1127504044, contentLambda, true));
             }
             // The key and content-type arguments differ from the code-list branch.
-            ItemKey itemKey2 = new ItemKey(11);
+            IconLambda itemKey2 = new IconLambda(11);
             int size2 = businessCards.size();
-            IndexedKey indexedKey2 = new IndexedKey(itemKey2, 15, businessCards);
-            ItemContentType contentType2 = new ItemContentType(1, businessCards);
-            ScreenContent8 screenContent8 = new ScreenContent8(businessCards, this.$sortOrder, this.$selectedCodes, this.$searchQuery$delegate, this.$business, this.$selectedFriend, this.$context, this.$editingCode$delegate, this.$statusState2);
+            j0.h0_2 indexedKey2 = new j0.h0_2(itemKey2, 15, businessCards);
+            ListIndexLambda contentType2 = new ListIndexLambda(1, businessCards);
+            PromoCardSlot screenContent8 = new PromoCardSlot(businessCards, this.$sortOrder, this.$selectedCodes, this.$searchQuery$delegate, this.$business, this.$selectedFriend, this.$context, this.$editingCode$delegate, this.$statusState2);
             E0.c_2 composableLambda2 = new E0.c_2(-632812321, screenContent8, true);
             lazyScope.a.a(size2, new B.q0(indexedKey2, contentType2, composableLambda2));
             // Two campaign rows follow the cards. Both are built by the same class with mode 1 and

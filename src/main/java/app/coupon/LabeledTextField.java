@@ -24,7 +24,7 @@ public final class LabeledTextField implements C4.e_2 {
     @Override
     public final Object g(Object p12, Object p2) {
         w0.o_2 composer = (w0.o_2) p12;
-        CouponScreenKt.LabeledRow(this.title, this.subtitle, this.onClick, composer, w0.d_2.X(this.changed | 1),
+        CouponScreenKt.LabeledRow(this.title, this.subtitle, this.onClick, composer.real, w0.d_2.X(this.changed | 1),
                 this.extraFlags);
         return p4.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.coupon;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class PromoScreen implements C4.f_2 {
             // While filtering, rows come from filteredItems, not from the list just built. Changes
             // to cards, coupons or codes show up only once filteredItems is updated too.
             List visibleItems = filtering ? (List) filteredState.getValue() : allItems;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The same 16 is used for padding on every side and for the spacing between rows.
             float f2 = 16;
             d0.L_2 padding = new d0.L_2(f2, f2, f2, f2);

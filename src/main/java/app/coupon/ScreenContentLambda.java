@@ -2,7 +2,6 @@ package app.coupon;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,7 +18,6 @@ import app.business.RewardIcons;
 import app.business.ShareIconKt;
 import app.business.StringResources;
 
-import app.staff.ClipHelpers;
 import app.staff.DpUnits;
 import app.staff.EmptyStateIcons;
 
@@ -40,12 +38,8 @@ import app.preview.PreviewFactory;
 import app.settings.ActionDispatcher;
 import app.settings.AppListLambda;
 
-import app.share.PromotionRow;
-import app.share.ShareAction;
 
-import app.ui.ChainBuilder;
 
-import app.staff.b6;
 import app.staff.x5;
 import app.staff.y5;
 
@@ -176,7 +170,7 @@ public final class ScreenContentLambda implements C4.f_2 {
         } else {
             w0.U_2 selectedState = state;
             PromotionChoice selected = (PromotionChoice) selectedState.getValue();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             I0.g_2 alignment = I0.b_2.W;
             if (selected == null) {
                 composer.U(1661810089);
@@ -245,11 +239,11 @@ public final class ScreenContentLambda implements C4.f_2 {
                     C4.a_2 onSelect = (C4.a_2) selectAction;
                     composer.p(false);
                     t0.k0_2.h(onSelect, null, false, null, null, null, null, null, null,
-                            E0.h_2.b(-820200062, new PromotionRow(2, promotion), composer), composer, 805306368, 510);
+                            E0.h_2.b(-820200062, new app.coupons.CouponContentRenderer(2, promotion), composer), composer, 805306368, 510);
                 }
                 // The hint appears only when ChainBuilder.rememberState returns false for
                 // loadingState and the promotion list is empty. A non-empty list never shows it.
-                if (!(Boolean) ChainBuilder.rememberState(composer, false, -1932155087, loadingState)
+                if (!(Boolean) app.chain.ChainBuilder.nextValue(composer, false, -1932155087, loadingState)
                         && ((List) promotions.getValue()).isEmpty()) {
                     k2_2.b("Maak eerst een actie in Acties.", null, AppColors.textColor(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -269,7 +263,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 PromotionChoice current = (PromotionChoice) selectedState.getValue();
                 D4.j.b(current);
                 I0.n_2 modifier = I0.n_2.a;
-                FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                I0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 d0.u_2 columnPolicy = d0.s_2.a(d0.j.c, alignment, composer, 0);
                 int keyHash = composer.P;
                 w0.e0_2 localMap = composer.m();
@@ -299,7 +293,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 }
                 C4.a_2 onBack = (C4.a_2) backAction;
                 composer.p(false);
-                t0.k0_2.h(onBack, null, false, null, null, null, null, null, null, PreviewContent.backButton, composer,
+                t0.k0_2.h(onBack, null, false, null, null, null, null, null, null, StampCardLambdas.chooseOtherActionLabel, composer,
                         805306374, 510);
                 // The header joins kind and title with a middle dot; for example, kind "A" and
                 // title "B" give "A · B".
@@ -338,13 +332,13 @@ public final class ScreenContentLambda implements C4.f_2 {
 
     @Override
     public final Object e(Object o, Object o2, Object o3) {
-        P0.M_2 shape = P0.O_2.a;
+        androidx.compose.ui.graphics.Shape shape = P0.O_2.a;
         I0.n_2 modifier2 = I0.n_2.a;
         w0.U_2 state2 = state;
-        p4.n_2 unit2 = p4.n_2.a;
+        kotlin.Unit unit2 = p4.n_2.a;
         Object secondValue = second;
         Object firstValue = first;
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
         // Each case casts first, second, third, fourth and state to the types its own constructor
@@ -362,7 +356,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     I0.q_2 padding = androidx.compose.foundation.layout.a_2.i(y5.b(fillWidth, y5.a(composer)), 24);
                     I0.g_2 alignment = I0.b_2.X;
                     d0.b_2 top = d0.j.a;
@@ -394,7 +388,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     // renders. The U(823790409)/p(false) pair stays balanced either way.
                     if (qrBitmap != null) {
                         x5.b(qrBitmap, StringResources.get("QR-code van de kaart"),
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ClipHelpers.clip(
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(app.staff.G0_2.a(
                                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier2,
                                                 0.0F, 260, 1).h(fillWidth)), i0.e_2.a(20)), P0.w_2.e, shape), 16),
                                 null, composer, 0, 120);
@@ -415,10 +409,10 @@ public final class ScreenContentLambda implements C4.f_2 {
                     boolean shareInvalid = contextChanged | composer.h(business) | composer.f(businessCard);
                     Object shareAction = composer.K();
                     if (shareInvalid || shareAction == empty) {
-                        shareAction = new ShareAction(context, business, businessCard, 2);
+                        shareAction = new app.coupons.ActionDispatcher(context, business, businessCard, 2);
                         composer.e0(shareAction);
                     }
-                    C4.a_2 onShare = (C4.a_2) shareAction;
+                    kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                     composer.p(false);
                     ButtonComposables.actionButton(link, onShare, null, ShareIconKt.shareIcon(), 0L, 0L, false, false,
                             composer, 0, 244);
@@ -435,7 +429,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         boolean pdfInvalid = composer.h(context) | composer.h(file);
                         Object pdfAction = composer.K();
                         if (pdfInvalid || pdfAction == empty) {
-                            pdfAction = new FlyerAction(context, file, 0);
+                            pdfAction = new ShareOrPrintAction(context, file, 0);
                             composer.e0(pdfAction);
                         }
                         C4.a_2 onPdf = (C4.a_2) pdfAction;
@@ -450,7 +444,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         boolean printInvalid = composer.h(context) | composer.h(file);
                         Object printAction = composer.K();
                         if (printInvalid || printAction == empty) {
-                            printAction = new FlyerAction(context, file, 1);
+                            printAction = new ShareOrPrintAction(context, file, 1);
                             composer.e0(printAction);
                         }
                         C4.a_2 onPrint = (C4.a_2) printAction;
@@ -533,7 +527,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    I0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     I0.q_2 padding = androidx.compose.foundation.layout.a_2.j(fillWidth2, 16, 12);
                     I0.h_2 centerVertically = I0.b_2.U;
                     d0.b_2 start = d0.j.a;
@@ -832,7 +826,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     if (invalid || rememberedValue == empty) {
                         // Only the coroutine scope and the business are compared. The three states
                         // are captured as they are on the pass that builds the action.
-                        rememberedValue = new ScreenAction(coroutineScope, business, state, (w0.U_2) secondValue,
+                        rememberedValue = new CouponLoadAction(coroutineScope, business, state, (w0.U_2) secondValue,
                                 (w0.U_2) thirdValue);
                         composer.e0(rememberedValue);
                     }
@@ -852,7 +846,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    I0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                     float spacing = 16;
                     I0.q_2 padding = androidx.compose.foundation.layout.a_2.k(fillSize, spacing, 0.0F, 2);
                     d0.u_2 columnPolicy = d0.s_2.a(d0.j.c, I0.b_2.W, composer, 0);
@@ -882,7 +876,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     Object rememberedValue = composer.K();
                     // Created once and kept, capturing state2; it is never rebuilt.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ScanCallbackHolder(state2, 11);
+                        rememberedValue = new StateSetter(state2, 11);
                         composer.e0(rememberedValue);
                     }
                     C4.c_2 onQueryChange = (C4.c_2) rememberedValue;
@@ -931,7 +925,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(663913732);
-                        I0.q_2 listModifier = androidx.compose.foundation.a_2.b(ClipHelpers.clip(d0.v_2.b(modifier2),
+                        I0.q_2 listModifier = androidx.compose.foundation.a_2.b(app.staff.G0_2.a(d0.v_2.b(modifier2),
                                 i0.e_2.a(spacing)), AppColors.surfaceColor(composer), shape);
                         composer.U(663916336);
                         List entries = (List) firstValue;
@@ -944,7 +938,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         }
                         C4.c_2 listContent = (C4.c_2) rememberedItems;
                         composer.p(false);
-                        b6.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                        l3.b6.a(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -972,7 +966,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     if (invalid || rememberedValue == empty) {
                         // Rebuilt when context or business changes. state2 and menuState are
                         // captured but not compared.
-                        rememberedValue = new CouponLoadAction(context, business, state2, menuState);
+                        rememberedValue = new app.auth.ScanResetTask(context, business, state2, menuState);
                         composer.e0(rememberedValue);
                     }
                     C4.a_2 onClick = (C4.a_2) rememberedValue;
@@ -990,7 +984,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         boolean itemInvalid = codeChanged | composer.h(itemContext) | composer.h(business);
                         Object rememberedItem = composer.K();
                         if (itemInvalid || rememberedItem == empty) {
-                            rememberedItem = new ScreenAction(savedCode, itemContext, business, state, menuState);
+                            rememberedItem = new CouponLoadAction(savedCode, itemContext, business, state, menuState);
                             composer.e0(rememberedItem);
                         }
                         C4.a_2 onItemClick = (C4.a_2) rememberedItem;

@@ -24,9 +24,9 @@ import app.insights.ComposableLambdas;
 
 import org.json.JSONObject;
 
-import screens.StringResources;
+import app.business.StringResources;
 
-import staff.AppIcons;
+import app.staff.LogbookIcon;
 import app.staff.StaffScreens;
 
 import app.sheet.k2_2;
@@ -197,7 +197,7 @@ public final class CouponContentRenderer implements Function3 {
                   composer.P();
                } else {
                   String title = StringResources.getString("Logboek");
-                  V0.f_2 icon = AppIcons.logbook();
+                  V0.f_2 icon = LogbookIcon.get();
                   long color = AppColors.purple;
                   E0.c_2 rowContent = ComposableLambdas.settingsRowComposable;
                   // content must be the Function0 used as the bar's action.

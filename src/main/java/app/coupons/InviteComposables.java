@@ -35,4 +35,15 @@ public final class InviteComposables {
         }
         return p4.n_2.a;
     }, false);
+
+    /** Content of the card list's floating action button (ContentLambda 3): the Add icon (Icons.Filled.Add). */
+    public static final E0.c_2 fabContent = new E0.c_2(-1834409283, (C4.e_2) (composerObject, changedObject) -> {
+        w0.o_2 composer = (w0.o_2) composerObject;
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            app.sheet.Z_2.a(app.staff.J7.a(), null, null, 0L, composer, 48, 12);
+        }
+        return p4.n_2.a;
+    }, false);
 }

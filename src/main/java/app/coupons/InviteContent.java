@@ -15,12 +15,11 @@ import V0.G_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.AppColors;
 import app.auth.AuthModeAction;
 import app.auth.ButtonComposables;
-import app.auth.ResendMailAction;
+import app.auth.ScanResetTask;
 
 import app.business.QrCodeKt;
 import app.business.StringResources;
@@ -61,7 +60,7 @@ import app.business.G2_2;
 import app.business.p_2;
 import app.business.x_2;
 
-import app.sheet.k0_2;
+import t0.k0_2;
 import app.sheet.k2_2;
 
 import w0.O_2;
@@ -196,7 +195,7 @@ public final class InviteContent implements Function3 {
         U_2 first = firstState;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = thirdValue;
-        O_2 emptyMarker = w0.l_2.a;
+        Object emptyMarker = w0.l_2.a;
         Object capturedFirst = firstValue;
         Object capturedSecond = secondValue;
         // Variant 4 and any value outside 0 to 3 fall through to default, which reads the slots as
@@ -250,7 +249,7 @@ public final class InviteContent implements Function3 {
                             composer.U(1847980019);
                             q_2 clipped = G0_2.a(androidx.compose.foundation.layout.c_2.a, i0.e_2.a(18));
                             long surfaceColor = AppColors.surfaceColor(composer);
-                            M_2 rectangle = P0.O_2.a;
+                            androidx.compose.ui.graphics.Shape rectangle = P0.O_2.a;
                             // The same padding of 20 is used for the outer sheet and inside the
                             // card.
                             q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
@@ -331,7 +330,7 @@ public final class InviteContent implements Function3 {
                             if (shareChanged || cachedShare == emptyMarker) {
                                 // The share action is rebuilt when context, business or invite
                                 // changes, so it never keeps a stale invite.
-                                cachedShare = new MemberAction(context, business, invite, 0);
+                                cachedShare = new ActionDispatcher(context, business, invite, 0);
                                 composer.e0(cachedShare);
                             }
                             Function0 onShare = (Function0) cachedShare;
@@ -415,7 +414,7 @@ public final class InviteContent implements Function3 {
                     } else {
                         // The outer box fills the available size. The column inside gets
                         // horizontal padding of 16 and no vertical padding.
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         f1.F_2 boxPolicy = d0.o_2.e(I0.b_2.L, false);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
@@ -634,7 +633,7 @@ public final class InviteContent implements Function3 {
                                 | composer.f(errorState);
                         Object cachedResend = composer.K();
                         if (resendChanged || cachedResend == emptyMarker) {
-                            cachedResend = new ResendMailAction(coroutineScope, emailState, messageState, errorState, 0);
+                            cachedResend = new ScanResetTask(coroutineScope, emailState, messageState, errorState, 0);
                             composer.e0(cachedResend);
                         }
                         Function0 onResend = (Function0) cachedResend;

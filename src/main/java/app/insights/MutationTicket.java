@@ -6,24 +6,20 @@ import P0.X_2;
 
 import V0.G_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import callbacks.BooleanStateAction;
+import app.settings.StateSetterAction;
 import app.coupon.FieldSetterLambda;
 import app.coupon.StateSetter;
 
 import app.business.BarChartKt;
 import app.business.LoyaltyScreens;
-import components.StringResources;
+import app.business.StringResources;
 
 import d0.P_2;
 import d0.S_2;
 
 import f1.F_2;
 
-import handlers.BusinessCardSectionContent;
-import handlers.BusinessSectionContent;
-import handlers.IntStateSetter;
+import app.settings.StampsFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,11 +33,11 @@ import app.staff.y5;
 
 import app.loyalty.Business;
 import app.loyalty.DayStat;
-import model.LoyaltyCard;
+import app.loyalty.BusinessCard;
 
 import org.json.JSONObject;
 
-import settings.SelfServerSettingsRowKt3;
+import app.coupons.CouponContentRenderer;
 
 import app.sheet.Z_2;
 import app.sheet.k2_2;
@@ -125,7 +121,7 @@ public final class MutationTicket implements C4.f_2 {
             composer.P();
         } else {
             I0.n_2 modifier = I0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 rootPolicy = d0.o_2.e(I0.b_2.L, false);
             int rootHash = composer.P;
             e0_2 rootLocals = composer.m();
@@ -156,7 +152,7 @@ public final class MutationTicket implements C4.f_2 {
             h1.h_2 setModifier = h1.i_2.c;
             w0.d_2.T(setModifier, rootModifier, composer);
             I0.q_2 widthLimited = androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 680, 1);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             I0.q_2 scrollable = y5.b(widthLimited.h(fillMaxWidth), y5.a(composer));
             float baseSize = 16;
             I0.q_2 paddedContent = androidx.compose.foundation.layout.a_2.i(scrollable, baseSize);
@@ -180,11 +176,11 @@ public final class MutationTicket implements C4.f_2 {
             w0.d_2.T(setModifier, contentModifier, composer);
             I0.q_2 cardClip = G0_2.a(fillMaxWidth, i0.e_2.a(20));
             P0.F_2 highlight = AppColors.highlight;
-            M0_2 darkThemeLocal = AppTheme.LocalDarkTheme;
+            M0_2 darkThemeLocal = AppTheme.localAppTheme;
             // The card colour depends on the dark-theme composition local, so this scope
             // recomposes with the new colour when the theme changes.
             long cardColor = ((Boolean) composer.k(darkThemeLocal)).booleanValue() ? O_2.d(4280032550L) : P0.w_2.e;
-            M_2 rectangle = O_2.a;
+            Object rectangle = O_2.a;
             I0.q_2 cardModifier = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangle);
             float cardPadding = 18;
             I0.q_2 paddedCard = androidx.compose.foundation.layout.a_2.i(cardModifier, cardPadding);
@@ -215,7 +211,7 @@ public final class MutationTicket implements C4.f_2 {
             // Whether the metric dropdown is open
             composer.U(-792636231);
             Object expandedSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (expandedSlot == empty) {
                 expandedSlot = w0.d_2.L(Boolean.FALSE, w0.O_2.P);
                 composer.e0(expandedSlot);
@@ -243,7 +239,7 @@ public final class MutationTicket implements C4.f_2 {
             composer.U(-1781689595);
             Object openSlot = composer.K();
             if (openSlot == empty) {
-                openSlot = new BooleanStateAction(expanded, 6);
+                openSlot = new StateSetterAction(expanded, 6);
                 composer.e0(openSlot);
             }
             // Remembered so the chip's click handler keeps the same identity across
@@ -307,7 +303,7 @@ public final class MutationTicket implements C4.f_2 {
             composer.U(-1781669050);
             Object dismissSlot = composer.K();
             if (dismissSlot == empty) {
-                dismissSlot = new BooleanStateAction(expanded, 7);
+                dismissSlot = new StateSetterAction(expanded, 7);
                 composer.e0(dismissSlot);
             }
             C4.a_2 onDismiss = (C4.a_2) dismissSlot;
@@ -372,16 +368,16 @@ public final class MutationTicket implements C4.f_2 {
             MetricPoint point = (MetricPoint) selectedPoint.getValue();
             String subtitle;
             if (point != null) {
-                TimeZone timeZone = TimeUtils.timeZone;
-                subtitle = TimeUtils.format("EEEE d MMMM", point.time);
+                TimeZone timeZone = TimeUtils.amsterdam;
+                subtitle = TimeUtils.formatDate("EEEE d MMMM", point.date);
             } else {
                 List dayList = this.days;
                 // An empty day list gives an empty subtitle, so the first and last lookups below
                 // never run on an empty list.
                 if (!dayList.isEmpty()) {
-                    TimeZone timeZone = TimeUtils.timeZone;
-                    subtitle = TimeUtils.format("d MMM", ((DayStat) q4.k_2.m(dayList)).date) + " – "
-                            + TimeUtils.format("d MMM", ((DayStat) q4.k_2.r(dayList)).date);
+                    TimeZone timeZone = TimeUtils.amsterdam;
+                    subtitle = TimeUtils.formatDate("d MMM", ((DayStat) q4.k_2.m(dayList)).day) + " – "
+                            + TimeUtils.formatDate("d MMM", ((DayStat) q4.k_2.r(dayList)).day);
                 } else {
                     subtitle = "";
                 }
@@ -428,7 +424,7 @@ public final class MutationTicket implements C4.f_2 {
             Object periodChangeSlot = composer.K();
             Y_2 periodState = this.periodState;
             if (periodChangeSlot == empty) {
-                periodChangeSlot = new IntStateSetter(periodState, 1);
+                periodChangeSlot = new StampsFormatter(periodState, 1);
                 composer.e0(periodChangeSlot);
             }
             C4.c_2 onPeriodChange = (C4.c_2) periodChangeSlot;
@@ -503,7 +499,7 @@ public final class MutationTicket implements C4.f_2 {
             composer.U(-792536348);
             Object periodSelectSlot = composer.K();
             if (periodSelectSlot == empty) {
-                periodSelectSlot = new IntStateSetter(periodState, 2);
+                periodSelectSlot = new StampsFormatter(periodState, 2);
                 composer.e0(periodSelectSlot);
             }
             C4.c_2 onPeriodSelected = (C4.c_2) periodSelectSlot;
@@ -535,7 +531,7 @@ public final class MutationTicket implements C4.f_2 {
                 viewOptions = q4.l_2.e(viewPairs);
             } else {
                 Boolean primary = Boolean.FALSE;
-                viewOptions = m3.y2_2.a(new p4.g_2(primary, primaryTitle));
+                viewOptions = app.business.y2_2.a(new p4.g_2(primary, primaryTitle));
             }
             Boolean showingAlternative = (Boolean) alternativeState.getValue();
             // getClass() throws NullPointerException if the toggle state holds null, before the
@@ -604,7 +600,7 @@ public final class MutationTicket implements C4.f_2 {
                 Iterator cardIterator = business.cards.iterator();
                 members = 0;
                 while (cardIterator.hasNext()) {
-                    members += ((LoyaltyCard) cardIterator.next()).memberCount;
+                    members += ((BusinessCard) cardIterator.next()).members;
                 }
             }
             LoyaltyScreens.StatCard(membersLabel, members, AppColors.memberColor, S_2.a(rowScope, modifier, 1.0F), composer,
@@ -627,7 +623,7 @@ public final class MutationTicket implements C4.f_2 {
                 ButtonComposables.SectionTitle(StringResources.translate("Klantenbinding · laatste 30/90 dagen"), null,
                         composer, 0);
                 ButtonComposables.SectionCard(null,
-                        E0.h_2.b(-1348143724, new SelfServerSettingsRowKt3(3, retention), composer), composer, 48);
+                        E0.h_2.b(-1348143724, new CouponContentRenderer(3, retention), composer), composer, 48);
                 ButtonComposables.SectionFootnote(
                         StringResources.translate("Alleen geverifieerde servergegevens; dit is geen omzetmeting."), null,
                         composer, 0);
@@ -646,7 +642,7 @@ public final class MutationTicket implements C4.f_2 {
             ButtonComposables.SectionCard(null, E0.h_2.b(-1750465745,
                     new BusinessCardSectionContent(business, 6, this.onCardSelected), composer), composer, 48);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, cardPadding), composer);
-            ButtonComposables.SectionCard(null, E0.h_2.b(1885435470, new SelfServerSettingsRowKt3(4, this.onOpenLog),
+            ButtonComposables.SectionCard(null, E0.h_2.b(1885435470, new CouponContentRenderer(4, this.onOpenLog),
                     composer), composer, 48);
             ButtonComposables.SectionFootnote(StringResources.translate(
                     "Elke stempel, inwisseling en ongedaanmaking met wie, wat en wanneer. Het logboek kan niet worden gewist."),

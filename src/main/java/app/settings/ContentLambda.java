@@ -4,7 +4,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import animation.AnimatedVisibilityScope;
 
 import app.auth.AppColors;
 import app.auth.ButtonComposables;
@@ -23,64 +22,54 @@ import app.coupons.InviteComposables;
 import app.loyalty.BusinessCard;
 
 import app.sheet.ButtonComponent;
-import app.sheet.ChipComposables;
 import app.sheet.Text;
 
 import app.staff.DpUnits;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
-import graphics.SolidBrush;
+import app.graphics.SolidBrush;
 
-import icons.ChainBuilder;
+import app.chain.ChainBuilder;
 
-import intrinsics.Intrinsics;
+import app.runtime.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambda2;
+import app.lambda.ComposableLambda2;
 
-import layout.ArrangementDefaults;
-import layout.BoxScopeInstance;
+import app.layout.ArrangementDefaults;
 import layout.ColumnDefaults;
-import layout.ColumnMeasurePolicy;
+import layout.RowDefaults;
 import layout.RowScope;
 
-import lazy.ItemScope;
 
-import node.ComposeFactory;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.NodeSetter;
+import app.node.ComposeFactory;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
 
-import path.PathBuilder;
+import app.path.PathBuilder;
 
-import ranges.IntRange2;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerUtils;
-import runtime.CompositionContext;
-import runtime.EmptyMarker;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerUtils;
+import app.compose.EmptyMarker;
 import runtime.MutableState;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifier2;
-import ui.ModifierHelpers;
+import app.ui.Alignments;
+import app.ui.ModifierHelpers;
 
-import updater.ComposeNodeUpdater;
+import app.composeutil.ComposeNodeUpdater;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
 
 /**
  * One composable body per caseIndex, all sharing one captured MutableState. The type of that
@@ -108,13 +97,13 @@ public final class ContentLambda implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        Modifier modifier = Modifier.instance;
+        I0.q_2 modifier = I0.n_2.a;
         // Shared by the busy labels of cases 19 and 7.
         String string = "Opslaan\u2026";
         // Shared by the edit labels of cases 20, 16 and 6.
         String string2 = "Wijzigingen opslaan";
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
-        Unit unit = Unit.instance;
+        Object emptyMarker = ComposerCompanion.empty;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Most cases draw only when something changed. They skip when the flags masked by 0x11
         // equal 16 and the composer reports it may skip. Cases 4 and 5 have no such check and run
@@ -122,7 +111,7 @@ public final class ContentLambda implements ComposableFunction3 {
         switch (this.caseIndex) {
             default: {
                 // Also reached by any index not listed below, which then shows the amount label.
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -138,7 +127,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 21: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -151,7 +140,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 20: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -166,7 +155,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 19: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -181,7 +170,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 18: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -196,7 +185,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 17: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -211,7 +200,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 16: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -225,7 +214,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -240,14 +229,14 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                ItemScope itemScope = (ItemScope) receiver;
+                e0.b_2 itemScope = (e0.b_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = LibraryAddIconHolder.icon;
+                    V0.f_2 icon = LibraryAddIconHolder.icon;
                     // Built on first use and stored in LibraryAddIconHolder.icon, so later
                     // compositions reuse the same ImageVector. Coordinates are in a 24 by 24
                     // viewport.
@@ -255,7 +244,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // Builds the icon once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(ColorPalette.black);
+                        SolidBrush fill = new SolidBrush(ColorPalette.fillColor);
                         PathBuilder path = new PathBuilder(1);
                         // Four closed subpaths: the L-shaped back sheet, the rounded front card,
                         // its inner rectangle and the plus sign. The inner rectangle is traced in
@@ -306,12 +295,12 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The action slot is case 13, composed with this same state.
                     ButtonComposables.EmptyState(icon, StringResources.translate("Nog geen stempelkaart"),
                             StringResources.translate("Maak je eerste stempelkaart: kies een naam, kleur, aantal stempels en beloning."),
-                            null, ComposableLambda2.create(762114639, new ContentLambda(state, 13), composer), composer, 24576, 8);
+                            null, ComposableLambda2.remember(762114639, new ContentLambda(state, 13), composer), composer, 24576, 8);
                 }
                 return unit;
             }
             case 13: {
-                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$EmptyState");
@@ -325,10 +314,10 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(1416446315);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new StateResetLambda(state, 16);
+                        remembered = new StateResetLambda((w0.U_2) state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ButtonComposables.PrimaryButton(title, onClick, androidx.compose.foundation.layout.c_2.o(modifier, 0.0F, 260, 1), null, 0L, 0L, false,
                             false, composer, 432, 248);
@@ -336,7 +325,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -351,20 +340,20 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(ImagePickerKt.isSelectionMode(state) ? "Selectie sluiten" : "Selecteren", null, 0L, 0L, null, null, null, 0L, null,
+                    Text.text(ImagePickerKt.getFlag(state) ? "Selectie sluiten" : "Selecteren", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 10: {
-                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
@@ -372,14 +361,14 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Inline row layout: label with weight plus the stamp count picker
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
+                    I0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                             16, 6);
-                    Alignment verticalAlignment = Alignments.centerVertically;
-                    ColumnMeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(ArrangementDefaults.start, verticalAlignment, composer, 48);
+                    I0.h_2 verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    d0.Q_2 measurePolicy = RowDefaults.measurePolicy(ArrangementDefaults.START, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierHelpers.materialize(paddedModifier, composer);
-                    ComposeNode.companion.getClass();
+                    w0.e0_2 locals = composer.currentCompositionLocalMap();
+                    I0.q_2 materialized = ModifierHelpers.materialize(paddedModifier, composer);
+                    ComposeNode.Companion.getClass();
                     ComposeFactory constructor = ComposeNodeFactory.constructor;
                     // Reuses the existing node on recomposition and creates one only while
                     // inserting. The setters below must run between this call and the end(true) at
@@ -391,18 +380,18 @@ public final class ContentLambda implements ComposableFunction3 {
                         composer.useNode();
                     }
                     ComposerUtils.set(ComposeNodeFactory.setMeasurePolicy, measurePolicy, composer);
-                    ComposerUtils.set(ComposeNodeFactory.setLocals, locals, composer);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                    ComposerUtils.set(ComposeNodeFactory.setCompositionLocalMap, locals, composer);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so unchanged recompositions skip that write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(ComposeNodeFactory.setModifier, materialized, composer);
-                    RowScope rowScope = RowScope.instance;
+                    d0.S_2 rowScope = RowScope.INSTANCE;
                     String label = StringResources.translate("Aantal stempels");
                     // Weight 1 lets the label take all the width the picker leaves.
-                    Modifier2 weighted = RowScope.weight(rowScope, modifier, 1.0F);
+                    I0.q_2 weighted = RowScope.weight(rowScope, modifier, 1.0F);
                     long fontSize = DpUnits.sp(17);
                     // 131056 is 0x1FFF0, three bits below the usual mask, one for each of the
                     // modifier, colour and font size passed here.
@@ -412,7 +401,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // shows the stored total.
                     int stampsTotal = ((BusinessCard) state.getValue()).stampsTotal;
                     // The picker receives 2 to 30 in steps of 1.
-                    IntRange2 range = new IntRange2(2, 30, 1);
+                    I4.d_2 range = new I4.d_2(2, 30, 1);
                     composer.startReplaceGroup(1627516493);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
@@ -421,9 +410,9 @@ public final class ContentLambda implements ComposableFunction3 {
                         remembered = new StampCountSetter(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    C4.c_2 onValueChange = (C4.c_2) remembered;
                     composer.end(false);
-                    ImagePickerKt.NumberPicker(stampsTotal, range, onValueChange, composer, 384);
+                    ImagePickerKt.NumberStepper(stampsTotal, range, onValueChange, composer, 384);
                     // Closes the row node opened by startReusableNode. The plain groups above
                     // close with end(false).
                     composer.end(true);
@@ -431,7 +420,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
@@ -444,17 +433,17 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.startReplaceGroup(672140032);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new StateResetLambda(state, 6);
+                        remembered = new StateResetLambda((w0.U_2) state, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonComposables.SettingsItem(title, null, 0L, null, null, color, false, false, onClick, null, composer, 100663296, 734);
+                    ButtonComposables.SettingsRow(title, null, 0L, null, null, color, false, false, onClick, null, composer, 100663296, 734);
                 }
                 return unit;
             }
             case 8: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -467,7 +456,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -480,7 +469,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 6: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -493,7 +482,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Object visibilityScope = receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -506,15 +495,15 @@ public final class ContentLambda implements ComposableFunction3 {
                     remembered = new StateSetterAction(state, 25);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 // The false flag and the handler are all this body passes. The visibility scope is
                 // only null-checked.
-                UnlockScreens.CardStack(false, onClick, composer, 0);
+                UnlockScreens.SplashScreen(false, onClick::invoke, (w0.o_2) composer, 0);
                 return unit;
             }
             case 4: {
-                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) receiver;
+                Object visibilityScope = receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -526,13 +515,13 @@ public final class ContentLambda implements ComposableFunction3 {
                     remembered = new StateSetterAction(state, 24);
                     composer.updateRememberedValue(remembered);
                 }
-                Action onClick = (Action) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                UnlockScreens.LockedContent(onClick, composer, 0);
+                UnlockScreens.LockScreen(onClick::invoke, (w0.o_2) composer, 0);
                 return unit;
             }
             case 3: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
@@ -547,14 +536,14 @@ public final class ContentLambda implements ComposableFunction3 {
                         remembered = new StateSetterAction(state, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     ButtonComponent.ActionButton(onClick, null, false, null, null, InviteComposables.fabContent, composer, 196614, 30);
                 }
                 return unit;
             }
             case 2: {
-                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -565,27 +554,27 @@ public final class ContentLambda implements ComposableFunction3 {
                     for (String mode : (List<String>) ListUtils.listOf(new String[]{"system", "light", "dark"})) {
                         // The label is a separate lambda per mode, so each entry shows its own
                         // text.
-                        ComposableLambda label = ComposableLambda2.create(658300552, new TextContent(mode, 0), composer);
+                        E0.c_2 label = ComposableLambda2.remember(658300552, new TextContent(mode, 0), composer);
                         composer.startReplaceGroup(454967293);
                         // Each iteration opens its own group and compares its own mode. A changed
                         // mode rebuilds only that entry's handler.
                         boolean modeChanged = composer.changed(mode);
                         Object remembered = composer.rememberedValue();
                         if (modeChanged || remembered == emptyMarker) {
-                            remembered = new PreferenceSetter(mode, state, 0);
+                            remembered = new PreferenceSetter(mode, (w0.U_2) state, 0);
                             // Stored in this iteration's slot. The next mode reads a different
                             // slot because the group above closes first.
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        ChipComposables.MenuItem(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        t0.n_2.b(label, onClick, null, null, null, false, null, null, null, (w0.o_2) composer, 6, 508);
                     }
                 }
                 return unit;
             }
             case 1: {
-                BoxScopeInstance scope = (BoxScopeInstance) receiver;
+                Object scope = receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Group");
@@ -593,17 +582,17 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = StringResources.translate("Vindbaar in Pasr");
-                    ImageVector icon = CachedIconHolderC.icon;
+                    V0.f_2 icon = CachedIconHolderC.icon;
                     // Same once-only cache as the library icon, held in CachedIconHolderC.icon and
                     // drawn in a 24 by 24 viewport.
                     if (icon == null) {
                         // Builds the icon once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(ColorPalette.black);
+                        SolidBrush fill = new SolidBrush(ColorPalette.fillColor);
                         // The outer pin and the inner circle are separate closed subpaths. The
                         // circle is cut out because it winds the other way.
-                        PathBuilder path = ChainBuilder.startAt(12.0F, 2.0F);
+                        PathBuilder path = ChainBuilder.startPath(12.0F, 2.0F);
                         path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
                         path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
                         path.reflectiveCurveToRelative(7.0F, -7.75F, 7.0F, -13.0F);
@@ -627,24 +616,24 @@ public final class ContentLambda implements ComposableFunction3 {
                         remembered = new StateSetterAction(state, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The trailing slot is case 0 with the same state, so this state must hold a
                     // Boolean for the switch.
-                    ButtonComposables.SettingsItem(title, icon, tint, null, null, 0L, false, false, onClick, ComposableLambda2.create(-727230817, new ContentLambda(state, 0), composer),
+                    ButtonComposables.SettingsRow(title, icon, tint, null, null, 0L, false, false, onClick, ComposableLambda2.remember(-727230817, new ContentLambda(state, 0), composer),
                             composer, 805306368, 248);
                 }
                 return unit;
             }
             case 0: {
-                RowScope rowScope = (RowScope) receiver;
+                d0.S_2 rowScope = (d0.S_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List syncIntervals = AppConstants.syncIntervals;
+                    List syncIntervals = SettingsScreenKt.syncIntervals;
                     // Unboxing throws on a null value, so the state must hold a Boolean.
                     boolean checked = (Boolean) state.getValue();
                     composer.startReplaceGroup(733442328);
@@ -660,8 +649,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.end(false);
                     // The switch shows the value read above and reports toggles through the
                     // remembered setter. Navy is passed to the switch colours.
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, ButtonComponent.switchColors(AppColors.navy, composer), null,
-                            composer, 0, 92);
+                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, t0.k0_2.j(AppColors.navy, (w0.o_2) composer), null,
+                            (w0.o_2) composer, 0, 92);
                 }
                 return unit;
             }

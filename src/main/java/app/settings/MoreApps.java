@@ -119,7 +119,7 @@ public abstract class MoreApps {
         }
         i0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanFieldCallback(changed, 0);
+            scope.d = new RestartLambda(changed, 0);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class MoreApps {
         composer.W(532224549);
         if (changed != 0 || !composer.B()) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean darkTheme = (Boolean) composer.k(AppTheme.darkMode);
+            boolean darkTheme = (Boolean) composer.k(AppTheme.localAppTheme);
             Map textMap = (Map) texts;
             boolean isDutch = DutchLocale.isDutch;
             // Text is picked by the current language, with "en" as fallback.
@@ -141,9 +141,9 @@ public abstract class MoreApps {
             i0.d_2 shape = i0.e_2.a(22);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 clipped = G0_2.a(androidx.compose.foundation.layout.c_2.a, shape);
-            int initToken = BrandColors.initToken;
+            long initToken = BrandColors.primary;
             long cardColor = darkTheme ? P0.O_2.d(4279638823L) : P0.w_2.e;
-            P0.M_2 rectangle = P0.O_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = P0.O_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float borderWidth = 1;
             I0.q_2 bordered = t5.a(withBackground, borderWidth, darkTheme ? P0.O_2.d(4280692029L) : P0.O_2.d(4292731628L), shape);
@@ -152,7 +152,7 @@ public abstract class MoreApps {
             // context.
             boolean contextChanged = composer.h(context);
             Object onClickCached = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (contextChanged || onClickCached == empty) {
                 onClickCached = new SettingsShortcut(context, 0);
                 composer.e0(onClickCached);
@@ -262,7 +262,7 @@ public abstract class MoreApps {
         i0_2 scope = composer.t();
         if (scope != null) {
             // Kind 1 restarts this card; aboutFooter registers kind 0.
-            scope.d = new ScanFieldCallback(changed, 1);
+            scope.d = new RestartLambda(changed, 1);
         }
     }
 }

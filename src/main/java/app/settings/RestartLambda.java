@@ -26,6 +26,13 @@ public final class RestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = w0.d_2.X(this.changed | 1);
         switch (this.kind) {
+            // Kinds 0 and 1 are MoreApps' restarts (the decompiled code names them ScanFieldCallback).
+            case 0:
+                MoreApps.aboutFooter(flags, (w0.o_2) w0.o_2.facade(composer));
+                break;
+            case 1:
+                MoreApps.moreAppsCard(flags, (w0.o_2) w0.o_2.facade(composer));
+                break;
             case 3:
                 BusinessScreensKt.showRegistrationScreen(flags, (w0.o_2) w0.o_2.facade(composer));
                 break;

@@ -5,7 +5,7 @@ import app.auth.BusinessMenuContent;
 import app.auth.ButtonComposables;
 import app.auth.PromoContent;
 import app.business.CachedIconFourKt;
-import app.business.DialogComposables;
+import app.business.StampCardScreen;
 import app.business.LanguageIconKt;
 import app.business.MaxStampsIconKt;
 import app.business.PhotoIconKt;
@@ -20,53 +20,37 @@ import app.loyalty.BusinessCard;
 import app.loyalty.Role;
 import app.loyalty.ScanResult;
 import app.loyalty.StaffMember;
-import app.sheet.ChipComposables;
 import app.sheet.DividerKt;
-import app.sheet.TextComposables;
+import app.sheet.Text;
 import app.staff.AutoAwesomeIconKt;
 import app.staff.HelpIconKt;
 import app.staff.ResultKt;
 import app.staff.StaffScreens;
-import app.staff.StyleKt;
+import app.staff.DpUnits;
 import app.ui.actions.LauncherAction;
-import app.ui.base.NodeHelpers;
+import app.composeutil.ComposeNodeUpdater;
 import app.ui.draw.PathFactory;
-import app.ui.functions.Action;
-import app.ui.functions.ComposableFunction3;
-import app.ui.functions.Function1;
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambda2;
-import app.ui.layout.ArrangementDefaults;
-import app.ui.layout.BoxLayouts;
-import app.ui.layout.BoxScope;
-import app.ui.layout.ColumnDefaults;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.RowScope;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierHelpers;
-import app.ui.nodes.ComposeFactory;
-import app.ui.nodes.ComposeNode;
-import app.ui.nodes.ComposeNodeFactory;
-import app.ui.nodes.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import app.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import app.lambda.ComposableLambda2;
+import app.layout.ArrangementDefaults;
+import app.layout.BoxScopeLayout;
+import layout.ColumnDefaults;
+import layout.RowScope;
+import app.ui.Alignments;
+import app.ui.ModifierHelpers;
+import app.node.ComposeFactory;
+import app.node.ComposeNode;
+import app.node.ComposeNodeFactory;
+import app.node.NodeSetter;
 import app.ui.path.ChainBuilder;
-import app.ui.runtime.CardField;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerCompanion;
-import app.ui.runtime.ComposerUtils;
-import app.ui.runtime.CompositionContext;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.MutableState;
-import app.ui.runtime.ValueState;
-import app.ui.theme.ColorPalette;
-import app.ui.theme.SolidBrush;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.VectorDefaults;
-import app.ui.vector.VectorNode;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerUtils;
+import app.graphics.ColorPalette;
+import app.graphics.SolidBrush;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
 import app.util.ListUtils;
 
 import java.time.Instant;
@@ -75,7 +59,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -110,7 +93,7 @@ public final class ScreenContent implements ComposableFunction3 {
      * which is the order variant 1 reads them back in. Swapping them would cast the wrong objects
      * in invoke.
      */
-    public ScreenContent(MutableState expandedState, ValueState cooldownValue, ValueState maxStampsValue) {
+    public ScreenContent(w0.U_2 expandedState, w0.Y_2 cooldownValue, w0.Y_2 maxStampsValue) {
         this.variant = 1;
         this.second = expandedState;
         this.first = cooldownValue;
@@ -118,8 +101,8 @@ public final class ScreenContent implements ComposableFunction3 {
     }
 
     private final Object renderStats(Object receiver, Object composerValue, Object changedValue) {
-        BoxScope groupScope = (BoxScope) receiver;
-        Composer composer = (Composer) composerValue;
+        Object groupScope = receiver;
+        w0.o_2 composer = (w0.o_2) composerValue;
         int changedScheme = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
         // When the caller left the receiver's bits (mask 6) empty, they are filled in here: 4 if
@@ -130,7 +113,7 @@ public final class ScreenContent implements ComposableFunction3 {
         if ((((changedScheme & 6) == 0 ? changedScheme | (composer.changed(groupScope) ? 4 : 2) : changedScheme) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List offers = (List) ((MutableState) this.second).getValue();
+            List offers = (List) ((w0.U_2) this.second).getValue();
             int activeOffers = 0;
             if (offers != null && !offers.isEmpty()) {
                 Iterator it = offers.iterator();
@@ -148,7 +131,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         }
                         // A failed parse counts as not running, so one bad offer never breaks the
                         // whole stats block.
-                        if (isRunning instanceof Result.Failure) {
+                        if (isRunning instanceof p4.i_2) {
                             isRunning = Boolean.FALSE;
                         }
                         // The count only grows for public offers that are still running. It turns
@@ -160,7 +143,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                 }
             }
-            CardField codesState = (MutableState) this.third;
+            w0.U_2 codesState = (w0.U_2) this.third;
             List codes = (List) codesState.getValue();
             int activeCodes = 0;
             if (codes != null && !codes.isEmpty()) {
@@ -216,15 +199,15 @@ public final class ScreenContent implements ComposableFunction3 {
                     ButtonComposables.spacer(0, composer);
                 }
                 composer.endGroup(false);
-                Modifier companion = Modifier.Companion;
-                Modifier2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
-                Alignment centerHorizontally = Alignments.centerHorizontally;
+                I0.q_2 companion = I0.n_2.a;
+                I0.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 14);
+                I0.g_2 centerHorizontally = Alignments.centerHorizontally;
                 // Each stat row is a column with top arrangement and its children centred
                 // horizontally, padded by 14.
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composer, 48);
+                d0.u_2 columnMeasurePolicy = ColumnDefaults.columnMeasurePolicy(ArrangementDefaults.top, centerHorizontally, composer, 48);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionContext materialize = composer.getCompositionContext();
-                Modifier2 materialize2 = ModifierHelpers.materialize(padding, composer);
+                w0.e0_2 materialize = composer.getCompositionContext();
+                I0.q_2 materialize2 = ModifierHelpers.materialize(padding, composer);
                 ComposeNode.Companion.getClass();
                 ComposeFactory constructor = ComposeNodeFactory.constructor;
                 // The node is created on first insertion and reused on recomposition. The setters
@@ -241,13 +224,13 @@ public final class ScreenContent implements ComposableFunction3 {
                 // The key hash is written only for a new node or when the stored hash differs,
                 // which avoids a write on every pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    NodeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdater);
+                    ComposeNodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setUpdater);
                 }
                 ComposerUtils.set(ComposeNodeFactory.setModifier, materialize2, composer);
-                RowScope rowScope = RowScope.INSTANCE;
+                d0.S_2 rowScope = RowScope.INSTANCE;
                 // Label in the hint colour, then the number in the normal text colour.
-                TextComposables.text((String) stat.getFirst(), RowScope.weight(rowScope, companion, 1.0f), AppColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-                TextComposables.text(String.valueOf(((Number) stat.getSecond()).intValue()), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                Text.text((String) stat.getFirst(), RowScope.weight(rowScope, companion, 1.0f), AppColors.hintColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                Text.text(String.valueOf(((Number) stat.getSecond()).intValue()), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 // endGroup(true) closes the node opened by startNode; every row must close its own
                 // node.
                 composer.endGroup(true);
@@ -259,23 +242,23 @@ public final class ScreenContent implements ComposableFunction3 {
 
     @Override // app.ui.functions.ComposableFunction3
     public final Object invoke(Object receiver, Object composerValue, Object changedFlags) {
-        Modifier companion = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerCompanion.empty;
+        I0.q_2 companion = I0.n_2.a;
+        Object emptyMarker = ComposerCompanion.empty;
         Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) receiver;
-                Composer composer = (Composer) composerValue;
+                Object boxScope = receiver;
+                w0.o_2 composer = (w0.o_2) composerValue;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$Group");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Otherwise the whole variant is redrawn.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String string = StringResources.getString("Hulp en contact");
-                    ImageVector imageVector = HelpIconKt.cachedIcon;
+                    V0.f_2 imageVector = HelpIconKt.cachedIcon;
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same vector instead of rebuilding the path.
                     if (imageVector == null) {
@@ -327,10 +310,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button(string, imageVector, iconColor, null, null, 0L, true, false, (Action) rememberedValue, null, composer, 1572864, 696);
+                    ButtonComposables.button(string, imageVector, iconColor, null, null, 0L, true, false, (Function0) rememberedValue, null, composer, 1572864, 696);
                     ButtonComposables.spacer(0, composer);
                     String string2 = StringResources.getString("Privacyverklaring");
-                    ImageVector privacyIcon = ScanIcons.privacyIcon();
+                    V0.f_2 privacyIcon = ScanIcons.privacyIcon();
                     composer.startReplaceableGroup(1096622637);
                     boolean changed2 = composer.changed(function1);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -339,10 +322,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button(string2, privacyIcon, iconColor, null, null, 0L, true, false, (Action) rememberedValue2, null, composer, 1572864, 696);
+                    ButtonComposables.button(string2, privacyIcon, iconColor, null, null, 0L, true, false, (Function0) rememberedValue2, null, composer, 1572864, 696);
                     ButtonComposables.spacer(0, composer);
                     String string3 = StringResources.getString("Wat is nieuw");
-                    ImageVector imageVector2 = AutoAwesomeIconKt.cachedIcon;
+                    V0.f_2 imageVector2 = AutoAwesomeIconKt.cachedIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.defaultTint;
@@ -388,14 +371,14 @@ public final class ScreenContent implements ComposableFunction3 {
                     // Remembered without a key, so it is created once per slot and later passes
                     // reuse it.
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new StateSetterAction((MutableState) secondValue, 5);
+                        rememberedValue3 = new StateSetterAction((w0.U_2) secondValue, 5);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button(string3, imageVector2, whatsNewColor, null, null, 0L, false, false, (Action) rememberedValue3, null, composer, 100663296, 760);
+                    ButtonComposables.button(string3, imageVector2, whatsNewColor, null, null, 0L, false, false, (Function0) rememberedValue3, null, composer, 100663296, 760);
                     ButtonComposables.spacer(0, composer);
-                    List intervals = AppConstants.syncIntervals;
-                    CardField updateState = (MutableState) thirdValue;
+                    List intervals = SettingsScreenKt.syncIntervals;
+                    w0.U_2 updateState = (w0.U_2) thirdValue;
                     String downloadLabel;
                     // The label carries the version only when update info is present; otherwise a
                     // generic label is used.
@@ -410,7 +393,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         downloadLabel = StringResources.getString("Nieuwste versie downloaden");
                     }
-                    ImageVector imageVector3 = CachedIconFourKt.cachedIcon;
+                    V0.f_2 imageVector3 = CachedIconFourKt.cachedIcon;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.defaultTint;
@@ -460,10 +443,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button(downloadLabel, imageVector3, downloadColor, null, null, downloadTextColor, true, false, (Action) rememberedValue4, null, composer, 1572864, 664);
+                    ButtonComposables.button(downloadLabel, imageVector3, downloadColor, null, null, downloadTextColor, true, false, (Function0) rememberedValue4, null, composer, 1572864, 664);
                     ButtonComposables.spacer(0, composer);
                     String string4 = StringResources.getString("Pasr Zakelijk op pasr.nl");
-                    ImageVector languageIcon = LanguageIconKt.cachedIcon;
+                    V0.f_2 languageIcon = LanguageIconKt.cachedIcon;
                     if (languageIcon == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.defaultTint;
@@ -541,23 +524,23 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
-                    ButtonComposables.button(string4, languageIcon, websiteColor, null, null, 0L, true, false, (Action) rememberedValue5, null, composer, 1572864, 696);
+                    ButtonComposables.button(string4, languageIcon, websiteColor, null, null, 0L, true, false, (Function0) rememberedValue5, null, composer, 1572864, 696);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                BoxScope boxScope2 = (BoxScope) receiver;
-                Composer composer2 = (Composer) composerValue;
+                Object boxScope2 = receiver;
+                w0.o_2 composer2 = (w0.o_2) composerValue;
                 int intValue2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$Group");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Box aligned to top start that wraps the cooldown button and its toggle. It
                     // is closed before the max-stamps button, which therefore lies outside it.
-                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                    f1.F_2 boxMeasurePolicy = BoxScopeLayout.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = composer2.compoundKeyHash;
-                    CompositionContext compositionContext = composer2.getCompositionContext();
-                    Modifier2 materializeModifier = ModifierHelpers.materialize(companion, composer2);
+                    w0.e0_2 compositionContext = composer2.getCompositionContext();
+                    I0.q_2 materializeModifier = ModifierHelpers.materialize(companion, composer2);
                     ComposeNode.Companion.getClass();
                     ComposeFactory composeFactory = ComposeNodeFactory.constructor;
                     composer2.startNode();
@@ -570,24 +553,24 @@ public final class ScreenContent implements ComposableFunction3 {
                     ComposerUtils.set(ComposeNodeFactory.setCompositionContext, compositionContext, composer2);
                     NodeSetter nodeSetter = ComposeNodeFactory.setUpdater;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
+                        ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     ComposerUtils.set(ComposeNodeFactory.setModifier, materializeModifier, composer2);
                     String string5 = StringResources.getString("Afkoeltijd");
-                    ImageVector timerIcon = TimerIconKt.timerIcon();
+                    V0.f_2 timerIcon = TimerIconKt.timerIcon();
                     long cooldownColor = AppColors.coral;
                     composer2.startReplaceableGroup(733404608);
                     // The expand action is remembered once, with no key.
                     Object rememberedValue6 = composer2.rememberedValue();
-                    MutableState expandedState = (MutableState) secondValue;
+                    w0.U_2 expandedState = (w0.U_2) secondValue;
                     if (rememberedValue6 == emptyMarker) {
                         rememberedValue6 = new StateSetterAction(expandedState, 6);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     composer2.endGroup(false);
-                    ValueState cooldownState = (ValueState) firstValue;
-                    ButtonComposables.button(string5, timerIcon, cooldownColor, null, null, 0L, false, false, (Action) rememberedValue6, ComposableLambda2.composableLambda(-1225168478, new MemberCountContent(cooldownState, 0), composer2), composer2, 905969664, 248);
-                    List intervals = AppConstants.syncIntervals;
+                    w0.Y_2 cooldownState = (w0.Y_2) firstValue;
+                    ButtonComposables.button(string5, timerIcon, cooldownColor, null, null, 0L, false, false, (Function0) rememberedValue6, ComposableLambda2.composableLambda(-1225168478, new MemberCountContent(cooldownState, 0), composer2), composer2, 905969664, 248);
+                    List intervals = SettingsScreenKt.syncIntervals;
                     // The toggle shows the current expanded value and flips it through the
                     // remembered action below.
                     boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
@@ -598,33 +581,33 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     composer2.endGroup(false);
-                    ChipComposables.toggle(booleanValue, (Action) rememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-878651272, new CardScreenContent(cooldownState, 0, expandedState), composer2), composer2, 48, 48);
+                    t0.n_2.a(booleanValue, (Function0) rememberedValue7, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambda2.composableLambda(-878651272, new CardScreenContent(cooldownState, 0, expandedState), composer2), composer2, 48, 48);
                     // Closes the box node opened above. The spacer and max-stamps button that
                     // follow belong to the parent.
                     composer2.endGroup(true);
                     ButtonComposables.spacer(0, composer2);
                     // The max-stamps button has no click action; its trailing content shows the
                     // value from third.
-                    ButtonComposables.button(StringResources.getString("Max. stempels per scan"), MaxStampsIconKt.maxStampsIcon(), AppColors.navy, null, null, 0L, false, false, null, ComposableLambda2.composableLambda(-1234017368, new MemberCountContent((ValueState) thirdValue, 1), composer2), composer2, 805306368, 504);
+                    ButtonComposables.button(StringResources.getString("Max. stempels per scan"), MaxStampsIconKt.maxStampsIcon(), AppColors.navy, null, null, 0L, false, false, null, ComposableLambda2.composableLambda(-1234017368, new MemberCountContent((w0.Y_2) thirdValue, 1), composer2), composer2, 805306368, 504);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                BoxScope boxScope3 = (BoxScope) receiver;
-                Composer composer3 = (Composer) composerValue;
+                Object boxScope3 = receiver;
+                w0.o_2 composer3 = (w0.o_2) composerValue;
                 int intValue3 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope3, "$this$Group");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     composer3.startReplaceableGroup(81151260);
-                    MutableState mutableState2 = (MutableState) secondValue;
+                    w0.U_2 mutableState2 = (w0.U_2) secondValue;
                     // The divider shows only while the flag in second is false.
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                        Modifier2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24);
-                        MeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(Alignments.topCenter, false);
+                        I0.q_2 padding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24);
+                        f1.F_2 boxMeasurePolicy2 = BoxScopeLayout.boxMeasurePolicy(Alignments.topCenter, false);
                         int keyHash = composer3.compoundKeyHash;
-                        CompositionContext compositionContext2 = composer3.getCompositionContext();
-                        Modifier2 materializeModifier2 = ModifierHelpers.materialize(padding, composer3);
+                        w0.e0_2 compositionContext2 = composer3.getCompositionContext();
+                        I0.q_2 materializeModifier2 = ModifierHelpers.materialize(padding, composer3);
                         ComposeNode.Companion.getClass();
                         ComposeFactory composeFactory2 = ComposeNodeFactory.constructor;
                         composer3.startNode();
@@ -637,7 +620,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         ComposerUtils.set(ComposeNodeFactory.setCompositionContext, compositionContext2, composer3);
                         NodeSetter nodeSetter2 = ComposeNodeFactory.setUpdater;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                            NodeHelpers.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter2);
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer3, keyHash, nodeSetter2);
                         }
                         ComposerUtils.set(ComposeNodeFactory.setModifier, materializeModifier2, composer3);
                         DividerKt.divider(null, AppColors.muted, 0.0f, 0L, 0, composer3, 0, 29);
@@ -650,7 +633,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     int index = 0;
                     for (Object item : members) {
                         int nextIndex = index + 1;
-                        Action removeAction = null;
+                        C4.a_2 removeAction = null;
                         if (index < 0) {
                             ListUtils.throwIndexOverflow();
                             throw null;
@@ -670,10 +653,11 @@ public final class ScreenContent implements ComposableFunction3 {
                             boolean changed5 = composer3.changedInstance(staffMember);
                             Object rememberedValue8 = composer3.rememberedValue();
                             if (changed5 || rememberedValue8 == emptyMarker) {
-                                rememberedValue8 = new ActionDispatcher(staffMember, 1, (MutableState) thirdValue);
+                                // showStaffRow takes a C4.a_2; the dispatcher is a plain Function0, so the remembered value is its C4.a_2 view.
+                                rememberedValue8 = (C4.a_2) new ActionDispatcher(staffMember, 1, (w0.U_2) thirdValue)::invoke;
                                 composer3.updateRememberedValue(rememberedValue8);
                             }
-                            removeAction = (Action) rememberedValue8;
+                            removeAction = (C4.a_2) rememberedValue8;
                             composer3.endGroup(false);
                         }
                         composer3.endGroup(false);
@@ -697,45 +681,45 @@ public final class ScreenContent implements ComposableFunction3 {
                             ButtonComposables.spacer(0, composer3);
                         }
                         composer3.endGroup(false);
-                        TextComposables.text(StringResources.getString("Nog geen medewerkers. Nodig iemand uit; die logt in met een eigen Pasr-account en ziet alleen de scanner."), androidx.compose.foundation.layout.a_2.i(companion, 16), AppColors.textColor(composer3), StyleKt.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
+                        Text.text(StringResources.getString("Nog geen medewerkers. Nodig iemand uit; die logt in met een eigen Pasr-account en ziet alleen de scanner."), androidx.compose.foundation.layout.a_2.i(companion, 16), AppColors.textColor(composer3), DpUnits.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                     }
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                BoxScope boxScope4 = (BoxScope) receiver;
-                Composer composer4 = (Composer) composerValue;
+                Object boxScope4 = receiver;
+                w0.o_2 composer4 = (w0.o_2) composerValue;
                 int intValue4 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope4, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // One menu item per business. Its click action is keyed on that business
                     // instance and writes to the selection state in second.
                     for (Business business : (List<Business>) firstValue) {
-                        ComposableLambda composableLambda = ComposableLambda2.composableLambda(1177342825, new PromoContent(0, business), composer4);
+                        E0.c_2 composableLambda = ComposableLambda2.composableLambda(1177342825, new PromoContent(0, business), composer4);
                         composer4.startReplaceableGroup(-796000924);
                         boolean changedInstance4 = composer4.changedInstance(business);
                         Object rememberedValue9 = composer4.rememberedValue();
                         if (changedInstance4 || rememberedValue9 == emptyMarker) {
-                            rememberedValue9 = new ActionDispatcher(business, 2, (MutableState) secondValue);
+                            rememberedValue9 = new ActionDispatcher(business, 2, (w0.U_2) secondValue);
                             composer4.updateRememberedValue(rememberedValue9);
                         }
                         composer4.endGroup(false);
                         // The trailing content gets both the row's business and the business in
                         // third.
-                        ChipComposables.menuItem(composableLambda, (Action) rememberedValue9, null, ComposableLambda2.composableLambda(-775343956, new BusinessMenuContent(business, 0, (Business) thirdValue), composer4), null, false, null, null, null, composer4, 3078, 500);
+                        t0.n_2.b(composableLambda, (Function0) rememberedValue9, null, ComposableLambda2.composableLambda(-775343956, new BusinessMenuContent(business, 0, (Business) thirdValue), composer4), null, false, null, null, null, composer4, 3078, 500);
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                BoxScope boxScope5 = (BoxScope) receiver;
-                Composer composer5 = (Composer) composerValue;
+                Object boxScope5 = receiver;
+                w0.o_2 composer5 = (w0.o_2) composerValue;
                 int intValue5 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope5, "$this$Group");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    MutableState cardState = (MutableState) secondValue;
+                    w0.U_2 cardState = (w0.U_2) secondValue;
                     String logoLabel;
                     // The label depends on whether the card already has a logo.
                     if (((BusinessCard) cardState.getValue()).logo == null) {
@@ -743,7 +727,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     } else {
                         logoLabel = StringResources.getString("Ander logo kiezen");
                     }
-                    ImageVector imageVector4 = PhotoIconKt.cachedIcon;
+                    V0.f_2 imageVector4 = PhotoIconKt.cachedIcon;
                     if (imageVector4 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Outlined.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int tint = VectorDefaults.defaultTint;
@@ -755,7 +739,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         path.lineTo(5.0f, 5.0f);
                         path.relativeHorizontalLineTo(14.0f);
                         ArrayList nodes = path.nodes;
-                        nodes.add(new VectorNode(0.0f, -2.0f));
+                        nodes.add(new V0.v_2(0.0f, -2.0f));
                         path.lineTo(5.0f, 3.0f);
                         path.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         path.verticalLineTo(14.0f);
@@ -787,7 +771,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         composer5.updateRememberedValue(rememberedValue10);
                     }
                     composer5.endGroup(false);
-                    ButtonComposables.button(logoLabel, imageVector4, logoColor, null, null, 0L, false, false, (Action) rememberedValue10, null, composer5, 0, 760);
+                    ButtonComposables.button(logoLabel, imageVector4, logoColor, null, null, 0L, false, false, (Function0) rememberedValue10, null, composer5, 0, 760);
                     // "Remove logo" is offered only while a logo is set, and it is preceded by a
                     // spacer.
                     if (((BusinessCard) cardState.getValue()).logo != null) {
@@ -799,11 +783,11 @@ public final class ScreenContent implements ComposableFunction3 {
                         // first created with.
                         Object rememberedValue11 = composer5.rememberedValue();
                         if (rememberedValue11 == emptyMarker) {
-                            rememberedValue11 = new CampaignStateAction(cardState, (MutableState) thirdValue, 3);
+                            rememberedValue11 = new CampaignStateAction(cardState, (w0.U_2) thirdValue, 3);
                             composer5.updateRememberedValue(rememberedValue11);
                         }
                         composer5.endGroup(false);
-                        ButtonComposables.button(string6, null, 0L, null, null, removeColor, false, false, (Action) rememberedValue11, null, composer5, 100663296, 734);
+                        ButtonComposables.button(string6, null, 0L, null, null, removeColor, false, false, (Function0) rememberedValue11, null, composer5, 100663296, 734);
                     }
                 } else {
                     composer5.skipToGroupEnd();
@@ -813,13 +797,13 @@ public final class ScreenContent implements ComposableFunction3 {
                 // The stats block lives in its own method and uses the longer skip check there.
                 return renderStats(receiver, composerValue, changedFlags);
             default:
-                BoxScope boxScope6 = (BoxScope) receiver;
-                Composer composer6 = (Composer) composerValue;
+                Object boxScope6 = receiver;
+                w0.o_2 composer6 = (w0.o_2) composerValue;
                 int intValue6 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(boxScope6, "$this$ModalBottomSheet");
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
                     // All three values are passed through unchanged to the bottom sheet.
-                    DialogComposables.ModalBottomSheet((Business) firstValue, (ScanResult) secondValue, (Action) thirdValue, composer6, 0);
+                    StampCardScreen.stampCardSheet((Business) firstValue, (ScanResult) secondValue, (Function0) thirdValue, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

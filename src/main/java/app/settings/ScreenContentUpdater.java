@@ -43,7 +43,7 @@ public final class ScreenContentUpdater implements Function2 {
                 app.business.BusinessDetailScreen.show(business, composer2, i);
                 return Unit.INSTANCE;
             default:
-                app.business.LoyaltyScreens.showCardScreen(business, composer2, i);
+                app.business.CardFragment.showCardScreen(business, composer2, i);
                 return Unit.INSTANCE;
         }
     }

@@ -2,31 +2,29 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
 import app.staff.y5;
 
-import i18n.StringResources;
+import app.business.StringResources;
 
 import w0.U_2;
 import w0.Y_2;
 import w0.e0_2;
 
-import components.PrivacyGroupContent;
-import components.SettingsComponents;
+import app.auth.ButtonComposables;
 
-import business.BusinessState;
+import app.loyalty.Business;
 
-import locale.Language;
+import app.i18n.DutchLocale;
 
 /**
  * Body of the settings screen scaffold. It lays out a fill-size box with a scrolling column of
  * sections: business, optional scan/findable/save block, account, privacy, theme, help, and about.
  */
 public final class SettingsScreen implements C4.f_2 {
-    public final BusinessState $business;
+    public final Business $business;
     public final U_2 $address$delegate;
     public final boolean $dirty;
     public final R4.c_2 $scope;
@@ -49,7 +47,7 @@ public final class SettingsScreen implements C4.f_2 {
     public final U_2 $helpOpen$delegate;
     public final U_2 $helpSection$delegate;
 
-    public SettingsScreen(BusinessState business, U_2 addressState, boolean dirty, R4.c_2 scope, Context context, Y_2 defaultState, Y_2 defaultMaxState, U_2 findableState, U1.p_2 controller, boolean supportsBiometrics, U_2 businessGroupState, U_2 scanGroupState, U_2 savingState, U_2 errorState, U_2 savedState, U_2 accountState, U_2 accountDetailsState, boolean followSystem, U_2 useDarkState, C4.c_2 onHelp, U_2 helpOpenState, U_2 helpSectionState) {
+    public SettingsScreen(Business business, U_2 addressState, boolean dirty, R4.c_2 scope, Context context, Y_2 defaultState, Y_2 defaultMaxState, U_2 findableState, U1.p_2 controller, boolean supportsBiometrics, U_2 businessGroupState, U_2 scanGroupState, U_2 savingState, U_2 errorState, U_2 savedState, U_2 accountState, U_2 accountDetailsState, boolean followSystem, U_2 useDarkState, C4.c_2 onHelp, U_2 helpOpenState, U_2 helpSectionState) {
         this.$business = business;
         this.$address$delegate = addressState;
         this.$dirty = dirty;
@@ -86,7 +84,7 @@ public final class SettingsScreen implements C4.f_2 {
             composer.P();
         } else {
             I0.n_2 modifier = I0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             f1.F_2 boxPolicy = d0.o_2.e(I0.b_2.L, false);
             int boxKey = composer.P;
             e0_2 boxLocals = composer.m();
@@ -128,26 +126,26 @@ public final class SettingsScreen implements C4.f_2 {
                 B.t_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, columnMaterialized, composer);
-            SettingsComponents.SectionHeader(StringResources.translate("Zaak"), null, composer, 0);
+            ButtonComposables.SectionHeader(StringResources.translate("Zaak"), null, composer, 0);
             U_2 businessGroupState = this.$businessGroup$delegate;
-            BusinessState business = this.$business;
-            SettingsComponents.SettingsGroup(null, E0.h_2.b(873262312, new BusinessGroupContent(business, businessGroupState, 0), composer), composer, 48);
+            Business business = this.$business;
+            ButtonComposables.SettingsGroup(null, E0.h_2.b(873262312, new SettingsContent(business, businessGroupState, 0), composer), composer, 48);
             composer.U(365959725);
             // Scan settings, findability, address, and the save block only appear for a configured
             // business. Account, privacy, theme, help and about always appear.
-            boolean configured = business.isConfigured();
+            boolean configured = business.isOwner();
             Context context = this.$context;
             if (configured) {
-                SettingsComponents.SectionHeader(StringResources.translate("Scannen"), null, composer, 0);
+                ButtonComposables.SectionHeader(StringResources.translate("Scannen"), null, composer, 0);
                 U_2 scanGroupState = this.$scanGroup$delegate;
                 Y_2 defaultState = this.$defaultState;
                 Y_2 defaultMaxState = this.$defaultMaxState;
-                SettingsComponents.SettingsGroup(null, E0.h_2.b(-1190949629, new SectionContent(scanGroupState, defaultState, defaultMaxState), composer), composer, 48);
-                SettingsComponents.HintText(StringResources.translate("Afkoeltijd: zo lang moet een klant wachten voor de volgende stempel. Bij scannen kies je zelf het aantal stempels, tot het maximum."),
+                ButtonComposables.SettingsGroup(null, E0.h_2.b(-1190949629, new ScreenContent(scanGroupState, defaultState, defaultMaxState), composer), composer, 48);
+                ButtonComposables.HintText(StringResources.translate("Afkoeltijd: zo lang moet een klant wachten voor de volgende stempel. Bij scannen kies je zelf het aantal stempels, tot het maximum."),
                         null, composer, 0);
-                SettingsComponents.SectionHeader(StringResources.translate("Vindbaar in Pasr"), null, composer, 0);
+                ButtonComposables.SectionHeader(StringResources.translate("Vindbaar in Pasr"), null, composer, 0);
                 U_2 findableState = this.$findable$delegate;
-                SettingsComponents.SettingsGroup(null, E0.h_2.b(2006160698, new StateSwitchContent(findableState, 1), composer), composer, 48);
+                ButtonComposables.SettingsGroup(null, E0.h_2.b(2006160698, new ContentLambda(findableState, 1), composer), composer, 48);
                 // The same 8 spacing is reused above the status message further down.
                 float spacing = 8;
                 d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
@@ -157,17 +155,17 @@ public final class SettingsScreen implements C4.f_2 {
                 composer.U(366010171);
                 boolean addressChanged = composer.f(addressState);
                 Object addressSetter = composer.K();
-                w0.O_2 empty = w0.l_2.a;
+                Object empty = w0.l_2.a;
                 // Rebuilt when addressState itself differs, so the setter always writes into the
                 // current state object.
                 if (addressChanged || addressSetter == empty) {
-                    addressSetter = new StateSetter(addressState, 0);
+                    addressSetter = new app.coupon.StateSetter(addressState, 0);
                     composer.e0(addressSetter);
                 }
                 C4.c_2 onAddressChange = (C4.c_2) addressSetter;
                 composer.p(false);
-                SettingsComponents.SettingsTextField(address, onAddressChange, addressLabel, null, 0, 2, 0, null, false, false, 0, false, false, composer, 805502976, 0, 7640);
-                SettingsComponents.HintText(StringResources.translate("Pasr-gebruikers zoeken stempelkaarten in een lijst in de app. Met een adres staat je zaak ook bij \"In de buurt\". Pasr zoekt de plek op via de kaartdienst van je telefoon."),
+                ButtonComposables.SettingsTextField(address, onAddressChange, addressLabel, null, 0, 2, 0, null, false, false, 0, false, false, composer, 805502976, 0, 7640);
+                ButtonComposables.HintText(StringResources.translate("Pasr-gebruikers zoeken stempelkaarten in een lijst in de app. Met een adres staat je zaak ook bij \"In de buurt\". Pasr zoekt de plek op via de kaartdienst van je telefoon."),
                         null, composer, 0);
                 boolean dirty = this.$dirty;
                 U_2 savingState = this.$saving$delegate;
@@ -188,14 +186,14 @@ public final class SettingsScreen implements C4.f_2 {
                     Object saveAction = composer.K();
                     U_2 savedState = this.$saved$delegate;
                     if (anyChanged || saveAction == empty) {
-                        saveAction = new SaveSettingsAction(scope, savingState, errorState, business, context, controller, addressState, defaultState, defaultMaxState, findableState, savedState);
+                        saveAction = new ToggleLoadingAction(scope, savingState, errorState, business, context, controller, addressState, defaultState, defaultMaxState, findableState, savedState);
                         composer.e0(saveAction);
                     }
                     C4.a_2 onSave = (C4.a_2) saveAction;
                     composer.p(false);
                     // dirty and the current saving flag are passed through as-is. Their effect on
                     // the button lives in PrimaryButton.
-                    SettingsComponents.PrimaryButton(saveLabel, onSave, null, null, 0L, 0L, dirty, (Boolean) savingState.getValue(), composer, 0, 60);
+                    ButtonComposables.PrimaryButton(saveLabel, onSave, null, null, 0L, 0L, dirty, (Boolean) savingState.getValue(), composer, 0, 60);
                     String message = (String) errorState.getValue();
                     // errorState carries both outcomes. savedState decides whether the text is
                     // rendered as success or as an error.
@@ -203,45 +201,45 @@ public final class SettingsScreen implements C4.f_2 {
                         d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
                         if ((Boolean) savedState.getValue()) {
                             composer.U(1096493369);
-                            SettingsComponents.SuccessText(message, null, composer, 0);
+                            ButtonComposables.SuccessText(message, null, composer, 0);
                         } else {
                             composer.U(1096494039);
-                            SettingsComponents.ErrorText(message, null, composer, 0);
+                            ButtonComposables.ErrorText(message, null, composer, 0);
                         }
                         composer.p(false);
                     }
                 }
             }
             composer.p(false);
-            SettingsComponents.SectionHeader(StringResources.translate("Account"), null, composer, 0);
+            ButtonComposables.SectionHeader(StringResources.translate("Account"), null, composer, 0);
             U_2 accountState = this.$account$delegate;
             U_2 accountDetailsState = this.$accountDetails$delegate;
-            SettingsComponents.SettingsGroup(null, E0.h_2.b(-1960280609, new AccountGroupContent(accountState, accountDetailsState, 0), composer), composer, 48);
-            SettingsComponents.SectionHeader(StringResources.translate("Privacy en beveiliging"), null, composer, 0);
+            ButtonComposables.SettingsGroup(null, E0.h_2.b(-1960280609, new SettingsScreenContent(accountState, accountDetailsState, 0), composer), composer, 48);
+            ButtonComposables.SectionHeader(StringResources.translate("Privacy en beveiliging"), null, composer, 0);
             boolean supportsBiometrics = this.$supportsBiometrics;
-            SettingsComponents.SettingsGroup(null, E0.h_2.b(1269719456, new PrivacyGroupContent(2, context, supportsBiometrics), composer), composer, 48);
+            ButtonComposables.SettingsGroup(null, E0.h_2.b(1269719456, new PrivacyGroupContent(2, context, supportsBiometrics), composer), composer, 48);
             // The hint text switches on supportsBiometrics, the same flag handed to the privacy
             // group.
-            SettingsComponents.HintText(supportsBiometrics
+            ButtonComposables.HintText(supportsBiometrics
                     ? StringResources.translate("Bij openen en na terugkeer naar de app vraagt Pasr Zakelijk om je vingerafdruk, gezicht of schermvergrendeling. Handig als de telefoon of tablet aan de kassa ligt.")
                     : StringResources.translate("Stel eerst een schermvergrendeling of vingerafdruk in op dit toestel."), null, composer, 0);
             d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 18), composer);
             boolean followSystem = this.$followSystem;
             U_2 useDarkState = this.$useDark$delegate;
-            SettingsComponents.SettingsGroup(null, E0.h_2.b(204752225, new ThemeSettingsSection(followSystem, context, useDarkState), composer), composer, 48);
-            SettingsComponents.HintText(StringResources.translate("Automatisch volgt de instelling van je telefoon of tablet."), null, composer, 0);
-            SettingsComponents.SectionHeader(StringResources.translate("Hulp"), null, composer, 0);
+            ButtonComposables.SettingsGroup(null, E0.h_2.b(204752225, new ThemeSettingsSection(followSystem, context, useDarkState), composer), composer, 48);
+            ButtonComposables.HintText(StringResources.translate("Automatisch volgt de instelling van je telefoon of tablet."), null, composer, 0);
+            ButtonComposables.SectionHeader(StringResources.translate("Hulp"), null, composer, 0);
             U_2 helpOpenState = this.$helpOpen$delegate;
             U_2 helpSectionState = this.$helpSection$delegate;
             C4.c_2 onHelp = this.$onHelp;
-            SettingsComponents.SettingsGroup(null, E0.h_2.b(-860215006, new SectionContent(onHelp, helpOpenState, helpSectionState, 0), composer), composer, 48);
-            Object titles = AboutSection.TITLES;
-            boolean dutch = Language.isDutch;
+            ButtonComposables.SettingsGroup(null, E0.h_2.b(-860215006, new ScreenContent(onHelp, helpOpenState, helpSectionState, 0), composer), composer, 48);
+            Object titles = MoreApps.texts;
+            boolean dutch = DutchLocale.isDutch;
             // Falls back to the English entry when the current language has none.
-            LocalizedText text = (LocalizedText) ((Map) titles).get(Language.isDutch ? "nl" : "en");
-            SettingsComponents.SectionHeader((text == null ? (LocalizedText) q4.v_2.a("en", (Map) titles) : text).title, null, composer, 0);
-            AboutSection.Links(0, composer);
-            AboutSection.Version(0, composer);
+            MoreAppsText text = (MoreAppsText) ((Map) titles).get(DutchLocale.isDutch ? "nl" : "en");
+            ButtonComposables.SectionHeader((text == null ? (MoreAppsText) q4.v_2.a("en", (Map) titles) : text).title, null, composer, 0);
+            MoreApps.moreAppsCard(0, composer);
+            MoreApps.aboutFooter(0, composer);
             composer.p(true);
             composer.p(true);
         }

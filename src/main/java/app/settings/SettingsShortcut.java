@@ -39,7 +39,7 @@ public final class SettingsShortcut implements C4.a_2 {
 
     @Override
     public final Object a() {
-        p4.n_2 unit = p4.n_2.a;
+        kotlin.Unit unit = p4.n_2.a;
         Context context = this.context;
         int kind = this.kind;
         switch (kind) {
@@ -63,7 +63,7 @@ public final class SettingsShortcut implements C4.a_2 {
                 }
                 return unit;
             default:
-                List list = AppConstants.languages;
+                List list = SettingsScreenKt.syncIntervals;
                 // Per-app language settings exist from Android 13 on; older versions get the system locale screen.
                 Intent intent = Build.VERSION.SDK_INT >= 33 ? new Intent("android.settings.APP_LOCALE_SETTINGS", Uri.parse("package:" + context.getPackageName())) : new Intent("android.settings.LOCALE_SETTINGS");
                 try {

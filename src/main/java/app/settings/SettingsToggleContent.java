@@ -2,8 +2,8 @@ package app.settings;
 
 import d0.S_2;
 
-import app.sheet.E1;
-import app.sheet.k0_2;
+import androidx.compose.material3.SwitchColors;
+import t0.k0_2;
 import app.sheet.k2_2;
 
 import app.auth.AppColors;
@@ -39,7 +39,7 @@ public final class SettingsToggleContent implements C4.f_2 {
                         // The checked state is read from Preferences on every pass, not from
                         // enabled. Enabled only goes as the fifth argument to a_2.a.
                         boolean isDynamicColorEnabled = Preferences.isDynamicColorEnabled();
-                        E1 colors = k0_2.j(AppColors.navy, composer);
+                        SwitchColors colors = k0_2.j(AppColors.navy, composer);
                         androidx.compose.material3.a_2.a(isDynamicColorEnabled, null, null, null, this.enabled, colors,
                                 null, composer, 24624, 76);
                     }

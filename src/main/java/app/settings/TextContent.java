@@ -27,7 +27,7 @@ public final class TextContent implements C4.e_2 {
                 if ((flags2 & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    k2_2.b(AppearanceOptions.labelFor(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    k2_2.b(SettingsScreenKt.themeLabel(this.text), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return p4.n_2.a;

@@ -10,13 +10,13 @@ import java.util.List;
 
 import app.staff.O7;
 
-import i18n.StringResources;
+import app.business.StringResources;
 
 import w0.U_2;
 import w0.e0_2;
 
 import app.auth.AppColors;
-import components.SettingsComponents;
+import app.auth.ButtonComposables;
 
 import notifications.NotificationHelper;
 
@@ -96,7 +96,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
             long appearanceTint = P0.O_2.d(4287532691L);
             composer.U(733537282);
             Object toggleAction = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             U_2 useDarkState = this.$useDark$delegate;
             // The action is only built when the slot holds the empty marker w0.l_2.a. It therefore
             // keeps the state object it first captured.
@@ -106,8 +106,8 @@ public final class ThemeSettingsSection implements C4.f_2 {
             }
             C4.a_2 onAppearanceClick = (C4.a_2) toggleAction;
             composer.p(false);
-            SettingsComponents.SettingsRow(appearanceLabel, contrastIcon, appearanceTint, null, null, 0L, false, false, onAppearanceClick, SettingsSingletons.appearanceTrailing, composer, 905970048, 248);
-            List entries = AppConstants.ENTRIES;
+            ButtonComposables.SettingsRow(appearanceLabel, contrastIcon, appearanceTint, null, null, 0L, false, false, onAppearanceClick, SettingsSingletons.appearanceTrailing, composer, 905970048, 248);
+            List entries = SettingsScreenKt.syncIntervals;
             // The switch gets the value read at this point, and the thumb content receives the
             // state object itself.
             boolean useDark = (Boolean) useDarkState.getValue();
@@ -119,7 +119,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
             }
             C4.a_2 onCheckedChange = (C4.a_2) switchAction;
             composer.p(false);
-            E0.c_2 thumbContent = E0.h_2.b(588961238, new StateSwitchContent(useDarkState, 2), composer);
+            E0.c_2 thumbContent = E0.h_2.b(588961238, new ContentLambda(useDarkState, 2), composer);
             t0.n_2.a(useDark, onCheckedChange, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, thumbContent, composer, 48, 48);
             composer.p(true);
             composer.U(1096577530);
@@ -130,7 +130,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
             if (!followSystem) {
                 NotificationHelper helper = NotificationHelper.INSTANCE;
                 if (NotificationHelper.isSupported(context)) {
-                    SettingsComponents.RowDivider(0, composer);
+                    ButtonComposables.SettingsDivider(0, composer);
                     String notificationsLabel = StringResources.translate("Meldingen");
                     V0.f_2 notificationsIcon = m3.m_2.a;
                     // Same cache-once pattern as the contrast icon, on a 24 by 24 viewport. This
@@ -175,11 +175,11 @@ public final class ThemeSettingsSection implements C4.f_2 {
                     }
                     C4.a_2 onNotificationsClick = (C4.a_2) openAction;
                     composer.p(false);
-                    SettingsComponents.SettingsRow(notificationsLabel, notificationsIcon, notificationsTint, null, null, 0L, false, false, onNotificationsClick, null, composer, 0, 760);
+                    ButtonComposables.SettingsRow(notificationsLabel, notificationsIcon, notificationsTint, null, null, 0L, false, false, onNotificationsClick, null, composer, 0, 760);
                 }
             }
             composer.p(false);
-            SettingsComponents.RowDivider(0, composer);
+            ButtonComposables.SettingsDivider(0, composer);
             String languageLabel = StringResources.translate("Taal");
             V0.f_2 translateIcon = app.business.A_2.a;
             // Cached in app.business.A_2.a after the first build. Unlike the two icons above, the
@@ -242,7 +242,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
             }
             C4.a_2 onLanguageClick = (C4.a_2) languageAction;
             composer.p(false);
-            SettingsComponents.SettingsRow(languageLabel, translateIcon, languageTint, null, null, 0L, false, false, onLanguageClick, SettingsSingletons.languageTrailing, composer, 805306368, 248);
+            ButtonComposables.SettingsRow(languageLabel, translateIcon, languageTint, null, null, 0L, false, false, onLanguageClick, SettingsSingletons.languageTrailing, composer, 805306368, 248);
         }
         return p4.n_2.a;
     }

@@ -2,22 +2,20 @@ package app.staff;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import loading.LoadingHandler;
+import app.ui.LoadingHandler;
 import app.loyalty.Business;
 import app.loyalty.Role;
 import app.loyalty.StaffInvite;
 import app.loyalty.StaffMember;
 import app.auth.AppColors;
-import theme.AppLocals;
-import ui.Dialogs;
-import ui.Localization;
-import ui.Scaffolds;
+import app.auth.ButtonComposables;
+import app.business.CaseScreens;
+import app.business.StringResources;
 
 public abstract class StaffScreens {
     /**
@@ -44,7 +42,7 @@ public abstract class StaffScreens {
         } else {
             composer.U(1986272001);
             Object nameSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.P;
             if (nameSlot == empty) {
                 nameSlot = w0.d_2.L("", policy);
@@ -78,12 +76,12 @@ public abstract class StaffScreens {
             composer.p(false);
             Object scopeSlot = composer.K();
             R4.c_2 scope = ((w0.v_2) (scopeSlot == empty ? B.t_2.n(w0.d_2.y(composer), composer) : scopeSlot)).K;
-            LoadingHandler loadingHandler = AppLocals.currentLoadingHandler(composer);
+            LoadingHandler loadingHandler = ButtonComposables.rememberLoadingHandler(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String title = Localization.localize("Medewerker uitnodigen");
+            String title = StringResources.localize("Medewerker uitnodigen");
             // Once the invite exists only the "done" button remains
-            String dismissText = (StaffInvite) inviteState.getValue() == null ? Localization.localize("Annuleer") : null;
-            String confirmText = (StaffInvite) inviteState.getValue() == null ? Localization.localize("Maak link") : Localization.localize("Klaar");
+            String dismissText = (StaffInvite) inviteState.getValue() == null ? StringResources.localize("Annuleer") : null;
+            String confirmText = (StaffInvite) inviteState.getValue() == null ? StringResources.localize("Maak link") : StringResources.localize("Klaar");
             // Confirm stays enabled after the invite exists, so "done" can always close the
             // dialog; before that it depends only on the entered name.
             boolean confirmEnabled = (StaffInvite) inviteState.getValue() != null || !L4.j.p((String) nameState.getValue());
@@ -97,14 +95,14 @@ public abstract class StaffScreens {
             // The confirm lambda captures scope, business and loadingHandler, so it is rebuilt
             // when any of them changes; otherwise the remembered one is reused.
             if (invalid || confirmSlot == empty) {
-                B2.e_2 confirmAction = new B2.e_2(onDismiss, scope, inviteState, busyState, errorState, business, loadingHandler, nameState, noteState);
+                app.coupons.CouponFormActions confirmAction = new app.coupons.CouponFormActions(onDismiss, scope, inviteState, busyState, errorState, business, loadingHandler, nameState, noteState);
                 composer.e0(confirmAction);
                 confirmSlot = confirmAction;
             }
             C4.a_2 onConfirm = (C4.a_2) confirmSlot;
             composer.p(false);
             Dialogs.FormDialog(onDismiss, title, dismissText, confirmText, confirmEnabled, busy, onConfirm,
-                    E0.h_2.b(192893229, new B2.k_2(inviteState, context, business, nameState, noteState, errorState), composer),
+                    E0.h_2.b(192893229, new app.coupons.InviteContent(inviteState, context, business, nameState, noteState, errorState), composer),
                     composer, dirtyWithDismiss >> 6 & 0xe | 0xc00000, 0);
             // After a full pass the restart lambda gets null for the invite, not the argument.
             skippedInvite = null;
@@ -112,7 +110,7 @@ public abstract class StaffScreens {
         w0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed flags, not dirty.
-            recomposeScope.d = new B2.f_2(business, skippedInvite, onDismiss, changed, 0);
+            recomposeScope.d = new app.coupons.RecomposeWrapper(business, skippedInvite, onDismiss, changed, 0);
         }
     }
 
@@ -149,7 +147,7 @@ public abstract class StaffScreens {
             }
             composer.U(1185190870);
             Object menuSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             if (menuSlot == empty) {
                 menuSlot = w0.d_2.L(Boolean.FALSE, w0.O_2.P);
                 composer.e0(menuSlot);
@@ -165,13 +163,13 @@ public abstract class StaffScreens {
                 alpha = 1.0f;
             }
             I0.n_2 modifier = I0.n_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            I0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(1185195993);
             // The click lambda captures action, so a changed action (32 in bits 0x70) rebuilds it.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickSlot = composer.K();
             if (actionChanged != 0 || clickSlot == empty) {
-                clickSlot = new B2.g_2(action, menuExpanded, 0);
+                clickSlot = new StaffActions(action, menuExpanded, 0);
                 composer.e0(clickSlot);
             }
             C4.a_2 onClick = (C4.a_2) clickSlot;
@@ -179,7 +177,7 @@ public abstract class StaffScreens {
             // reused.
             Object longClickSlot = i1.K_2.d(composer, false, 1185195382);
             if (longClickSlot == empty) {
-                longClickSlot = new model.L_2(7);
+                longClickSlot = new StaffActions(7);
                 composer.e0(longClickSlot);
             }
             C4.a_2 onLongClick = (C4.a_2) longClickSlot;
@@ -213,9 +211,9 @@ public abstract class StaffScreens {
             h1.h_2 setModifier = h1.i_2.c;
             w0.d_2.T(setModifier, rowModifier, composer);
             d0.S_2 rowScope = d0.S_2.a;
-            Role role = staffMember.d;
+            Role role = staffMember.role;
             Role owner = Role.owner;
-            boolean invited = staffMember.g;
+            boolean invited = staffMember.pending;
             V0.f_2 icon;
             // Role icon, built once and cached
             if (role == owner) {
@@ -313,7 +311,7 @@ public abstract class StaffScreens {
                     ui.q_2.a = icon;
                 }
             }
-            Role displayedRole = staffMember.d;
+            Role displayedRole = staffMember.role;
             // Owners are tinted with the accent colour, everyone else with the primary colour,
             // both scaled by alpha.
             long tint = P0.w_2.b(alpha, displayedRole == owner ? AppColors.accent : AppColors.primary);
@@ -338,9 +336,9 @@ public abstract class StaffScreens {
                 B.t_2.p(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.T(setModifier, columnModifier, composer);
-            String name = staffMember.b;
+            String name = staffMember.name;
             int nameLength = name.length();
-            String email = staffMember.c;
+            String email = staffMember.email;
             // Falls back from name to email to an en dash, so the row never shows an empty title.
             String displayName = nameLength == 0 ? email.length() == 0 ? "\u2013" : email : name;
             v1.k_2 fontWeight = v1.k_2.O;
@@ -359,9 +357,9 @@ public abstract class StaffScreens {
             composer.p(true);
             // Order matters: owner first, then f, then h, then invited. A member with both f and h
             // set shows the f label.
-            String status = displayedRole == owner ? Localization.localize("Eigenaar")
-                    : staffMember.f ? Localization.localize("Ingetrokken")
-                    : staffMember.h ? Localization.localize("Verlopen") : invited ? Localization.localize("Uitgenodigd") : Localization.localize("Medewerker");
+            String status = displayedRole == owner ? StringResources.localize("Eigenaar")
+                    : staffMember.revoked ? StringResources.localize("Ingetrokken")
+                    : staffMember.expired ? StringResources.localize("Verlopen") : invited ? StringResources.localize("Uitgenodigd") : StringResources.localize("Medewerker");
             long statusSize = h0_2.b(12);
             long statusColor = AppColors.secondaryText(composer);
             // End padding only without an action; with one, the menu button sits at the end
@@ -393,25 +391,25 @@ public abstract class StaffScreens {
                 if (openSlot == empty) {
                     // Open and close lambdas are built once: they only touch the remembered menu
                     // state, which never changes identity.
-                    openSlot = new A2.l_2(expandedState = menuExpanded, 14);
+                    openSlot = new app.settings.StateSetterAction(expandedState = menuExpanded, 14);
                     composer.e0(openSlot);
                 } else {
                     expandedState = menuExpanded;
                 }
                 C4.a_2 openMenu = (C4.a_2) openSlot;
                 composer.p(false);
-                t0.k0_2.e(openMenu, null, false, null, null, B2.b_2.b, composer, 196614, 30);
+                t0.k0_2.e(openMenu, null, false, null, null, StaffMenuContent.moreIcon, composer, 196614, 30);
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.U(222813090);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new A2.l_2(expandedState, 15);
+                    closeSlot = new app.settings.StateSetterAction(expandedState, 15);
                     composer.e0(closeSlot);
                 }
                 C4.a_2 closeMenu = (C4.a_2) closeSlot;
                 composer.p(false);
                 t0.n_2.a(expanded, closeMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                        E0.h_2.b(1787328316, new A2.y_2(action, 1, expandedState), composer), composer, 48, 48);
+                        E0.h_2.b(1787328316, new StaffMenuContent(action, 1, expandedState), composer), composer, 48, 48);
                 composer.p(true);
             }
             composer.p(false);
@@ -419,7 +417,7 @@ public abstract class StaffScreens {
         }
         w0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new B2.h_2(staffMember, action, dimmed, changed, defaults);
+            recomposeScope.d = new app.coupons.ComposableActionWrapper(staffMember, action, dimmed, changed, defaults);
         }
     }
 
@@ -441,7 +439,7 @@ public abstract class StaffScreens {
         } else {
             composer.U(93007650);
             Object staffSlot = composer.K();
-            w0.O_2 empty = w0.l_2.a;
+            Object empty = w0.l_2.a;
             w0.O_2 policy = w0.O_2.P;
             if (staffSlot == empty) {
                 staffSlot = w0.d_2.L(q4.s_2.K, policy);
@@ -475,38 +473,38 @@ public abstract class StaffScreens {
             composer.p(false);
             Object scopeSlot = composer.K();
             R4.c_2 scope = ((w0.v_2) (scopeSlot == empty ? B.t_2.n(w0.d_2.y(composer), composer) : scopeSlot)).K;
-            LoadingHandler loadingHandler = AppLocals.currentLoadingHandler(composer);
+            LoadingHandler loadingHandler = ButtonComposables.rememberLoadingHandler(composer);
             composer.U(93027836);
             // The load block captures scope and business, so it is rebuilt when either changes.
             boolean loadInvalid = composer.h(null) | composer.h(scope) | composer.h(business);
             Object loadSlot = composer.K();
             if (loadInvalid || loadSlot == empty) {
-                B2.l_2 loadStaff = new B2.l_2(scope, business, staffState, errorState, loadingState, null);
+                C4.e_2 loadStaff = (s, cont) -> StaffJobsKt.loadStaff(business, staffState, errorState, loadingState, (kotlin.coroutines.Continuation) cont);
                 composer.e0(loadStaff);
                 loadSlot = loadStaff;
             }
             C4.e_2 loadEffect = (C4.e_2) loadSlot;
             composer.p(false);
-            // The load is tied to business.a, so a different value runs the load again.
-            w0.d_2.e(loadEffect, business.a, composer);
+            // The load is tied to business.id, so a different value runs the load again.
+            w0.d_2.e(loadEffect, business.id, composer);
             Iterable<?> members = (List<?>) staffState.getValue();
             ArrayList<Object> activeMembers = new ArrayList<>();
             // Each member lands in exactly one of the two lists, split by f; an empty staff list
             // gives two empty lists.
             for (Object member : members) {
-                if (!((StaffMember) member).f) {
+                if (!((StaffMember) member).revoked) {
                     activeMembers.add(member);
                 }
             }
             Iterable<?> allMembers = (List<?>) staffState.getValue();
             ArrayList<Object> revokedMembers = new ArrayList<>();
             for (Object member : allMembers) {
-                if (((StaffMember) member).f) {
+                if (((StaffMember) member).revoked) {
                     revokedMembers.add(member);
                 }
             }
-            Scaffolds.TitledScreen(Localization.localize("Medewerkers"), null, false, null, E0.h_2.b(1930263507, new A2.A_2(showInviteState, 3), composer),
-                    E0.h_2.b(-2037050166, new B2.k_2(revokedMembers, errorState, activeMembers, loadingState, revokeCandidateState, showInviteState), composer),
+            CaseScreens.TitledSection(StringResources.localize("Medewerkers"), null, false, null, E0.h_2.b(1930263507, new app.settings.ContentLambda(showInviteState, 3), composer),
+                    E0.h_2.b(-2037050166, new app.coupons.InviteContent(revokedMembers, errorState, activeMembers, loadingState, revokeCandidateState, showInviteState), composer),
                     composer, 221184, 14);
             composer.U(93095607);
             // The invite dialog is shown while the flag is true; its dismiss lambda is what clears
@@ -516,7 +514,7 @@ public abstract class StaffScreens {
                 boolean dismissInvalid = composer.h(null) | composer.h(scope) | composer.h(business);
                 Object dismissSlot = composer.K();
                 if (dismissInvalid || dismissSlot == empty) {
-                    dismissSlot = new B2.c_2(showInviteState, scope, business, staffState, errorState, loadingState);
+                    dismissSlot = new StaffActions(showInviteState, scope, business, staffState, errorState, loadingState);
                     composer.e0(dismissSlot);
                 }
                 C4.a_2 onDismiss = (C4.a_2) dismissSlot;
@@ -529,26 +527,26 @@ public abstract class StaffScreens {
             StaffMember revokeCandidate = (StaffMember) revokeCandidateState.getValue();
             // A non-null candidate opens the revoke confirmation; cancelling clears it again.
             if (revokeCandidate != null) {
-                String title = Localization.localize("Medewerker intrekken?");
-                String memberName = revokeCandidate.b;
+                String title = StringResources.localize("Medewerker intrekken?");
+                String memberName = revokeCandidate.name;
                 // Falls back to the email when the member has no name.
-                String message = Localization.localize("%@ kan dan geen stempels meer zetten voor %@.", memberName.length() == 0 ? revokeCandidate.c : memberName,
-                        business.b);
-                String confirmText = Localization.localize("Intrekken");
+                String message = StringResources.localize("%@ kan dan geen stempels meer zetten voor %@.", memberName.length() == 0 ? revokeCandidate.email : memberName,
+                        business.name);
+                String confirmText = StringResources.localize("Intrekken");
                 composer.U(662296268);
                 // The confirm lambda captures the candidate, so choosing a different member
                 // rebuilds it.
                 boolean revokeInvalid = composer.h(scope) | composer.h(revokeCandidate) | composer.h(loadingHandler) | composer.h(null) | composer.h(business);
                 Object confirmSlot = composer.K();
                 if (revokeInvalid || confirmSlot == empty) {
-                    B2.d_2 revokeAction = new B2.d_2(scope, revokeCandidate, loadingHandler, business, staffState, errorState, loadingState);
+                    StaffActions revokeAction = new StaffActions(scope, revokeCandidate, loadingHandler, business, staffState, errorState, loadingState);
                     composer.e0(revokeAction);
                     confirmSlot = revokeAction;
                 }
                 C4.a_2 onConfirm = (C4.a_2) confirmSlot;
                 Object cancelSlot = i1.K_2.d(composer, false, 662302916);
                 if (cancelSlot == empty) {
-                    cancelSlot = new A2.l_2(revokeCandidateState, 13);
+                    cancelSlot = new app.settings.StateSetterAction(revokeCandidateState, 13);
                     composer.e0(cancelSlot);
                 }
                 C4.a_2 onCancel = (C4.a_2) cancelSlot;
@@ -558,11 +556,11 @@ public abstract class StaffScreens {
         }
         w0.i0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new A2.o_2(business, changed, 1);
+            recomposeScope.d = new app.settings.ScreenContentUpdater(business, changed, 1);
         }
     }
 
     public static final void launchStaffAction(R4.c_2 scope, Business business, w0.U_2 businessState, w0.U_2 staffState, w0.U_2 isBusy) {
-        M4.y_2.p(scope, null, null, new B2.o_2(business, businessState, staffState, isBusy, null), 3);
+        M4.y_2.p(scope, null, null, (C4.e_2) (s, cont) -> StaffJobsKt.loadStaff(business, businessState, staffState, isBusy, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

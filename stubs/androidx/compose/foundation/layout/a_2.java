@@ -19,15 +19,34 @@ public final class a_2 {
 
     /** padding(horizontal, vertical) */
     public static q_2 j(Modifier modifier, int horizontal, int vertical) { return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), horizontal, vertical, 0)); }
+    /** padding(horizontal, vertical), the horizontal dp a float local */
+    public static q_2 j(Modifier modifier, float horizontal, int vertical) { return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), horizontal, (float) vertical, 0)); }
 
     /** padding(start, top, end, bottom) with its $default mask */
     public static q_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Mods.wrap(i0.Foundation.padding(Mods.unwrap(modifier), start, top, end, bottom, mask));
     }
 
+    /** padding(start, top, end, bottom), all given */
+    public static q_2 l(Modifier modifier, float start, float top, float end, float bottom) {
+        return m(modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(horizontal, vertical), both float (x5) */
+    public static q_2 j(Modifier modifier, int horizontal, float vertical) { return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), (float) horizontal, vertical, 0)); }
     /** padding$default(modifier, horizontal, vertical, mask), horizontal as an int literal */
     public static q_2 k(Modifier modifier, int horizontal, float vertical, int mask) {
         return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), (float) horizontal, vertical, mask));
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask), vertical as an int literal */
+    public static q_2 k(Modifier modifier, float horizontal, int vertical, int mask) {
+        return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), horizontal, (float) vertical, mask));
+    }
+
+    /** padding$default(modifier, horizontal, vertical, mask), both as floats */
+    public static q_2 k(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Mods.wrap(i0.Foundation.paddingHV(Mods.unwrap(modifier), horizontal, vertical, mask));
     }
 
     /** aspectRatio(1f) (R8 specialised the one-argument form). */

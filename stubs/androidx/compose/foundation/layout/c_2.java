@@ -25,6 +25,10 @@ public final class c_2 {
     public static q_2 f(Modifier modifier, float min, float max, int mask) { return Mods.wrap(i0.Foundation.heightIn(Mods.unwrap(modifier), min, max, mask)); }
 
     /** widthIn$default(modifier, min, max, mask), min as an int literal */
+    /** fillMaxWidth$default (x5, StampCardScreen) */
+    public static q_2 c(Modifier modifier) { return Mods.wrap(SizeKt.fillMaxWidth(Mods.unwrap(modifier), 1.0f)); }
+    /** widthIn$default with both bounds as floats (x5) */
+    public static q_2 o(Modifier modifier, float min, float max, int mask) { return Mods.wrap(i0.Foundation.widthIn(Mods.unwrap(modifier), min, max, mask)); }
     public static q_2 o(Modifier modifier, int min, float max, int mask) { return Mods.wrap(i0.Foundation.widthIn(Mods.unwrap(modifier), (float) min, max, mask)); }
     public static q_2 o(Modifier modifier, float min, int max, int mask) { return Mods.wrap(i0.Foundation.widthIn(Mods.unwrap(modifier), min, (float) max, mask)); }
 

@@ -12,11 +12,11 @@ import app.loyalty.ScanResult;
 public final class ComposableLauncher implements C4.e_2 {
     public final Business scanner;
     public final ScanResult state;
-    public final C4.a_2 onResult;
+    public final kotlin.jvm.functions.Function0 onResult;
     public final int flags;
     public final int kind;
 
-    public ComposableLauncher(Business scanner, ScanResult state, C4.a_2 onResult, int flags, int kind) {
+    public ComposableLauncher(Business scanner, ScanResult state, kotlin.jvm.functions.Function0 onResult, int flags, int kind) {
         this.kind = kind;
         this.scanner = scanner;
         this.state = state;

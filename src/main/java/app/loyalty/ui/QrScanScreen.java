@@ -10,8 +10,6 @@ import V0.G_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.auth.AppColors;
 import app.auth.ButtonComposables;
 
@@ -99,7 +97,7 @@ public final class QrScanScreen implements C4.f_2 {
             }
         }
         I0.n_2 companion = I0.n_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // The column fills the screen with 16 padding. The 14 spacing between children is reused
         // below as the bottom padding of the camera hint.
         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(d0.c_2.d(fillMaxSize), 16);
@@ -132,10 +130,10 @@ public final class QrScanScreen implements C4.f_2 {
         composer2.U(-1526127041);
         // The card color depends only on isEnabled, not on canScan. A device without scanning
         // support but with the flag set still gets the second color.
-        long cardColor = !((Boolean) isEnabled.getValue()).booleanValue() ? AppColors.b(composer2) : P0.w_2.b;
+        long cardColor = !((Boolean) isEnabled.getValue()).booleanValue() ? AppColors.cardColor(composer2) : P0.w_2.b;
         composer2.p(false);
-        M_2 rectangleShape = O_2.a;
-        I0.q_2 cardBorder = t5.a(androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangleShape), 1, AppColors.d(composer2), cardShape);
+        androidx.compose.ui.graphics.Shape rectangleShape = O_2.a;
+        I0.q_2 cardBorder = t5.a(androidx.compose.foundation.a_2.b(cardModifier, cardColor, rectangleShape), 1, AppColors.borderColor(composer2), cardShape);
         I0.i_2 center = I0.b_2.O;
         F_2 boxPolicy = d0.o_2.e(center, false);
         int boxHash = composer2.P;
@@ -155,7 +153,7 @@ public final class QrScanScreen implements C4.f_2 {
         w0.d_2.T(h1.i_2.c, boxMaterialized, composer2);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         boolean cameraAllowed = (Boolean) isEnabled.getValue();
-        w0.O_2 empty = w0.l_2.a;
+        Object empty = w0.l_2.a;
         // The preview needs both the permission flag and device support. If either is missing, the
         // card shows the explanation instead, and manual entry below stays available in both
         // cases.
@@ -341,7 +339,7 @@ public final class QrScanScreen implements C4.f_2 {
         // Searching is possible once a code is typed and no scan is in progress
         boolean canSearch = !L4.j.p((String) codeText.getValue()) && !(Boolean) isProcessing.getValue();
         I0.q_2 buttonShape = G0_2.a(androidx.compose.foundation.layout.c_2.j(companion, 50), i0.e_2.a(12));
-        long buttonColor = canSearch ? AppColors.g : P0.w_2.b(0.45f, AppColors.g);
+        long buttonColor = canSearch ? AppColors.accent : P0.w_2.b(0.45f, AppColors.accent);
         I0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangleShape);
         composer2.U(-1537247877);
         boolean searchChanged = composer2.h(scanner) | composer2.h(actions) | composer2.h(coroutineScope);

@@ -1,0 +1,10 @@
+// Stand-in for the file class of a material-icons icon (Icons.Filled.Contrast) under its minified name: the decompiled code builds the
+// icon itself on first use and caches it in `a` (material-icons is not on the class path).
+package app.staff;
+
+public final class O7 {
+    private O7() {}
+
+    /** the cached icon, null until first built */
+    public static V0.f_2 a;
+}
