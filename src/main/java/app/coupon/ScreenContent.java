@@ -1,6 +1,5 @@
 package app.coupon;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -8,15 +7,15 @@ import java.util.Set;
 
 import app.actions.BatchAction;
 import app.auth.AppColors;
-import app.auth.Components;
+import app.auth.ButtonComposables;
 import app.business.ImagePickerKt;
 import app.business.StringResources;
-import app.common.ActionDispatcher;
+import app.settings.ActionDispatcher;
 import app.settings.ContentLambda;
 import app.loyalty.BusinessCard;
 import app.members.CardListLambda;
 
-import app.staff.b6;
+import l3.b6;
 
 import app.business.E2_2;
 
@@ -37,7 +36,7 @@ public final class ScreenContent implements C4.f_2 {
     public final Object $previewPromoCard;
     public final w0.U_2 $searchQuery;
     public final w0.U_2 $selectedCodes;
-    public final w0.U_2 $statusState;
+    public final Object $statusState;
     public final int $t;
 
     public ScreenContent(List list, w0.U_2 mutableState, w0.U_2 mutableState2, w0.U_2 mutableState3, w0.U_2 mutableState4, w0.U_2 mutableState5, w0.U_2 mutableState6) {
@@ -95,10 +94,10 @@ public final class ScreenContent implements C4.f_2 {
                             composer.U(-1013725821);
                             boolean changed = composer.f(this.$searchQuery) | composer.f(this.$selectedCodes);
                             Object obj4 = composer.K();
-                            w0.O_2 empty = w0.l_2.a;
+                            Object empty = w0.l_2.a;
                             // Remembered actions are recreated only when their captured states change
                             if (changed || obj4 == empty) {
-                                obj4 = new SelectionToggle(this.$searchQuery, this.$selectedCodes, 8);
+                                obj4 = new CampaignStateAction(this.$searchQuery, this.$selectedCodes, 8);
                                 composer.e0(obj4);
                             }
                             C4.a_2 action = (C4.a_2) obj4;
@@ -108,7 +107,7 @@ public final class ScreenContent implements C4.f_2 {
                             t0.k0_2.h(action, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);
                             // The clear and batch buttons appear only while readFlag on
                             // $searchQuery is true.
-                            if (ImagePickerKt.readFlag(this.$searchQuery)) {
+                            if (ImagePickerKt.getFlag(this.$searchQuery)) {
                                 composer.U(-1013718256);
                                 boolean changed2 = composer.f(selection) | composer.h(collection);
                                 Object obj5 = composer.K();
@@ -116,9 +115,9 @@ public final class ScreenContent implements C4.f_2 {
                                     obj5 = new ActionDispatcher(collection, 7, selection);
                                     composer.e0(obj5);
                                 }
-                                C4.a_2 action2 = (C4.a_2) obj5;
+                                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) obj5;
                                 composer.p(false);
-                                t0.k0_2.h(action2, null, false, null, null, null, null, null, null, StringConstants.dismissItem, composer, 805306368, 510);
+                                t0.k0_2.h(action2, null, false, null, null, null, null, null, null, ColorTokens.errorStyle, composer, 805306368, 510);
                                 // The batch button is enabled only with at least one selected item
                                 // and a false $previewPromoCard flag. With an empty selection it
                                 // is disabled.
@@ -141,7 +140,7 @@ public final class ScreenContent implements C4.f_2 {
                         composer.p(false);
                         // A non-null status string adds an error line that starts with the fixed
                         // prefix. A null value adds nothing.
-                        String value = (String) this.$statusState.getValue();
+                        String value = (String) ((w0.U_2) this.$statusState).getValue();
                         if (value != null) {
                             k2_2.b("Acties laden mislukt: ".concat(value), null, AppColors.errorColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -159,7 +158,7 @@ public final class ScreenContent implements C4.f_2 {
                         composer.P();
                     } else {
                         I0.n_2 modifier = I0.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        I0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         float spacing = 16;
                         I0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, spacing, 0.0F, 2);
                         d0.u_2 columnPolicy = d0.s_2.a(d0.j.c, I0.b_2.W, composer, 0);
@@ -189,16 +188,16 @@ public final class ScreenContent implements C4.f_2 {
                         String placeholder = StringResources.text("Zoek op code");
                         composer.U(-1780852919);
                         Object obj4 = composer.K();
-                        w0.O_2 empty = w0.l_2.a;
+                        Object empty = w0.l_2.a;
                         // This is remembered with no keys. The handler is created on first
                         // composition and kept even if a different search state is passed later.
                         if (obj4 == empty) {
-                            obj4 = new ValueChangeHandler(searchQuery, 12);
+                            obj4 = new StateSetter(searchQuery, 12);
                             composer.e0(obj4);
                         }
                         C4.c_2 onValueChange = (C4.c_2) obj4;
                         composer.p(false);
-                        Components.searchField(queryText, onValueChange, placeholder, null, 0, 0, 0, null, false, false, 0, true, false, composer, 48, 432, 2040);
+                        ButtonComposables.searchField(queryText, onValueChange, placeholder, null, 0, 0, 0, null, false, false, 0, true, false, composer, 48, 432, 2040);
                         d0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 10), composer);
                         // In mode 1, $selectedCodes holds the load error text. It is checked
                         // first, so an error takes precedence over the loading, empty and list
@@ -206,7 +205,7 @@ public final class ScreenContent implements C4.f_2 {
                         w0.L0_2 errorState = this.$selectedCodes;
                         if ((String) errorState.getValue() != null) {
                             composer.U(-1780847433);
-                            Components.messagePanel(app.business.D_2.a(), StringResources.text("Laden lukt niet"), (String) errorState.getValue(), null, null, composer, 0,
+                            ButtonComposables.emptyState(app.business.D_2.a(), StringResources.text("Laden lukt niet"), (String) errorState.getValue(), null, null, composer, 0,
                                     24);
                             composer.p(false);
                         } else if (!(Boolean) this.$isLoading.getValue()) {
@@ -234,13 +233,13 @@ public final class ScreenContent implements C4.f_2 {
                             composer.p(false);
                         } else if (((List) this.$errorMessage.getValue()).isEmpty()) {
                             composer.U(-1780839302);
-                            Components.messagePanel(E2_2.a(), StringResources.text("Nog geen leden"), StringResources.text("Deel de QR-code of hang de flyer op."),
+                            ButtonComposables.emptyState(E2_2.a(), StringResources.text("Nog geen leden"), StringResources.text("Deel de QR-code of hang de flyer op."),
                                     null, null, composer, 0, 24);
                             composer.p(false);
                         } else {
                             composer.U(-1780833735);
                             I0.q_2 listModifier = androidx.compose.foundation.a_2.b(app.staff.G0_2.a(d0.v_2.b(modifier), i0.e_2.a(spacing)),
-                                    AppColors.listBackground(composer), P0.O_2.a);
+                                    AppColors.cardColor(composer), P0.O_2.a);
                             composer.U(-1780831131);
                             List list = this.$copied;
                             boolean changedList = composer.h(list);

@@ -955,7 +955,16 @@ public final class ScreenContentLambda implements C4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E0.c_2 firstItem = ComposableSingletons.firstItem;
+                    E0.c_2 firstItem = new E0.c_2(-1090120539, (C4.e_2) (c, f) -> {
+                        w0.o_2 itemComposer = (w0.o_2) c;
+                        if ((((Number) f).intValue() & 3) == 2 && itemComposer.B()) {
+                            itemComposer.P();
+                        } else {
+                            k2_2.b(StringResources.get("Geen vestiging"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, itemComposer, 0, 0, 131070);
+                        }
+                        return p4.n_2.a;
+                    }, false);
                     composer.U(1700228199);
                     Context context = (Context) thirdValue;
                     boolean contextChanged = composer.h(context);

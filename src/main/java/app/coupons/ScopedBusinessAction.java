@@ -29,7 +29,7 @@ public final class ScopedBusinessAction implements C4.a_2 {
     public final Object a() {
         this.dialogState.setValue(Boolean.FALSE);
         this.loadingState.setValue(Boolean.TRUE);
-        RefreshAccountsAction refresh = new RefreshAccountsAction(this.business, this.onComplete,
+        RefreshAccountsAction refresh = new RefreshAccountsAction(this.business, (kotlin.jvm.functions.Function0) this.onComplete,
                 (androidx.compose.runtime.MutableState) this.websiteState, (androidx.compose.runtime.MutableState) this.loadingState);
         C4.e_2 job = (jobScope, continuation) -> refresh.invoke((kotlinx.coroutines.CoroutineScope) jobScope, (kotlin.coroutines.Continuation) continuation);
         M4.y_2.p(this.scope, null, null, job, 3);
