@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that updates the screen state and launches the background job chosen by kind.
-public final class AuthActionTask implements Function0 {
+public final class AuthActionTask implements C4.a_2 {
   /**
    * Each kind stores different types in the shared fields. For example, callback holds a
    * LoadingHandler for kinds 0, 1 and 3 but a Business for kind 2. A kind that doesn't match its
@@ -177,4 +177,7 @@ public final class AuthActionTask implements Function0 {
   private static <T extends Throwable> RuntimeException rethrowUndeclared(Throwable th) throws T {
     throw (T) th;
   }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that passes an auth mode to OnboardingKt.selectMode; the variant picks the mode.
-public final class AuthModeAction implements Function0 {
+public final class AuthModeAction implements C4.a_2 {
   /**
    * Selects the auth mode passed on click; values other than 0, 1 and 2 are accepted.
    */
@@ -45,4 +45,7 @@ public final class AuthModeAction implements Function0 {
     }
     return Unit.INSTANCE;
   }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

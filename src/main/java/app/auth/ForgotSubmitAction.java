@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that starts the sign-in flow; variant 0 only runs while the mode is Forgot.
-public final class ForgotSubmitAction implements Function0 {
+public final class ForgotSubmitAction implements C4.a_2 {
   public final int mode;
   public final MutableState firstState;
   public final boolean flag;
@@ -98,4 +98,7 @@ public final class ForgotSubmitAction implements Function0 {
         return Unit.INSTANCE;
     }
   }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

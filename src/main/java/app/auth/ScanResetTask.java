@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that resets or updates screen state; variant 3 also clears the saved scan of a business.
-public final class ScanResetTask implements Function0 {
+public final class ScanResetTask implements C4.a_2 {
   /**
    * Field types by mode: 0 has an R4.c_2 target and a MutableState extra; 1 has a MutableState
    * target; 2 has an InsightsSnapshot target; 3 has a Context target and a Business extra.
@@ -74,4 +74,7 @@ public final class ScanResetTask implements Function0 {
         return Unit.INSTANCE;
     }
   }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -5,7 +5,7 @@ import app.loyalty.Business;
 import kotlin.jvm.functions.Function0;
 
 // Builds the initial value holder for one business field; missing text becomes empty.
-public final class StringResolver implements Function0 {
+public final class StringResolver implements C4.a_2 {
   public final int mode;
   public final Business business;
 
@@ -31,4 +31,7 @@ public final class StringResolver implements Function0 {
           return w0.d_2.L(note == null ? "" : note, w0.O_2.P);
     }
   }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

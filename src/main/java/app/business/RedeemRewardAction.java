@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * full card of the scan shown (fetchUserCode, pasr_business_redeem) through the same job as adding
  * stamps and undo, so the card, the message, the undo deadline and the haptics follow one path.
  */
-public final class RedeemRewardAction implements Function0 {
+public final class RedeemRewardAction implements C4.a_2 {
     public final MutableState scanState;
     public final R4.c_2 scope;
     public final MutableState loadingState;
@@ -52,4 +52,7 @@ public final class RedeemRewardAction implements Function0 {
         M4.y_2.p(jobScope, null, null, job, 3);
         return Unit.INSTANCE;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -40,7 +40,7 @@ import app.auth.ButtonComposables;
  * Holds one of eight actions on three untyped fields; each kind casts them to different types, so
  * arguments must match the kind.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements C4.a_2 {
    // Selects which of the captured actions invoke() runs.
    public final int kind;
    public final Object input;
@@ -159,4 +159,7 @@ public final class ActionDispatcher implements Function0 {
             }
       }
    }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -32,7 +32,7 @@ import w0.Z_2;
  * Holds one of four click actions on a shared set of fields; the constructor sets kind, and each
  * kind reuses the fields for different states, so a field's meaning depends on kind.
  */
-public final class CouponFormActions implements Function0 {
+public final class CouponFormActions implements C4.a_2 {
    // Selects which of the captured actions invoke() runs.
    public final int kind;
    public final Object subject;
@@ -222,4 +222,7 @@ public final class CouponFormActions implements Function0 {
             }
       }
    }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -10,7 +10,7 @@ import w0.Y_2;
  * The refresh-members button's click: launches RenewCardCoroutine in the screen's scope with the card, the
  * counter and the three states captured when the click was built.
  */
-public final class RenewAction implements Function0 {
+public final class RenewAction implements C4.a_2 {
     public final R4.c_2 scope;
     public final BusinessCard card;
     public final Y_2 counter;
@@ -32,4 +32,7 @@ public final class RenewAction implements Function0 {
         M4.y_2.p(this.scope, null, null, new RenewCardCoroutine(this.scope, this.card, this.counter, this.first, this.second, this.third, null), 3);
         return kotlin.Unit.INSTANCE;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -15,7 +15,7 @@ import w0.U_2;
 /**
  * One of several dialog actions sharing a callback and a state; kind selects which.
  */
-public final class UrlOpenAction implements Function0 {
+public final class UrlOpenAction implements C4.a_2 {
    public final int kind;
    public final Function0 action;
    public final U_2 state;
@@ -67,4 +67,7 @@ public final class UrlOpenAction implements Function0 {
             return result;
       }
    }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * in case 0, and both fields are cast to the types each case expects, so a mismatched pair throws
  * ClassCastException when clicked.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements C4.a_2 {
     public final int caseIndex;
     public final Object scope;
     public final Object stateOrContext;
@@ -101,4 +101,7 @@ public final class ActionDispatcher implements Function0 {
         }
         return unit;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

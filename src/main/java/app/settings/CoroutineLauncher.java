@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Launches one of several coroutine bodies in the given scope; caseIndex picks which one.
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements C4.a_2 {
     public final int caseIndex;
     public final R4.c_2 scope;
 
@@ -59,4 +59,7 @@ public final class CoroutineLauncher implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

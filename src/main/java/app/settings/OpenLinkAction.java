@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Opens one of the fixed web pages through the given launcher; caseIndex picks the page.
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements C4.a_2 {
     public final int caseIndex;
     public final Function1 linkLauncher;
 
@@ -37,4 +37,7 @@ public final class OpenLinkAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

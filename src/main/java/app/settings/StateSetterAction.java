@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click handler that writes a fixed value into a state; caseIndex picks which one.
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements C4.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -108,4 +108,7 @@ public final class StateSetterAction implements Function0 {
                 return unit;
         }
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Change handler that stores the new value in a state; caseIndex picks the variant.
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements C4.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -162,4 +162,7 @@ public final class StateValueSetter implements Function1 {
                 return unit;
         }
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object h(Object arg) { return invoke(arg); }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import w0.Y_2;
 
 // Marks loading, clears the error and launches the matching save coroutine.
-public final class ToggleLoadingAction implements Function0 {
+public final class ToggleLoadingAction implements C4.a_2 {
     public final int variant;
     public final R4.c_2 scope;
     public final MutableState loadingState;
@@ -112,4 +112,7 @@ public final class ToggleLoadingAction implements Function0 {
                 return unit;
         }
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }

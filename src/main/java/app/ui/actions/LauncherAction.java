@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that starts an activity-result launcher. Kind 1 is the logo picker of the card editor: it asks
  * the picker for any image.
  */
-public final class LauncherAction implements Function0 {
+public final class LauncherAction implements C4.a_2 {
     public final int kind;
     public final ActivityLauncher launcher;
 
@@ -29,4 +29,7 @@ public final class LauncherAction implements Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    // The same function under its minified name, for callers that hold it as one.
+    public final Object a() { return invoke(); }
 }
