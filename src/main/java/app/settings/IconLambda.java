@@ -37,7 +37,7 @@ public final class IconLambda implements C4.c_2 {
                 // All logo coordinates are in 512 units. A 256 px wide canvas gives scale 0.5, so
                 // the corner radius 116 becomes 58.
                 float scale = O0.f_2.d(drawScope.g()) / 512.0f;
-                long background = BrandColors.primary;
+                long background = app.auth.AppColors.purple;
                 float corner = 116 * scale;
                 R0.d_2.v0(drawScope, background, 0L, 0L, L4_2.a(corner, corner), null, 246);
                 P0.j path = P0.O_2.h();
@@ -79,7 +79,7 @@ public final class IconLambda implements C4.c_2 {
                 path.e(338 * scale, middleY);
                 path.d(390 * scale, bottom);
                 R0.d_2.n0(drawScope, path, P0.w_2.e, new R0.h_2(46 * scale, 0.0f, 1, 1, null, 18), 52);
-                long accent = BrandColors.secondary;
+                long accent = app.auth.AppColors.peach;
                 float dotRadius = 34 * scale;
                 float dotX = 404.0f * scale;
                 float dotY = 126.0f * scale;

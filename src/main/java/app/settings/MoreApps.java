@@ -141,7 +141,7 @@ public abstract class MoreApps {
             i0.d_2 shape = i0.e_2.a(22);
             I0.n_2 companion = I0.n_2.a;
             I0.q_2 clipped = G0_2.a(androidx.compose.foundation.layout.c_2.a, shape);
-            long initToken = BrandColors.primary;
+            long initToken = app.auth.AppColors.purple;
             long cardColor = darkTheme ? P0.O_2.d(4279638823L) : P0.w_2.e;
             androidx.compose.ui.graphics.Shape rectangle = P0.O_2.a;
             I0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
