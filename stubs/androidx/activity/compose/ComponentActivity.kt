@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
@@ -33,6 +34,9 @@ object ContentHost {
             LocalContext provides a,
             androidx.compose.ui.platform.a provides a.resources.configuration,
             LocalLifecycleOwner provides a,
-        ) { c() }
+        ) {
+            // A new activity starts a new composition, as on a device.
+            key(a) { c() }
+        }
     }
 }
