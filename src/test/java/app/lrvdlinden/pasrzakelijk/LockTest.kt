@@ -1,0 +1,44 @@
+package app.lrvdlinden.pasrzakelijk
+
+import android.content.Context
+import android.os.Looper
+import androidx.activity.compose.ContentHost
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.v2.runComposeUiTest
+import app.loyalty.AuthRepository
+import app.loyalty.TestHost
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LockTest {
+    @Test
+    fun withTheAppLockOnTheLockScreenStaysUntilTheFingerprintIsRecognised() = runComposeUiTest {
+        TestHost.start(TestHost.seed())
+        runBlocking { AuthRepository.signIn("owner@example.com", "secret12") }
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+            .edit().putBoolean("security.appLock", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        setContent { ContentHost.Show() }
+        mainClock.advanceTimeBy(5_000)
+        waitForIdle()
+        onNodeWithText("Stampa Business is locked").assertExists()
+        onNodeWithText("Or type the code (PZ…)").assertDoesNotExist()
+        assertNotNull(f2.B_2.showing)
+        f2.B_2.succeed()
+        // The prompt answers on the main thread's executor.
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        mainClock.advanceTimeBy(2_000)
+        waitForIdle()
+        onNodeWithText("Stampa Business is locked").assertDoesNotExist()
+        onNodeWithText("Or type the code (PZ…)").assertExists()
+    }
+}
