@@ -7,7 +7,10 @@ import app.i18n.Preferences
 import kotlin.math.roundToInt
 
 // Shared factory for small default values and state holders, selected by [kind].
-class DefaultsProvider(val kind: Int) : () -> Any? {
+class DefaultsProvider(val kind: Int) : () -> Any?, C4.a_2 {
+    // The same function under its minified name, for Java callers that hold it as one.
+    override fun a(): Any? = invoke()
+
     /**
      * Kind 6 clears the invite code as a side effect and returns Unit. Unknown kinds give the same
      * null state as 17.
