@@ -1,11 +1,11 @@
 // Stand-in for androidx.camera.lifecycle.LifecycleCamera under its minified name (CameraX is not served): the bound
-// back camera of the device stand-in (no flash unit). M.a0.b.i() is the chain reaching hasFlashUnit().
+// back camera of the device stand-in, with a flash unit. M.a0.b.i() is the chain reaching hasFlashUnit().
 package Q;
 
 public final class b_2 implements B.m_2 {
     public static final class Info {
         /** hasFlashUnit() */
-        public Object i() { return Boolean.FALSE; }
+        public Object i() { return Boolean.TRUE; }
     }
 
     public static final class Internal {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.lifecycle.ProcessCameraProvider under its minified name (CameraX is not served);
-// a plain device: no camera is ever bound on the host.
+// a plain device: bindToLifecycle binds its back camera and feeds the analysis use case frames until unbindAll.
 package Q;
 
 public class d_2 {
@@ -31,6 +31,10 @@ public class d_2 {
                 public void run() { analysis.frame(); }
             }, 300, 300);
         }
-        return new b_2();
+        bound = new b_2();
+        return bound;
     }
+
+    /** The camera last bound (the device's back camera; tests read its torch through a()). */
+    public volatile b_2 bound;
 }

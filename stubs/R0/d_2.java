@@ -80,7 +80,7 @@ public final class d_2 {
     /** drawLine$default(color, start, end, strokeWidth, cap, pathEffect, ...): cap 0 (Butt), alpha 1, SrcOver unless the mask defaults them. */
     public static void I(d_2 scope, long color, long start, long end, float strokeWidth, P0.k_2 pathEffect, int mask) {
         try {
-            LINE.invokeExact(scope.real, color, start, end, strokeWidth, 0, pathEffect == null ? null : pathEffect.real, 1.0f, (ColorFilter) null, 3, mask, (Object) null);
+            LINE.invokeExact(scope.real, color, start, end, strokeWidth, 0, (androidx.compose.ui.graphics.PathEffect) (pathEffect == null ? null : pathEffect.real), 1.0f, (ColorFilter) null, 3, mask, (Object) null);
         } catch (Throwable t) {
             throw h_2.unchecked(t);
         }

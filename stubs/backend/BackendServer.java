@@ -24,9 +24,12 @@
 //                              "published": true, "program": {"rewards": [{"stamps": 5, "title": "..."}]},
 //                              "members": [<member without "card">]}],
 //                   "locations": [{"id", "name", "address", "active": true}],
-//                   "staff": [{"email": "<user email>", "name", "revoked": false, "created_at"}]}],
+//                   "staff": [{"email": "<user email>", "name", "revoked": false, "created_at"}],
+//                   "invites": [{"id", "code": 8 of [A-HJ-NP-Z2-9], "name", "email", "created_at", "revoked": false}]}],
 //   "members": [{"code": "PZ" + 22 of [A-HJ-NP-Z2-9], "card": "<card id>", "stamps": 0, "rewards_redeemed": 0,
 //                "app": false, "created_at", "last_stamp_at"}],
+//   "download": {"version": "1.1.0", "code": 130},  // the update manifest, GET .../download/app-zakelijk.json
+//   "communities", "marketing", "customers": collaborations, campaigns, a customer's codes (see MarketingRpcs.java),
 //   "events": [{"member": "<code>", "kind": "stamp"|"redeem"|"claim", "amount": 1, "stamps", "at", "by": "<email>",
 //               "device", "location": "<location id>", "undone": false}]
 // }
@@ -67,7 +70,7 @@ public final class BackendServer {
 
     private final Store db;
     private final Rpcs rpcs;
-    /** Edge functions (functions/v1/<name>); none yet, so business-brand answers 404. */
+    /** Edge functions (functions/v1/<name>); an unknown name answers 404. */
     private final Map<String, Rpcs.Handler> functions = new HashMap<>();
     private final HttpServer http;
     private final ExecutorService executor;
@@ -75,6 +78,7 @@ public final class BackendServer {
     private BackendServer(Store db, int port) throws IOException {
         this.db = db;
         this.rpcs = new Rpcs(db);
+        functions.put("business-brand", new BrandFunction(db)::handle);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -121,7 +125,11 @@ public final class BackendServer {
         Reply reply;
         try (InputStream in = ex.getRequestBody()) {
             byte[] raw = in.readAllBytes();
-            if (!ex.getRequestMethod().equals("POST")) {
+            if (ex.getRequestMethod().equals("GET") && ex.getRequestURI().getPath().endsWith("/app-zakelijk.json")) {
+                // The download site's update manifest (UpdateUrls), from the seed's "download".
+                JSONObject manifest = db.seed.optJSONObject("download");
+                reply = manifest != null ? new Reply(200, manifest) : new Reply(404, obj("code", "404", "message", "Not found"));
+            } else if (!ex.getRequestMethod().equals("POST")) {
                 reply = new Reply(405, obj("code", "405", "message", "Only POST is served by the stand-in"));
             } else {
                 String text = new String(raw, StandardCharsets.UTF_8).trim();

@@ -68,7 +68,7 @@ final class Rpcs {
     private static final Pattern EMAIL = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
     private static final Set<String> UNDOABLE = Set.of("stamp", "redeem", "claim");
 
-    private final Store db;
+    final Store db;
     private final Map<String, Rpc> rpcs = new LinkedHashMap<>();
 
     Rpcs(Store db) {
@@ -81,7 +81,7 @@ final class Rpcs {
      * whose names match no signature answers 404 PGRST202 (DeviceRegistrar relies on that).
      * needsUser: with the anon key the call is refused with hint not_signed_in.
      */
-    private void reg(String name, String params, boolean needsUser, Handler handler) {
+    void reg(String name, String params, boolean needsUser, Handler handler) {
         Rpc r = new Rpc();
         for (String p : params.trim().split("\\s+")) {
             if (p.isEmpty()) continue;
@@ -113,10 +113,14 @@ final class Rpcs {
         reg("pasr_business_staff_invite", "p_business p_name? p_email?", true, this::staffInvite);
         reg("pasr_business_staff_invite_info", "p_code", false, this::inviteInfo);
         reg("pasr_business_staff_accept", "p_code", true, this::staffAccept);
+        reg("pasr_business_staff_revoke", "p_business p_staff", true, this::staffRevoke);
         reg("pasr_business_stats", "p_business p_days?", true, this::stats);
         reg("pasr_business_log", "p_business p_limit?", true, this::log);
         reg("pasr_business_members_list", "p_card p_limit?", true, this::membersList);
         reg("pasr_business_loyalty_insights", "p_business", true, this::loyaltyInsights);
+        ProgramRpcs.register(this);
+        CouponRpcs.register(this);
+        MarketingRpcs.register(this);
     }
 
     Object call(String name, JSONObject params, User user) throws Exception {
@@ -138,7 +142,7 @@ final class Rpcs {
 
     // MARK: shared checks
 
-    private Business business(Call c, String key, boolean ownerOnly) {
+    Business business(Call c, String key, boolean ownerOnly) {
         Business b = db.businesses.get(str(c.p, key));
         if (b == null) throw Fail.hint("not_found", "Deze zaak bestaat niet (meer).");
         String role = db.roleOf(b, c.user);
@@ -502,7 +506,7 @@ final class Rpcs {
     // MARK: staff
 
     private boolean inviteOpen(Invite i) {
-        return i.usedAt == null && db.businesses.containsKey(i.businessId)
+        return i.usedAt == null && i.revokedAt == null && db.businesses.containsKey(i.businessId)
                 && i.createdAt.plusSeconds(db.inviteTtlHours * 3600).isAfter(Store.now());
     }
 
@@ -520,7 +524,7 @@ final class Rpcs {
         for (Invite i : db.invites) {
             if (!i.businessId.equals(b.id) || i.usedAt != null) continue;
             rows.add(obj("id", i.id, "name", i.name, "invited_email", i.email, "role", "staff", "created_at", iso(i.createdAt),
-                    "revoked", false, "pending", true, "expired", !inviteOpen(i)));
+                    "revoked", i.revokedAt != null, "revoked_at", iso(i.revokedAt), "pending", true, "expired", i.revokedAt == null && !inviteOpen(i)));
         }
         return new JSONArray(rows);
     }
@@ -544,8 +548,25 @@ final class Rpcs {
         i.email = email == null ? null : email.toLowerCase();
         i.createdAt = Store.now();
         db.invites.add(i);
-        return obj("invite_code", i.code, "link", "https://loyalty.example/zakelijk/uitnodiging/#" + i.code,
+        return obj("invite_code", i.code, "link", "https://loyaltyapp.example/zakelijk/uitnodiging/#" + i.code,
                 "expires_at", iso(i.createdAt.plusSeconds(db.inviteTtlHours * 3600)));
+    }
+
+    /** The owner revokes a member (who then can no longer stamp: roleOf counts active staff only) or a pending invite. */
+    private Object staffRevoke(Call c) {
+        Business b = business(c, "p_business", true);
+        String id = str(c.p, "p_staff");
+        for (Staff s : db.staff) {
+            if (!s.id.equals(id) || !s.businessId.equals(b.id)) continue;
+            if (s.revokedAt == null) s.revokedAt = Store.now();
+            return obj("status", "ok");
+        }
+        for (Invite i : db.invites) {
+            if (!i.id.equals(id) || !i.businessId.equals(b.id) || i.usedAt != null) continue;
+            if (i.revokedAt == null) i.revokedAt = Store.now();
+            return obj("status", "ok");
+        }
+        throw Fail.hint("not_found", "Deze medewerker bestaat niet (meer).");
     }
 
     private Invite invite(String code) {
@@ -621,10 +642,20 @@ final class Rpcs {
         Business b = business(c, "p_business", false);
         Integer n = integer(c.p, "p_limit");
         int limit = n == null ? 500 : Math.max(1, Math.min(n, 1000));
+        // The events and the members' joins, newest first (ties: the later recorded first).
+        List<Object[]> rows = new ArrayList<>();
+        for (int i = db.events.size() - 1; i >= 0; i--) if (db.events.get(i).businessId.equals(b.id)) rows.add(new Object[]{db.events.get(i).at, db.events.get(i)});
+        for (Member m : membersOfBusiness(b)) rows.add(new Object[]{m.createdAt, m});
+        rows.sort((x, y) -> ((Instant) y[0]).compareTo((Instant) x[0]));
         JSONArray out = new JSONArray();
-        for (int i = db.events.size() - 1; i >= 0 && out.length() < limit; i--) {
-            Event e = db.events.get(i);
-            if (!e.businessId.equals(b.id)) continue;
+        for (Object[] row : rows.subList(0, Math.min(limit, rows.size()))) {
+            if (row[1] instanceof Member) {
+                Member m = (Member) row[1];
+                out.put(obj("id", "join-" + m.code, "kind", "join", "amount", 1, "at", iso(m.createdAt), "card", db.cards.get(m.cardId).name,
+                        "card_id", m.cardId, "member_suffix", m.code.substring(Math.max(0, m.code.length() - 4)), "undone", false));
+                continue;
+            }
+            Event e = (Event) row[1];
             Card card = db.cards.get(e.cardId);
             User by = db.users.get(e.byUser);
             String location = null;
@@ -668,8 +699,17 @@ final class Rpcs {
         }
         int returning = 0;
         for (Set<LocalDate> v : visits.values()) if (v.size() >= 2) returning++;
-        // Coupons are not in the stand-in yet: their counts stay 0.
+        // Coupon claims as the coupon list counts them (0 when there is none).
+        int claimed = 0, redeemed = 0;
+        try {
+            JSONArray coupons = (JSONArray) call("pasr_business_coupon_list", obj("p_business", b.id), c.user);
+            for (int i = 0; i < coupons.length(); i++) {
+                claimed += coupons.getJSONObject(i).optInt("claimed");
+                redeemed += coupons.getJSONObject(i).optInt("redeemed");
+            }
+        } catch (Exception none) {
+        }
         return obj("members_30d", newMembers, "returning_customers_90d", returning, "milestone_rewards", milestones,
-                "claimed_coupons", 0, "redeemed_coupons", 0);
+                "claimed_coupons", claimed, "redeemed_coupons", redeemed);
     }
 }

@@ -47,6 +47,9 @@ final class Store {
     final List<Staff> staff = new ArrayList<>();
     final List<Invite> invites = new ArrayList<>();
     final List<Location> locations = new ArrayList<>();
+    // The raw seed, and snapshot parts, for the areas that keep their rows in their own file (CouponRpcs, ...).
+    JSONObject seed = new JSONObject();
+    final Map<String, java.util.function.Supplier<Object>> snapshotParts = new LinkedHashMap<>();
     final Map<String, JSONObject> devices = new LinkedHashMap<>();
     final List<JSONObject> mails = new ArrayList<>();
     // Auth: access token -> session, refresh token -> session.
@@ -100,7 +103,7 @@ final class Store {
 
     static final class Invite {
         String id, code, businessId, name, email, usedBy;
-        Instant createdAt, usedAt;
+        Instant createdAt, usedAt, revokedAt;
     }
 
     static final class Location {
@@ -266,6 +269,7 @@ final class Store {
     }
 
     private void loadSeed(JSONObject seed) throws JSONException, java.io.IOException {
+        this.seed = seed;
         Instant t0 = now();
         JSONObject st = seed.optJSONObject("settings");
         if (st != null) {
@@ -339,6 +343,17 @@ final class Store {
                 s.createdAt = time(so, "created_at", t0);
                 if (Boolean.TRUE.equals(bool(so, "revoked"))) s.revokedAt = t0;
                 staff.add(s);
+            }
+            for (JSONObject io : rows(o, "invites")) {
+                Invite i = new Invite();
+                i.id = str(io, "id") != null ? str(io, "id") : newId();
+                i.code = str(io, "code") != null ? str(io, "code") : randomCode(8);
+                i.businessId = b.id;
+                i.name = str(io, "name");
+                i.email = str(io, "email");
+                i.createdAt = time(io, "created_at", t0);
+                if (Boolean.TRUE.equals(bool(io, "revoked"))) i.revokedAt = t0;
+                invites.add(i);
             }
         }
         for (JSONObject mo : rows(seed, "members")) loadMember(mo, str(mo, "card"), t0);
@@ -436,7 +451,7 @@ final class Store {
             a = new JSONArray();
             for (Invite i : invites) {
                 a.put(obj("id", i.id, "code", i.code, "business", i.businessId, "name", i.name, "email", i.email,
-                        "created_at", iso(i.createdAt), "used_at", iso(i.usedAt), "used_by", i.usedBy));
+                        "created_at", iso(i.createdAt), "used_at", iso(i.usedAt), "used_by", i.usedBy, "revoked_at", iso(i.revokedAt)));
             }
             out.put("invites", a);
             a = new JSONArray();
@@ -446,6 +461,7 @@ final class Store {
             out.put("locations", a);
             out.put("devices", new JSONArray(devices.values()));
             out.put("mails", new JSONArray(mails));
+            for (Map.Entry<String, java.util.function.Supplier<Object>> part : snapshotParts.entrySet()) out.put(part.getKey(), part.getValue().get());
             int live = 0;
             for (Token t : accessTokens.values()) if (!t.revoked && t.expiresAt.isAfter(now())) live++;
             out.put("live_access_tokens", live);

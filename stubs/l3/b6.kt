@@ -31,6 +31,8 @@ fun a(modifier: Any?, state: Any?, padding: Any?, reverse: Boolean, arrangement:
         LazyColumn(modifier = mod, contentPadding = pad, reverseLayout = rev, verticalArrangement = arr,
             userScrollEnabled = scroll) { block.invoke(e0.f_2.of(this)) }
     }
-    (body as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    // changed describes the LazyColumn's parameters, not this lambda's: passed on, its 0b10 reads "unchanged" and the
+    // list would skip when its items change.
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     (composer as? w0.o_2)?.sync()
 }

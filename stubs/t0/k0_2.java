@@ -126,7 +126,7 @@ public final class k0_2 {
                          w0.o_2 composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = composer.forReal();
         try {
-            ButtonKt.OutlinedButton(onClick, I0.Mods.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+            ButtonKt.OutlinedButton(onClick, I0.Mods.unwrap(modifier), enabled, shape instanceof i0.d_2 ? ((i0.d_2) shape).real : (Shape) shape, (ButtonColors) colors,
                     (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
                     (MutableInteractionSource) interactionSource, w0.Content.row(content, real), real, changed, defaults);
         } finally {

@@ -21,7 +21,8 @@ public final class Content {
         public final Function3 java;
         Row(Function3 java) { this.java = java; }
         @Override public Unit invoke(Object scope, Composer c, Integer changed) {
-            // A RowScope reaches Java content as d0.S_2, the type its casts name.
+            // A RowScope reaches Java content as d0.S_2, a ColumnScope (DropdownMenu's) as d0.v_2, the types its casts name.
+            if (scope instanceof androidx.compose.foundation.layout.ColumnScope) scope = d0.v_2.of((androidx.compose.foundation.layout.ColumnScope) scope);
             java.invoke(scope instanceof androidx.compose.foundation.layout.RowScope ? d0.S_2.of((androidx.compose.foundation.layout.RowScope) scope) : scope, o_2.of(c), changed);
             return Unit.INSTANCE;
         }

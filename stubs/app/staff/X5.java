@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's rememberLauncherForActivityResult (ActivityResultRegistryKt; not served here) under
 // its minified name. No system activity or permission dialog can answer here, so a launch hands the callback the
-// refusal at once (a RequestPermission result of false); the launcher is remembered like the real one.
+// refusal at once (a RequestPermission result of false), or for an image pick the file a setting names; the launcher
+// is remembered like the real one.
 package app.staff;
 
 public final class X5 {
@@ -14,15 +15,26 @@ public final class X5 {
         }
         Launcher launcher = (Launcher) value;
         launcher.onResult = onResult;
+        launcher.kind = contract.a;
         return launcher;
     }
 
     static final class Launcher extends app.launch.ActivityLauncher {
         C4.c_2 onResult;
+        int kind;
 
+        /**
+         * A GetContent launch (contract kind 2, its input the MIME type "image/*") answers with the image the system
+         * property picker.image names (a file path), or null as when the person backs out; any other launch is refused.
+         */
         @Override
         public void a(Object input) {
-            onResult.h(Boolean.FALSE);
+            if (kind != 2) {
+                onResult.h(Boolean.FALSE);
+                return;
+            }
+            String picked = System.getProperty("picker.image");
+            onResult.h(picked == null ? null : android.net.Uri.fromFile(new java.io.File(picked)));
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.content.FileProvider (androidx.core is not served here): called members only.
 // c = getPathStrategy: reads the provider's "android.support.FILE_PROVIDER_PATHS" meta-data as the real one does.
+// It is the manifest's provider (<pkg>.files) too, so as a ContentProvider it opens the files it shares (read only).
 package androidx.core.content;
 
 import android.content.Context;
@@ -13,7 +14,24 @@ import java.util.HashMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public class FileProvider {
+public class FileProvider extends android.content.ContentProvider {
+    @Override public boolean onCreate() { return true; }
+    @Override public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+    @Override public String getType(android.net.Uri uri) { return uri.getPath().endsWith(".pdf") ? "application/pdf" : "application/octet-stream"; }
+    @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+    @Override public int delete(android.net.Uri uri, String s, String[] a) { return 0; }
+    @Override public int update(android.net.Uri uri, android.content.ContentValues v, String s, String[] a) { return 0; }
+
+    /** content://authority/<root name>/<path>: the file under that root (as SimplePathStrategy.getFileForUri). */
+    @Override
+    public android.os.ParcelFileDescriptor openFile(android.net.Uri uri, String mode) throws java.io.FileNotFoundException {
+        String path = uri.getEncodedPath().substring(1);
+        int slash = path.indexOf('/');
+        File root = (File) c(getContext(), uri.getAuthority()).b.get(android.net.Uri.decode(path.substring(0, slash)));
+        if (root == null) throw new java.io.FileNotFoundException(uri.toString());
+        return android.os.ParcelFileDescriptor.open(new File(root, android.net.Uri.decode(path.substring(slash + 1))), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
     private static final HashMap<String, K1.c_2> CACHE = new HashMap<>();
 
     public static K1.c_2 c(Context context, String authority) {

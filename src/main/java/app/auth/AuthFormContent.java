@@ -98,7 +98,7 @@ public final class AuthFormContent implements C4.f_2 {
             composer.U(845396134);
             AuthScreen signIn = AuthScreen.SignIn;
             if ((AuthScreen) this.mode.getValue() == signIn) {
-                t0.k2_2.b(StringResources.translate("Log in met je Kivora-account. Ben je medewerker? Gebruik het account waarmee je de uitnodiging accepteert."),
+                t0.k2_2.b(StringResources.translate("Log in met je Pasr-account. Ben je medewerker? Gebruik het account waarmee je de uitnodiging accepteert."),
                         null, AppColors.textColor(composer), l3.h0_2.b(15), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
             }

@@ -50,6 +50,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
@@ -210,11 +212,11 @@ object ButtonComposables {
         text: String?, onClick: Function0<*>, modifier: Modifier? = Modifier, color: Long = Unspecified, enabled: Boolean = true,
     ) = TextLinkButton(text, onClick, modifier, color, enabled)
 
-    /** A row of buttons laid out side by side. */
+    /** A group of button rows (the card row's content lays out its own rows, so it needs a column scope). */
     @JvmStatic
     @Composable
     fun buttonGroup(modifier: Modifier?, content: Function3<Any?, in Composer, in Int, *>) {
-        Row(mod(modifier).fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) { slot(content) }
+        Column(mod(modifier).fillMaxWidth()) { slot(content) }
     }
 
     // ---------------- settings rows ----------------
@@ -559,14 +561,10 @@ object ButtonComposables {
         }
     }
 
-    /** A card around plain content (no scope). */
+    /** A card with the default padding. */
     @JvmStatic
     @Composable
-    fun card(modifier: Modifier?, content: Function2<in Composer, in Int, *>) {
-        Card(mod(modifier).fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) { content.invoke(currentComposer, 0) }
-        }
-    }
+    fun card(modifier: Modifier?, content: Function3<Any?, in Composer, in Int, *>) = card(modifier, 16f, content)
 
     @JvmStatic @Composable
     fun SectionCard(modifier: Modifier?, content: Function3<Any?, in Composer, in Int, *>) = card(modifier, 16f, content)
@@ -648,14 +646,17 @@ object ButtonComposables {
     @Composable
     fun SegmentedSelector(options: List<*>, selected: Any?, onSelect: Function1<Any?, *>, labels: Map<*, *>? = null) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (option in options) {
+            for (pair in options) {
+                // An option is a p4.g_2 (value, short label); labels gives a value its full label, read out.
+                val option = if (pair is p4.g_2) pair.K else pair
                 val isSelected = option == selected
-                val label = (labels?.get(option) ?: option).toString()
+                val label = (if (pair is p4.g_2) pair.L else option).toString()
+                val described = labels?.get(option)?.let { Modifier.semantics { contentDescription = it.toString() } } ?: Modifier
                 if (isSelected) {
-                    Button(onClick = { onSelect.invoke(option) }, modifier = Modifier.weight(1f), shape = RoundedCornerShape(10.dp),
+                    Button(onClick = { onSelect.invoke(option) }, modifier = Modifier.weight(1f).then(described), shape = RoundedCornerShape(10.dp),
                         colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = Color.White)) { Text(label, fontSize = 13.sp) }
                 } else {
-                    OutlinedButton(onClick = { onSelect.invoke(option) }, modifier = Modifier.weight(1f), shape = RoundedCornerShape(10.dp)) {
+                    OutlinedButton(onClick = { onSelect.invoke(option) }, modifier = Modifier.weight(1f).then(described), shape = RoundedCornerShape(10.dp)) {
                         Text(label, fontSize = 13.sp, color = MaterialTheme.colorScheme.onSurface)
                     }
                 }

@@ -64,7 +64,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         V0.f_2 icon;
         Unit unit = Unit.INSTANCE;
-        BoxScope ScreenScaffold = (BoxScope) obj;
+        d0.v_2 ScreenScaffold = (d0.v_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
@@ -175,7 +175,7 @@ public final class PendingApprovalContent implements ComposableFunction3 {
             String str = ComposeNodeUpdater.concat(business.name, business.city.length() == 0 ? "" : " · " + business.city);
             v1.k_2 colors2 = v1.k_2.O;
             Text.text(str, null, AppColors.textColor(composer), DpUnits.sp(17), null, colors2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            Text.text(z ? StringResources.getString("Deze zaak kan Voorbeeldapp Partner niet meer gebruiken. Neem contact op via voorbeeldapp.example/support als je denkt dat dit niet klopt.") : StringResources.getString("Voorbeeldapp kijkt je aanmelding zo snel mogelijk na. Je krijgt een mail als je zaak is goedgekeurd. Daarna kun je stempelkaarten publiceren en scannen."), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+            Text.text(z ? StringResources.getString("Deze zaak kan Pasr Zakelijk niet meer gebruiken. Neem contact op via pasr.nl/support als je denkt dat dit niet klopt.") : StringResources.getString("Pasr kijkt je aanmelding zo snel mogelijk na. Je krijgt een mail als je zaak is goedgekeurd. Daarna kun je stempelkaarten publiceren en scannen."), null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
             String string2 = StringResources.getString("Opnieuw kijken");
             composer.startReplaceGroup(-251350083);
             R4.c_2 coroutineScope = this.onRetry;

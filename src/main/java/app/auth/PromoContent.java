@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import app.coupon.RemovalItem;
 
 /**
- * Row text content. Kind 2 shows a RemovalItem's title (the Acties list rows); kind 4 shows a saved
- * location's name (the scan-location menu items).
+ * Row text content. Kind 0 shows a business's name (the business switcher's items); kind 2 shows a
+ * RemovalItem's title (the Acties list rows); kind 4 shows a saved location's name (the scan-location menu items).
  */
 public final class PromoContent implements C4.e_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public final class PromoContent implements C4.e_2 {
         }
         String text;
         switch (kind) {
+            case 0:
+                text = ((app.loyalty.Business) value).name;
+                break;
             case 2:
                 text = ((RemovalItem) value).title;
                 break;

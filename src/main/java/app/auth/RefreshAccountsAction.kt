@@ -21,13 +21,13 @@ internal class RefreshAccountsAction(private val account: Business, private val 
             onComplete()
         } else {
             for (card in currentAccount.cards as List<BusinessCard>) {
-                // Name and logo keep the card's value when the brand has none; textColor is always
+                // Logo and colour keep the card's value when the brand has none; textColor is always
                 // taken from the brand.
-                // Mask 232 keeps the card's colour, stamp total, reward and published flag.
-                val updatedCard = BusinessCard.`copy$default`(card, fetchBrand.name ?: card.name, fetchBrand.logo ?: card.logo, null, fetchBrand.textColor, 0, null, false, 232)
+                // Mask 226 keeps the card's name, stamp total, reward and published flag.
+                val updatedCard = BusinessCard.`copy$default`(card, null, fetchBrand.logo ?: card.logo, fetchBrand.color ?: card.color, fetchBrand.textColor, 0, null, false, 226)
                 // A failure on one card does not stop the remaining cards from being saved.
                 runCatching {
-                    BusinessRepository.saveCard(updatedCard, currentAccount, fetchBrand.name != null)
+                    BusinessRepository.saveCard(updatedCard, currentAccount, fetchBrand.logo != null)
                 }
             }
             BusinessState.loadBusinesses()

@@ -56,7 +56,7 @@ public final class ScaffoldContent implements ComposableFunction3 {
                 ButtonComponent.iconButton(action, null, false, null, null, AuthComposables.logoutDialog, p, 196608, 30);
             }
         } else {
-            BoxScope EmptyState = (BoxScope) obj;
+            d0.v_2 EmptyState = (d0.v_2) obj;
             Composer p2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(EmptyState, "$this$EmptyState");

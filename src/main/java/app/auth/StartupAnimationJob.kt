@@ -9,12 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.startupAnimation(skipDelay: Boolean, skipAnimation: Boolean, onFinished: () -> Unit, stepOneState: MutableState<Boolean>, stepTwoState: MutableState<Boolean>, stepThreeState: MutableState<Boolean>, stepFourState: MutableState<Boolean>, animator: Animatable<Float, AnimationVector1D>) {
-        // Either flag shows all steps at once and returns without animating or calling onFinished.
+        // Either flag shows all steps at once and finishes without animating.
         if (skipDelay || skipAnimation) {
             stepOneState.value = true
             stepTwoState.value = true
             stepThreeState.value = true
             stepFourState.value = true
+            onFinished()
             return
         }
         stepOneState.value = true

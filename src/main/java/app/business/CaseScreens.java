@@ -554,6 +554,19 @@ public abstract class CaseScreens {
                 composer.p(false);
                 StatusScreens.MessageDialog(message, dismiss, composer, 48);
             }
+            // A captured invite (a link, or a code typed on the registration screen) opens the accept
+            // sheet for a signed-in user; closing the sheet forgets the code (DefaultsProvider 6).
+            String inviteCode = businessState.getInviteCode();
+            if (inviteCode != null && session != null) {
+                composer.U(353425120);
+                Object closeInvite = composer.K();
+                if (closeInvite == empty) {
+                    closeInvite = new app.loyalty.DefaultsProvider(6);
+                    composer.e0(closeInvite);
+                }
+                composer.p(false);
+                BusinessScreensKt.showInviteCodeDialog(inviteCode, (C4.a_2) closeInvite, composer, 0);
+            }
         }
         w0.i0_2 scope = composer.t();
         if (scope != null) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The settings' confirmation dialog ("Uitloggen?", "Account verwijderen?"): a title, an optional message, the
- * confirm button (in the error colour when [destructive]) and "Annuleren". Confirming runs the action and then
+ * confirm button (in the error colour when [destructive]) and "Annuleer". Confirming runs the action and then
  * dismisses, as the callers only clear their flag through [onDismiss]. Java calls it with ($changed, $default).
  */
 object ConfirmDialogs {
@@ -32,7 +32,7 @@ object ConfirmDialogs {
                 }
             },
             dismissButton = {
-                TextButton(onClick = { onDismiss.invoke() }) { Text(StringResources.translate("Annuleren")) }
+                TextButton(onClick = { onDismiss.invoke() }) { Text(StringResources.translate("Annuleer")) }
             },
         )
     }

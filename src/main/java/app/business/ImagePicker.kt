@@ -45,18 +45,13 @@ fun toRemovalItem(json: JSONObject, kind: String): RemovalItem =
     RemovalItem(json.optString("id"), kind, json.optString("title"))
 
 /**
- * The card row's "Promotiemateriaal" action (SelectionAction's default case): hands the card's public
- * page, where its printable material lives, to the system share sheet. app.settings.ActionDispatcher
- * case 6 calls the same action `pickImage`.
+ * The card row's "Promotiemateriaal" action (SelectionAction's default case), also the QR sheet's "Promotiemateriaal
+ * (Licht en Donker)" (app.settings.ActionDispatcher case 6, called `pickImage` there): opens the Cards tab's
+ * promotion-material generator (ScreenContentLambda kind 2), where the card, a coupon or a code is picked.
  */
+@Suppress("UNUSED_PARAMETER")
 fun shareCard(context: android.content.Context, card: app.loyalty.BusinessCard) {
-    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
-        .setType("text/plain")
-        .putExtra(android.content.Intent.EXTRA_SUBJECT, card.name)
-        .putExtra(android.content.Intent.EXTRA_TEXT, card.publicUrl())
-    val chooser = android.content.Intent.createChooser(send, card.name)
-    if (context !is android.app.Activity) chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(chooser)
+    promotionMaterialFor.value = card
 }
 
 /**

@@ -10,7 +10,7 @@ import app.loyalty.AppTimeZones;
 import app.loyalty.DayStat;
 
 /**
- * The insights screens. So far only the helper the stats job calls.
+ * The insights screens (written in Kotlin in TabScreens.kt: RecordSet, ContactScreens) and the helpers they call.
  */
 public final class LoyaltyScreens {
     private LoyaltyScreens() {
@@ -25,10 +25,10 @@ public final class LoyaltyScreens {
         }
     }
 
-    /** The overview screen (RecomposeWrapper kind 1) is the Overview tab, RecordSet.showTab; its callbacks wait for that screen. */
-    public static void showOverviewScreen(app.loyalty.Business business, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, w0.o_2 composer, int changed) {
+    /** The insights screen of the Overview tab (RecordSet.overview): a card's members and the log open through the two callbacks. */
+    public static void showOverviewScreen(app.loyalty.Business business, kotlin.jvm.functions.Function1 onCardSelected, kotlin.jvm.functions.Function0 onOpenLog, w0.o_2 composer, int changed) {
         try {
-            RecordSet.showTab(business, composer.forReal(), changed & 0xe);
+            RecordSet.overview(business, onCardSelected::invoke, onOpenLog::invoke, composer.forReal(), changed & 0xe);
         } finally {
             composer.sync();
         }

@@ -401,9 +401,9 @@ public abstract class OnboardingKt {
                 // password, names, mode and messages.
                 ButtonComposables.card(null, 18, ComposableLambda2.remember(-1539480858, new AuthFormContent(coroutineScope, loadingHandler, state2, state3, state, state6, state7, state8, state4, state5, z2), $composer), $composer, 432);
                 Text.show(StringResources.localize("Met een account ga je akkoord met de privacyverklaring van Pasr."), null, AppColors.textColor($composer), DpUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-                // Weight 1 makes the privacy row take the remaining space in the column. The
-                // 8-unit rounded clip also clips the link's touch feedback.
-                I0.q_2 privacyRowModifier = WeightModifiers.weight(ClipModifiers.clip(companion, ThemeHandler.rounded(8)), 1.0F);
+                // No weight: in the scrolling column a weighted row gets no height and the link is
+                // gone. The 8-unit rounded clip also clips the link's touch feedback.
+                I0.q_2 privacyRowModifier = ClipModifiers.clip(companion, ThemeHandler.rounded(8));
                 I0.h_2 centerVertically = Alignments.CENTER_VERTICALLY;
                 d0.Q_2 privacyRowPolicy = RowPolicies.rowMeasurePolicy(ArrangementDefaults.START, centerVertically, $composer, 48);
                 int privacyKeyHash = $composer.compoundKeyHash;

@@ -245,12 +245,9 @@ public abstract class QrScanScreenKt {
         // all.
         Pattern pattern = Pattern.compile("PZ[A-HJ-NP-Z2-9]{22}");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-        // A full code is taken as is. The text field is cleared and no lookup starts, even while
-        // another one runs.
+        // A full code is taken as is: the text field is cleared and the lookup below starts.
         if (pattern.matcher(clean).matches()) {
-            code.setValue(clean);
             codeText.setValue("");
-            return;
         }
         // Only one lookup at a time: none may be running, no result may be shown and no code may
         // be held.

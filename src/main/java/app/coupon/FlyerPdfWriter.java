@@ -89,8 +89,8 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
         } catch (Throwable th) {
             flyer = C7.a(th);
         }
-        // result holds either the written file or null. The p4.i_2 failure value is never stored.
-        this.result.setValue(flyer instanceof p4.i_2 ? null : (File) flyer);
+        // result holds either the written file or, when writing failed, the failure's text for the sheet to show.
+        this.result.setValue(flyer instanceof p4.i_2 ? String.valueOf(((p4.i_2) flyer).a) : (File) flyer);
         return p4.n_2.a;
     }
 }

@@ -249,7 +249,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 composer.p(false);
-                k2_2.b("PNG wordt opgeslagen in Galerij/Loyvo. ZIP in Downloads/Loyvo.", null,
+                k2_2.b("PNG wordt opgeslagen in Galerij/Stampa. ZIP in Downloads/Stampa.", null,
                         AppColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131066);
                 // p(true) closes the column opened by Y() above, and p(false) closes
@@ -417,8 +417,10 @@ public final class ScreenContentLambda implements C4.f_2 {
                     ButtonComposables.actionButton(link, onShare, null, ShareIconKt.shareIcon(), 0L, 0L, false, false,
                             composer, 0, 244);
                     // Until flyerState holds a File, o1_2.a is drawn in place of the PDF and print
-                    // buttons. Each branch opens its own U key and closes it with p(false).
-                    File file = (File) flyerState.getValue();
+                    // buttons, or the failure's text once the flyer could not be made. Each branch opens its
+                    // own U key and closes it with p(false).
+                    Object flyer = flyerState.getValue();
+                    File file = flyer instanceof File ? (File) flyer : null;
                     if (file != null) {
                         composer.U(-231577307);
                         String pdfLabel = StringResources.get("Flyer (A4, PDF)");
@@ -496,7 +498,11 @@ public final class ScreenContentLambda implements C4.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(-231269167);
-                        o1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                        if (flyer instanceof String) {
+                            k2_2.b((String) flyer, null, AppColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        } else {
+                            o1_2.a(null, AppColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                        }
                         composer.p(false);
                     }
                     composer.U(823828093);

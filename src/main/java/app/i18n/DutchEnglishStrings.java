@@ -208,6 +208,8 @@ public abstract class DutchEnglishStrings {
 		// "30/90" is literal text rather than a format argument and is copied unchanged.
 		translations.put("Klantenbinding · laatste 30/90 dagen", "Customer loyalty · last 30/90 days");
 		translations.put("Kleur", "Colour");
+		translations.put("Kortingsbonnen bewaard", "Coupons saved");
+		translations.put("Kortingsbonnen verzilverd", "Coupons redeemed");
 		translations.put("Kwartaal", "Quarter");
 		translations.put("Laatste stempel %@ geleden", "Last stamp %@ ago");
 		translations.put("Laden lukt niet", "Couldn't load");
@@ -253,6 +255,7 @@ public abstract class DutchEnglishStrings {
 		translations.put("Nieuw aanmaken", "Create new");
 		translations.put("Nieuw lid", "New member");
 		translations.put("Nieuwe kaart", "New card");
+		translations.put("Nieuwe klanten (30 dagen)", "New customers (30 days)");
 		translations.put("Nieuwe leden", "New members");
 		translations.put("Nieuwe versie %@ downloaden", "Download new version %@");
 		translations.put("Nieuwste versie downloaden", "Download the latest version");
@@ -324,6 +327,9 @@ public abstract class DutchEnglishStrings {
 		translations.put("Te veel pogingen. Wacht een paar minuten en probeer het opnieuw.", "Too many attempts. Wait a few minutes and try again.");
 		translations.put("Team", "Team");
 		translations.put("Terug", "Back");
+		translations.put("Terugkerende klanten (90 dagen)", "Returning customers (90 days)");
+		translations.put("Tussentijdse beloning", "Interim reward");
+		translations.put("Tussentijdse beloningen", "Interim rewards");
 		translations.put("Uitgenodigd", "Invited");
 		translations.put("Uitloggen", "Sign out");
 		translations.put("Uitloggen?", "Sign out?");

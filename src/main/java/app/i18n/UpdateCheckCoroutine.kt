@@ -28,7 +28,7 @@ class UpdateCheckCoroutine(private val scope: kotlinx.coroutines.CoroutineScope)
                         // The first URL to return a body wins. If all fail, the result is null and
                         // the cache is untouched.
                         val fresh = UpdateUrls.downloadUrls.firstNotNullOfOrNull { deployUrl ->
-                            fetch(deployUrl as String)
+                            fetch(UpdateUrls.at(deployUrl as String))
                         } ?: return@async null
                         Preferences.setString("update.json", fresh)
                         Preferences.prefs?.edit()?.putLong("update.checked_at", now)?.apply()

@@ -339,9 +339,17 @@ object BusinessRepository {
             StaffInvite(
                 code,
                 r.getString("link", "url")
-                    ?: "https://loyalty.example/zakelijk/uitnodiging/#$code",
+                    ?: "https://loyaltyapp.example/zakelijk/uitnodiging/#$code",
             )
         } ?: throw ApiException(StringResources.localize("Er ging iets mis. Probeer het opnieuw."))
+    }
+
+    // The staff screen's "Intrekken" (a member or a pending invite, by its row id).
+    suspend fun revokeStaff(businessId: String, staffId: String) {
+        AuthRepository.callRpcWithFreshToken(
+            "pasr_business_staff_revoke",
+            jsonOf("p_business" to businessId, "p_staff" to staffId),
+        )
     }
 
     // MARK: registration

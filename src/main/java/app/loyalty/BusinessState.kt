@@ -69,12 +69,11 @@ object BusinessState {
                 selectBusiness(selected?.id ?: "")
             }
             error = null
+            isLoaded = true
         } catch (e: Exception) {
             error = e.message
         } finally {
             isLoading = false
-            // Marked loaded even after a failure, with error holding the message.
-            isLoaded = true
         }
     }
 }

@@ -36,22 +36,22 @@ public final class CoroutineLauncher implements C4.a_2 {
     @Override
     public final Object invoke() {
         // A new body object is created on every call, so repeated clicks never share one instance.
-        // Indices outside 0 to 4 run SessionSync.
+        // Index i runs body i - 1 (0 and 1 both sign out); indices above 5 run SessionSync.
         switch (caseIndex) {
             case 0:
                 M4.y_2.p(scope, null, null, launchBody(0), 3);
                 break;
             case 1:
-                M4.y_2.p(scope, null, null, launchBody(1), 3);
+                M4.y_2.p(scope, null, null, launchBody(0), 3);
                 break;
             case 2:
-                M4.y_2.p(scope, null, null, launchBody(2), 3);
+                M4.y_2.p(scope, null, null, launchBody(1), 3);
                 break;
             case 3:
-                M4.y_2.p(scope, null, null, launchBody(3), 3);
+                M4.y_2.p(scope, null, null, launchBody(2), 3);
                 break;
             case 4:
-                M4.y_2.p(scope, null, null, launchBody(4), 3);
+                M4.y_2.p(scope, null, null, launchBody(3), 3);
                 break;
             default:
                 M4.y_2.p(scope, null, null, launchBody(5), 3);

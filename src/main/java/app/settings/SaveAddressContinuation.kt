@@ -43,8 +43,8 @@ suspend fun SaveAddressContinuation(
                 Pair(null, null)
             }
             try {
-                // The two int fields supply the login settings; coordinates come only from the
-                // resolved pair.
+                // The two int fields supply the cooldown and the max per scan (the Java constructor's
+                // order); coordinates come only from the resolved pair.
                 val settings2 = Settings(
                     latitudeField.intValue,
                     longitudeField.intValue,

@@ -237,7 +237,7 @@ public final class SettingsScreen implements C4.f_2 {
             boolean dutch = DutchLocale.isDutch;
             // Falls back to the English entry when the current language has none.
             MoreAppsText text = (MoreAppsText) ((Map) titles).get(DutchLocale.isDutch ? "nl" : "en");
-            ButtonComposables.SectionHeader((text == null ? (MoreAppsText) q4.v_2.a("en", (Map) titles) : text).title, null, composer, 0);
+            ButtonComposables.SectionHeader((text == null ? (MoreAppsText) q4.v_2.a("en", (Map) titles) : text).section, null, composer, 0);
             MoreApps.moreAppsCard(0, composer);
             MoreApps.aboutFooter(0, composer);
             composer.p(true);

@@ -25,10 +25,7 @@ public final class StaffActions implements C4.a_2 {
         this(0, showInvite, scope, business, staffState, errorState, loadingState, null, null, null);
     }
 
-    /**
-     * Kind 1: confirming the revoke. The backend has no revoke RPC (analysis/rpcs.md), so nothing is sent; the
-     * error feedback marks that the member was not revoked.
-     */
+    /** Kind 1: confirming the revoke revokes the member and loads the list again (StaffJobs.revokeStaff). */
     public StaffActions(R4.c_2 scope, StaffMember member, LoadingHandler loadingHandler, Business business, w0.U_2 staffState,
             w0.U_2 errorState, w0.U_2 loadingState) {
         this(1, null, scope, business, staffState, errorState, loadingState, member, loadingHandler, null);
@@ -66,9 +63,8 @@ public final class StaffActions implements C4.a_2 {
                 StaffScreens.launchStaffAction(scope, business, staffState, errorState, loadingState);
                 break;
             case 1:
-                if (loadingHandler != null) {
-                    loadingHandler.a();
-                }
+                M4.y_2.p(scope, null, null, (C4.e_2) (s, cont) -> StaffJobsKt.revokeStaff(business, member, loadingHandler, staffState, errorState,
+                        loadingState, (kotlin.coroutines.Continuation) cont), 3);
                 break;
             case 2:
                 if (action != null) {

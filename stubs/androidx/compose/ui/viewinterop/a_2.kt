@@ -14,6 +14,8 @@ object a_2 {
         composer.U(-1783766393)
         var slot = composer.K()
         if (slot === androidx.compose.runtime.Composer.Empty) {
+            // The desktop composition runs on a thread of its own; a view (WebView) wants that thread to have a Looper.
+            if (android.os.Looper.myLooper() == null) android.os.Looper.prepare()
             slot = factory.h(context)
             composer.e0(slot)
         }

@@ -177,7 +177,7 @@ public final class ScanCodeTask implements C4.c_2 {
                 } else {
                     // When no code is found, no lookup starts; the error text is set and
                     // loadingHandler.a() runs.
-                    errorState.setValue(StringResources.localize("Deze QR-code is geen klantkaart van Voorbeeldapp."));
+                    errorState.setValue(StringResources.localize("Deze QR-code is geen klantkaart van Pasr."));
                     loadingHandler.a();
                 }
 

@@ -9,7 +9,13 @@ import androidx.compose.ui.test.v2.runComposeUiTest
 import app.loyalty.AuthRepository
 import app.loyalty.TestHost
 import kotlinx.coroutines.runBlocking
+import android.view.WindowManager
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,12 +32,15 @@ class LockTest {
         runBlocking { AuthRepository.signIn("owner@example.com", "secret12") }
         RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE)
             .edit().putBoolean("security.appLock", true).commit()
-        Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        // Opened from a link: the link waits until the app is unlocked.
+        val link = Uri.parse("https://example.com/acties")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).create().start().resume()
         setContent { ContentHost.Show() }
         mainClock.advanceTimeBy(5_000)
         waitForIdle()
         onNodeWithText("Stampa Business is locked").assertExists()
         onNodeWithText("Or type the code (PZ…)").assertDoesNotExist()
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         assertNotNull(f2.B_2.showing)
         f2.B_2.succeed()
         // The prompt answers on the main thread's executor.
@@ -40,5 +49,12 @@ class LockTest {
         waitForIdle()
         onNodeWithText("Stampa Business is locked").assertDoesNotExist()
         onNodeWithText("Or type the code (PZ…)").assertExists()
+        assertEquals(link, Shadows.shadowOf(activity.get()).nextStartedActivity.data)
+        // Screenshots are blocked while the lock is on, and the app locks again when it comes back.
+        assertTrue(activity.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        activity.pause().stop().start().resume()
+        mainClock.advanceTimeBy(2_000)
+        waitForIdle()
+        onNodeWithText("Stampa Business is locked").assertExists()
     }
 }

@@ -1,0 +1,42 @@
+package app.lrvdlinden.pasrzakelijk
+
+import androidx.activity.compose.ContentHost
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import app.loyalty.AuthRepository
+import app.loyalty.TestHost
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+
+/**
+ * The UI tests' start: the backend stand-in with [seed], the owner signed in (unless [email] is
+ * null), then MainActivity started as the device does and shown in the test's composition.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.openApp(seed: String = TestHost.seed(), email: String? = "owner@example.com", password: String = "secret12"): BackendServer {
+    val server = TestHost.start(seed)
+    if (email != null) runBlocking { AuthRepository.signIn(email, password) }
+    TestHost.forgetSession()
+    Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+    setContent { ContentHost.Show() }
+    mainClock.advanceTimeBy(5_000)
+    waitForIdle()
+    return server
+}
+
+/** Waits (network replies come on other threads) until [text] is on screen. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.waitForText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) =
+    waitUntil(timeoutMillis = timeoutMillis) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+/** Taps the first clickable node showing [text]. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.tap(text: String) {
+    onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    waitForIdle()
+}
