@@ -3,6 +3,11 @@ package app.lrvdlinden.pasrzakelijk
 import androidx.activity.compose.ContentHost
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,5 +43,44 @@ fun ComposeUiTest.waitForText(text: String, substring: Boolean = false, timeoutM
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.tap(text: String) {
     onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    waitForIdle()
+}
+
+/** Scrolls the node into view when it lies in a scrolling container. */
+fun SemanticsNodeInteraction.scrolled() = apply { runCatching { performScrollTo() } }
+
+/** The first clickable node showing [text]. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.button(text: String) = onAllNodes(hasText(text) and hasClickAction())[0]
+
+/** Taps [button], scrolled into view first. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.press(text: String) {
+    button(text).scrolled().performClick()
+    waitForIdle()
+}
+
+/** Types [text] into the first field whose label holds [label]. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.enter(label: String, text: String) {
+    onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].scrolled().performTextReplacement(text)
+    waitForIdle()
+}
+
+/** Sheets lie over the Cards tab: the clickable node showing [text] in the topmost window (the last match). */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.top(text: String, substring: Boolean = false): SemanticsNodeInteraction =
+    onAllNodes(hasText(text, substring) and hasClickAction()).onLast().scrolled()
+
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.pressTop(text: String) {
+    top(text).performClick()
+    waitForIdle()
+}
+
+/** Types [text] into the field labelled [label] in the topmost window. */
+@OptIn(ExperimentalTestApi::class)
+fun ComposeUiTest.enterTop(label: String, text: String) {
+    onAllNodes(hasSetTextAction() and hasText(label)).onLast().performTextReplacement(text)
     waitForIdle()
 }

@@ -2,14 +2,8 @@ package app.lrvdlinden.pasrzakelijk
 
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.loyalty.AuthRepository
 import app.loyalty.TestHost
@@ -23,23 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-// The sheets lie over the Cards tab, so a text is looked up in the topmost window (the last match).
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.top(text: String, substring: Boolean = false): SemanticsNodeInteraction =
-    onAllNodes(hasText(text, substring) and hasClickAction()).onLast().apply { runCatching { performScrollTo() } }
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.press(text: String) {
-    top(text).performClick()
-    waitForIdle()
-}
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.enter(label: String, text: String) {
-    onAllNodes(hasSetTextAction() and hasText(label)).onLast().performTextReplacement(text)
-    waitForIdle()
-}
 
 private fun coupon(server: BackendServer, title: String): JSONObject? {
     val all = server.snapshot().getJSONObject("coupons").getJSONArray("coupons")
@@ -61,7 +38,7 @@ class CouponTest {
         val server = openApp(seed)
         tap("Cards")
         waitForText("Koffie korting")
-        press("Kortingsbonnen")
+        pressTop("Kortingsbonnen")
         waitForText("Bestaande kortingsbonnen")
         return server
     }
@@ -69,13 +46,13 @@ class CouponTest {
     @Test
     fun aCouponIsCreatedWithItsAmountsInTheirFieldsAndThenEdited() = runComposeUiTest {
         val server = openCoupons()
-        enter("Naam kortingsbon", "Gratis taart")
-        press("%")
-        enter("Percentage", "15")
-        enter("Minimale besteding €", "12,50")
-        enter("Geldig vanaf nu (dagen)", "10")
-        enter("Maximaal aantal uitgiftes", "40")
-        press("Kortingsbon aanmaken")
+        enterTop("Naam kortingsbon", "Gratis taart")
+        pressTop("%")
+        enterTop("Percentage", "15")
+        enterTop("Minimale besteding €", "12,50")
+        enterTop("Geldig vanaf nu (dagen)", "10")
+        enterTop("Maximaal aantal uitgiftes", "40")
+        pressTop("Kortingsbon aanmaken")
         waitForText("Kortingsbon opgeslagen.")
         waitForText("15% KORTING")
         val saved = coupon(server, "Gratis taart")!!
@@ -86,9 +63,9 @@ class CouponTest {
 
         top("Bewerken").performClick()
         waitForText("Kortingscoupon bewerken")
-        enter("Naam kortingsbon", "Halve taart")
-        enter("Maximaal aantal uitgiftes", "41")
-        press("Wijzigingen opslaan")
+        enterTop("Naam kortingsbon", "Halve taart")
+        enterTop("Maximaal aantal uitgiftes", "41")
+        pressTop("Wijzigingen opslaan")
         waitForText("Halve taart")
         assertEquals(saved.getString("id"), coupon(server, "Halve taart")!!.getString("id"))
         assertEquals(41, coupon(server, "Halve taart")!!.getInt("max_claims"))
@@ -97,12 +74,12 @@ class CouponTest {
     @Test
     fun aCouponIsDeletedOnlyAfterItsConfirmation() = runComposeUiTest {
         val server = openCoupons()
-        press("Verwijderen")
+        pressTop("Verwijderen")
         waitForText("Coupon verwijderen?")
-        press("Annuleren")
+        pressTop("Annuleren")
         assertFalse(coupon(server, "Verlopen bon")!!.getBoolean("deleted"))
-        press("Verwijderen")
-        press("Verwijderen")
+        pressTop("Verwijderen")
+        pressTop("Verwijderen")
         waitForText("Coupon verwijderd, historie behouden.")
         assertTrue(coupon(server, "Verlopen bon")!!.getBoolean("deleted"))
         waitUntil(timeoutMillis = 5_000) { onAllNodes(hasText("Verlopen bon")).fetchSemanticsNodes().size == 1 }
@@ -111,15 +88,15 @@ class CouponTest {
     @Test
     fun aCustomersCouponCodeIsCheckedAndRedeemedOnce() = runComposeUiTest {
         val server = openCoupons()
-        enter("PC-code", " pc-aaaa ")
-        press("Controleer kortingsbon")
+        enterTop("PC-code", " pc-aaaa ")
+        pressTop("Controleer kortingsbon")
         waitForText("Geldige bon: Koffie korting. Controleer de korting aan de kassa.")
-        press("Korting gegeven · bon definitief verzilveren")
+        pressTop("Korting gegeven · bon definitief verzilveren")
         waitForText("Bon verzilverd: Koffie korting")
         waitForText("1 gebruikt")
         assertTrue(server.snapshot().getJSONObject("coupons").getJSONArray("claims").getJSONObject(0).isNull("redeemed_at").not())
-        enter("PC-code", "PC-AAAA")
-        press("Controleer kortingsbon")
+        enterTop("PC-code", "PC-AAAA")
+        pressTop("Controleer kortingsbon")
         waitForText("Deze kortingsbon is ongeldig, verlopen of al gebruikt.")
     }
 

@@ -1,20 +1,11 @@
 package app.lrvdlinden.pasrzakelijk
 
 import android.content.Intent
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
-import app.loyalty.TestHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,24 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Scrolled into the window, when it sits in a scrolling column (a dialog's fields do not). */
-private fun SemanticsNodeInteraction.scrolled() = apply { runCatching { performScrollTo() } }
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.enter(label: String, text: String) {
-    onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].scrolled().performTextReplacement(text)
-    waitForIdle()
-}
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.button(text: String) = onAllNodes(hasText(text) and hasClickAction())[0]
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.press(text: String) {
-    button(text).scrolled().performClick()
-    waitForIdle()
-}
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)

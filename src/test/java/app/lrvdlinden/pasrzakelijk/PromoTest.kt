@@ -2,17 +2,12 @@ package app.lrvdlinden.pasrzakelijk
 
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.loyalty.AuthRepository
 import app.loyalty.TestHost
@@ -26,23 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-
-// The sheets lie over the Cards tab, so a text is looked up in the topmost window (the last match).
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.top(text: String): SemanticsNodeInteraction =
-    onAllNodes(hasText(text) and hasClickAction()).onLast().apply { runCatching { performScrollTo() } }
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.press(text: String) {
-    top(text).performClick()
-    waitForIdle()
-}
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.enter(label: String, text: String) {
-    onAllNodes(hasSetTextAction() and hasText(label)).onLast().performTextReplacement(text)
-    waitForIdle()
-}
 
 private fun rows(server: BackendServer, key: String): List<JSONObject> {
     val all = server.snapshot().getJSONObject("coupons").getJSONArray(key)
@@ -69,7 +47,7 @@ class PromoTest {
 
     private fun ComposeUiTest.openCodes(): BackendServer {
         val server = openActies()
-        press("Actiecodes")
+        pressTop("Actiecodes")
         waitForText("Bestaande actiecodes")
         return server
     }
@@ -77,20 +55,20 @@ class PromoTest {
     @Test
     fun anActionCodeIsSavedOnlyWithAValidCodeAndThenEdited() = runComposeUiTest {
         val server = openCodes()
-        enter("Code, bv. HERFST20", "-abc")
-        enter("Naam actie", "Herfstactie")
-        press("Actiecode aanmaken")
+        enterTop("Code, bv. HERFST20", "-abc")
+        enterTop("Naam actie", "Herfstactie")
+        pressTop("Actiecode aanmaken")
         waitForText("Controleer code, korting, looptijd en limiet.")
-        enter("Code, bv. HERFST20", "herfst20")
-        press("Actiecode aanmaken")
+        enterTop("Code, bv. HERFST20", "herfst20")
+        pressTop("Actiecode aanmaken")
         waitForText("Actiecode opgeslagen.")
         waitForText("Ondernemerscode: HERFST20 · 0/100 gebruikt")
         val saved = rows(server, "promos").first { it.getString("code") == "HERFST20" }
         assertEquals(listOf("Herfstactie", "percent", 10.0, 100), listOf(saved.getString("title"), saved.getString("discount_type"), saved.getDouble("discount_value"), saved.getInt("max_uses")))
 
-        press("Bewerken")
-        enter("Naam actie", "Herfst")
-        press("Wijzigingen opslaan")
+        pressTop("Bewerken")
+        enterTop("Naam actie", "Herfst")
+        pressTop("Wijzigingen opslaan")
         waitForText("Actiecode opgeslagen.")
         assertEquals("Herfst", rows(server, "promos").first { it.getString("id") == saved.getString("id") }.getString("title"))
     }
@@ -98,9 +76,9 @@ class PromoTest {
     @Test
     fun anActionCodeIsDeletedAfterItsConfirmation() = runComposeUiTest {
         val server = openCodes()
-        press("Verwijderen")
+        pressTop("Verwijderen")
         waitForText("Actiecode verwijderen?")
-        press("Verwijderen")
+        pressTop("Verwijderen")
         waitForText("Actiecode verwijderd en onbruikbaar.")
         assertTrue(rows(server, "promos").first { it.getString("id") == "p2" }.getBoolean("deleted"))
     }
@@ -108,14 +86,14 @@ class PromoTest {
     @Test
     fun aPersonalCodeIsRedeemedOnceWithinItsMaximumUses() = runComposeUiTest {
         val server = openCodes()
-        enter("Persoonlijke PA-code uit Demokaart", "PA-1111")
-        press("Controleer")
+        enterTop("Persoonlijke PA-code uit Demokaart", "PA-1111")
+        pressTop("Controleer")
         waitForText("Geldige actie: Zomeractie")
-        press("Eén keer gebruiken")
+        pressTop("Eén keer gebruiken")
         waitForText("Gebruik geregistreerd.")
         waitForText("Ondernemerscode: ZOMER10 · 1/1 gebruikt")
-        enter("Persoonlijke PA-code uit Demokaart", "PA-2222")
-        press("Controleer")
+        enterTop("Persoonlijke PA-code uit Demokaart", "PA-2222")
+        pressTop("Controleer")
         waitForText("Code niet geldig of opgebruikt.")
         assertEquals(listOf(true, false, false), rows(server, "proofs").map { !it.isNull("redeemed_at") })
     }
@@ -147,7 +125,7 @@ class PromoTest {
         tap("Alles selecteren")
         tap("Selectie verwijderen")
         waitForText("De geselecteerde items verdwijnen ook bij klanten.")
-        press("Verwijderen")
+        pressTop("Verwijderen")
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Broodkaart")).fetchSemanticsNodes().isEmpty() }
         assertTrue(rows(server, "coupons").all { it.getBoolean("deleted") } && rows(server, "promos").all { it.getBoolean("deleted") })
         assertTrue(server.snapshot().getJSONArray("cards").getJSONObject(0).getBoolean("deleted"))
@@ -158,7 +136,7 @@ class PromoTest {
         tap("Alles selecteren")
         tap("Selectie definitief verwijderen")
         waitForText("Dit kan niet ongedaan worden gemaakt.")
-        press("Definitief verwijderen")
+        pressTop("Definitief verwijderen")
         waitForText("Geen verwijderde items")
         assertTrue(rows(server, "coupons").all { it.getBoolean("purged") } && rows(server, "promos").all { it.getBoolean("purged") })
         assertEquals("c1", server.snapshot().getJSONObject("coupons").getJSONArray("purged_cards").getString(0))
@@ -169,7 +147,7 @@ class PromoTest {
         val server = openActies()
         onAllNodes(hasText("Verwijderen") and hasClickAction())[0].performClick()
         waitForText("Verwijderen?")
-        press("Verwijderen")
+        pressTop("Verwijderen")
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Koffie korting")).fetchSemanticsNodes().isEmpty() }
         assertTrue(rows(server, "coupons").first { it.getString("id") == "k1" }.getBoolean("deleted"))
         assertFalse(rows(server, "promos").first { it.getString("id") == "p1" }.getBoolean("deleted"))

@@ -1,18 +1,10 @@
 package app.lrvdlinden.pasrzakelijk
 
 import android.content.Intent
-import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.loyalty.BusinessRepository
 import com.sun.net.httpserver.HttpServer
@@ -30,24 +22,6 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import javax.imageio.ImageIO
-
-/** Scrolled into the window, when it sits in a scrolling column (a dialog's fields do not). */
-private fun SemanticsNodeInteraction.scrolled() = apply { runCatching { performScrollTo() } }
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.enter(label: String, text: String) {
-    onAllNodes(hasSetTextAction() and hasText(label, substring = true))[0].scrolled().performTextReplacement(text)
-    waitForIdle()
-}
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.button(text: String) = onAllNodes(hasText(text) and hasClickAction())[0]
-
-@OptIn(ExperimentalTestApi::class)
-private fun ComposeUiTest.press(text: String) {
-    button(text).scrolled().performClick()
-    waitForIdle()
-}
 
 private fun JSONObject.business() = getJSONArray("businesses").getJSONObject(0)
 
