@@ -42,7 +42,7 @@ fun ComposeUiTest.waitForText(text: String, substring: Boolean = false, timeoutM
 /** Taps the first clickable node showing [text]. */
 @OptIn(ExperimentalTestApi::class)
 fun ComposeUiTest.tap(text: String) {
-    onAllNodes(hasText(text) and hasClickAction())[0].performClick()
+    button(text).performClick()
     waitForIdle()
 }
 

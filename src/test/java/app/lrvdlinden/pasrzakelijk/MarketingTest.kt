@@ -3,7 +3,6 @@ package app.lrvdlinden.pasrzakelijk
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertTextContains
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -56,12 +55,6 @@ class MarketingTest {
         tap("Cards")
         tap(button)
         return server
-    }
-
-    /** Taps a button inside a sheet, scrolled into view first. */
-    private fun ComposeUiTest.press(text: String) {
-        onAllNodes(hasText(text) and hasClickAction())[0].performScrollTo().performClick()
-        waitForIdle()
     }
 
     private fun ComposeUiTest.type(label: String, text: String) =

@@ -7,12 +7,9 @@ import android.location.provider.IGeocodeCallback
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.loyalty.AuthRepository
@@ -57,14 +54,6 @@ class SettingsTest {
         return server
     }
 
-    /** Taps the last clickable node showing [text] (a dialog's button over its row), scrolled into view where it scrolls. */
-    private fun ComposeUiTest.tapIn(text: String) {
-        val node = onAllNodes(hasText(text) and hasClickAction()).run { get(fetchSemanticsNodes().size - 1) }
-        runCatching { node.performScrollTo() }
-        node.performClick()
-        waitForIdle()
-    }
-
     private fun ComposeUiTest.field(label: String, text: String) =
         onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
 
@@ -79,12 +68,12 @@ class SettingsTest {
     fun businessSettingsAreSavedWithTheGeocodedAddress() = runComposeUiTest(testTimeout = 3.minutes) {
         mapService(Address(Locale("nl", "NL")).apply { latitude = 52.01; longitude = 4.36 })
         val server = openSettings(TestHost.seed(business = ""","listed": false"""))
-        tapIn("Cooldown")
-        tapIn("15 min")
-        tapIn("+")
-        tapIn("Findable in Stampa")
+        pressTop("Cooldown")
+        pressTop("15 min")
+        pressTop("+")
+        pressTop("Findable in Stampa")
         field("Address (street, number, city)", "Markt 1, Delft")
-        tapIn("Save settings")
+        pressTop("Save settings")
         waitForText("Saved")
         val s = settingsOf(server)
         assertEquals(15, s.getInt("cooldown_minutes"))
@@ -101,9 +90,9 @@ class SettingsTest {
         val server = openSettings(TestHost.seed(business = ""","cooldown_minutes": 7, "max_per_scan": 30"""))
         onNodeWithText("Save settings").assertDoesNotExist()
         waitForText("5 min")
-        tapIn("+")
+        pressTop("+")
         field("Address (street, number, city)", "Nergensstraat 99")
-        tapIn("Save settings")
+        pressTop("Save settings")
         waitForText("Saved, but the address wasn't found on the map. Please check the address.")
         val s = settingsOf(server)
         assertEquals(5, s.getInt("cooldown_minutes"))
@@ -115,10 +104,10 @@ class SettingsTest {
     @Test
     fun businessDetailsAreEditedFromSettings() = runComposeUiTest(testTimeout = 3.minutes) {
         val server = openSettings()
-        tapIn("Edit business details")
+        pressTop("Edit business details")
         waitForText("Your business details")
         field("Business name", "Bakkerij Nieuw")
-        tapIn("Save")
+        pressTop("Save")
         waitUntil(timeoutMillis = 10_000) { server.snapshot().getJSONArray("businesses").getJSONObject(0).getString("name") == "Bakkerij Nieuw" }
         waitForText("Bakkerij Nieuw")
     }
@@ -126,8 +115,8 @@ class SettingsTest {
     @Test
     fun theChosenAppearanceIsKept() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("Appearance")
-        tapIn("Dark")
+        pressTop("Appearance")
+        pressTop("Dark")
         assertEquals("dark", prefs().getString("ui.appearance", null))
         assertEquals("dark", app.i18n.Preferences.themeMode.value)
         onNodeWithText("Automatic").assertDoesNotExist()
@@ -136,12 +125,12 @@ class SettingsTest {
     @Test
     fun theAppLockChangesOnlyWhenTheFingerprintConfirms() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("Lock with fingerprint or face")
+        pressTop("Lock with fingerprint or face")
         assertNotNull(f2.B_2.showing)
         f2.B_2.fail()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertFalse(prefs().getBoolean("security.appLock", false))
-        tapIn("Lock with fingerprint or face")
+        pressTop("Lock with fingerprint or face")
         f2.B_2.succeed()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertTrue(prefs().getBoolean("security.appLock", false))
@@ -151,11 +140,11 @@ class SettingsTest {
     @Test
     fun notificationAndLanguageSettingsOpenTheSystemScreens() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("Notifications")
+        pressTop("Notifications")
         val notifications = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", notifications.action)
         assertEquals("app.lrvdlinden.pasrzakelijk", notifications.getStringExtra("android.provider.extra.APP_PACKAGE"))
-        tapIn("Language")
+        pressTop("Language")
         val language = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("android.settings.APP_LOCALE_SETTINGS", language.action)
         assertEquals("package:app.lrvdlinden.pasrzakelijk", language.dataString)
@@ -164,20 +153,20 @@ class SettingsTest {
     @Test
     fun helpPrivacyAndWebsiteLinksOpenInTheBrowser() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("Help and contact")
+        pressTop("Help and contact")
         assertEquals("https://stampcard.example/support/", startedUri())
-        tapIn("Privacy policy")
+        pressTop("Privacy policy")
         assertEquals("https://stampcard.example/privacy/#stempelkaarten-van-ondernemers", startedUri())
-        tapIn("Stampa Business on stampa.example")
+        pressTop("Stampa Business on stampa.example")
         assertEquals("https://stampcard.example/zakelijk/", startedUri())
     }
 
     @Test
     fun whatsNewShowsTheInstalledVersion() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("What's new")
+        pressTop("What's new")
         waitForText("1.0.3")
-        tapIn("OK")
+        pressTop("OK")
         onNodeWithText("1.0.3").assertDoesNotExist()
     }
 
@@ -194,7 +183,7 @@ class SettingsTest {
         try {
             openSettingsWithRelease("1.1.0", 130)
             waitForText("Download new version 1.1.0")
-            tapIn("Download new version 1.1.0")
+            pressTop("Download new version 1.1.0")
             assertEquals("https://stampcard.example/zakelijk/download/", startedUri())
         } finally {
             System.clearProperty("update.url")
@@ -218,7 +207,7 @@ class SettingsTest {
     fun moreAppsOpensTheDevelopersPageAboveTheVersionFooter() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
         onNodeWithText("Discover").assertExists()
-        tapIn("View")
+        pressTop("View")
         assertEquals("https://developer.example", startedUri())
         onNodeWithText("Version: 1.0.3 (129)").assertExists()
         onNodeWithText("© ${Year.now().value} Pasr Zakelijk").assertExists()
@@ -227,13 +216,13 @@ class SettingsTest {
     @Test
     fun signingOutAsksFirst() = runComposeUiTest(testTimeout = 3.minutes) {
         openSettings()
-        tapIn("Sign out")
+        pressTop("Sign out")
         waitForText("Sign out?")
-        tapIn("Cancel")
+        pressTop("Cancel")
         onNodeWithText("Sign out?").assertDoesNotExist()
         assertNotNull(AuthRepository.session)
-        tapIn("Sign out")
-        tapIn("Sign out")
+        pressTop("Sign out")
+        pressTop("Sign out")
         waitForText("Password")
         assertNull(AuthRepository.session)
     }
@@ -241,9 +230,9 @@ class SettingsTest {
     @Test
     fun deletingTheAccountRemovesItAndSignsOut() = runComposeUiTest(testTimeout = 3.minutes) {
         val server = openSettings()
-        tapIn("Delete account")
+        pressTop("Delete account")
         waitForText("Delete account?")
-        tapIn("Delete account")
+        pressTop("Delete account")
         waitForText("Password")
         assertNull(AuthRepository.session)
         val snapshot = server.snapshot()
