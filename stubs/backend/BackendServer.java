@@ -15,7 +15,7 @@
 //                "anon_key": "stand-in-anon-key",
 //                "cap_stamps": false,           // true: refuse (too_many) stamps past stamps_total;
 //                                               // false: stamps carry over, redeem takes stamps_total off
-//                "invite_ttl_hours": 168, "undo_seconds": 120},
+//                "invite_ttl_hours": 336, "undo_seconds": 120},
 //   "users": [{"id", "email", "password", "first_name", "confirmed": true, "created_at"}],
 //   "businesses": [{"id", "name", "city", "status": "approved"|"pending"|"blocked", "owner": "<email>",
 //                   "email", "website", "note", "created_at",
@@ -31,7 +31,7 @@
 //   "download": {"version": "1.1.0", "code": 130},  // the update manifest, GET .../download/app-zakelijk.json
 //   "communities", "marketing", "customers": collaborations, campaigns, a customer's codes (see MarketingRpcs.java),
 //   "events": [{"member": "<code>", "kind": "stamp"|"redeem"|"claim", "amount": 1, "stamps", "at", "by": "<email>",
-//               "device", "location": "<location id>", "undone": false}]
+//               "device", "location": "<location id>", "undone": false}]   // a claim's "stamps": the reward's threshold
 // }
 // Times are ISO ("2025-01-31T10:00:00Z"), a date ("2025-01-31", Amsterdam midnight) or relative to the
 // load ("-90s", "-5m", "-2h", "-3d"), which lets a seed put a member in cooldown or an event past the

@@ -36,7 +36,7 @@ final class Store {
     long tokenTtlSeconds = 3600;
     String anonKey = "stand-in-anon-key";
     boolean capStamps = false;
-    long inviteTtlHours = 168;
+    long inviteTtlHours = 336;
     long undoSeconds = 120;
 
     final Map<String, User> users = new LinkedHashMap<>();
@@ -378,6 +378,13 @@ final class Store {
         }
         // Seed events are history: they are listed in time order like live ones.
         events.sort((a, b) -> a.at.compareTo(b.at));
+        // A seeded claim falls in the round it was made in, as a live one does: the member's rewards_redeemed
+        // less the redeems after it.
+        for (Event e : events) {
+            if (!e.kind.equals("claim")) continue;
+            e.round = members.get(e.memberCode).rewardsRedeemed;
+            for (Event r : events) if (r.memberCode.equals(e.memberCode) && r.kind.equals("redeem") && !r.undone && r.at.isAfter(e.at)) e.round--;
+        }
     }
 
     private void loadMember(JSONObject mo, String cardId, Instant t0) throws java.io.IOException {

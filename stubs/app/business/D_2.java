@@ -1,5 +1,5 @@
-// Stand-in for a material-icons getter (an error/offline icon, "Laden lukt niet") under its minified name
-// (material-icons is not on the class path; the decompiled code gives no path data): hands on to the project's error icon.
+// Stand-in for a material-icons getter (an error/offline icon, "Laden lukt niet") under its minified name:
+// hands on to the project's error icon (Icons.Filled.Error).
 package app.business;
 
 public final class D_2 {

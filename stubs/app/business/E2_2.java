@@ -1,5 +1,5 @@
-// Stand-in for a material-icons getter (Icons.Filled.Group, "Nog geen leden") under its minified name
-// (material-icons is not on the class path; the decompiled code gives no path data): hands on to MembersIcons.
+// Stand-in for a material-icons getter (Icons.Filled.Group, "Nog geen leden") under its minified name:
+// hands on to MembersIcons.
 package app.business;
 
 public final class E2_2 {

@@ -1,9 +1,8 @@
-// Stand-in for a material-icons getter (Icons.Filled.Group) under an alias name (material-icons is not on the class path; the
-// decompiled code gives no path data): hands on to an icon the project itself defines.
+// Stand-in for a material-icons getter (Icons.Filled.Group) under an alias name: hands on to the icon package's.
 package app.business;
 
 public final class MembersIcons {
     private MembersIcons() {}
 
-    public static V0.f_2 icon() { return TeamIcon.get(); }
+    public static V0.f_2 icon() { return new V0.f_2(androidx.compose.material.icons.filled.GroupKt.getGroup(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }

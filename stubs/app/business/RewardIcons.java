@@ -1,5 +1,5 @@
-// Stand-in for a material-icons getter (Icons.Filled.Redeem) under an alias name (material-icons is not on the class path; the
-// decompiled code gives no path data): hands on to an icon the project itself defines.
+// Stand-in for a material-icons getter (Icons.Filled.Redeem) under an alias name: hands on to the icon package's
+// (app.staff.L7).
 package app.business;
 
 public final class RewardIcons {

@@ -1,5 +1,5 @@
 // Stand-in for a material-icons getter (Icons.Filled.PersonAdd, the invite button's icon) under its minified name; hands on to
-// the icon the project itself defines (PersonAddIcons), as material-icons is not on the class path.
+// the icon the project itself defines (PersonAddIcons).
 package app.business;
 
 public final class p_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a material-icons getter (Icons.Filled.Share, the share button's icon) under its minified name; hands on to the
-// icon the project itself defines (ShareIconKt), as material-icons is not on the class path.
+// icon the project itself defines (ShareIconKt).
 package app.business;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the file class of a material-icons icon (Icons.AutoMirrored.Filled.ArrowBack) under its minified name: the decompiled code builds the
-// icon itself on first use and caches it in `a` (material-icons is not on the class path).
+// icon itself on first use and caches it in `a`.
 package app.staff;
 
 public final class j7 {

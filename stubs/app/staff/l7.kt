@@ -1,10 +1,12 @@
-// Stand-in for a material-icons getter (Icons.Filled.ChevronRight) under an alias name (material-icons is not on the
-// class path): built once through the real ImageVector.Builder (materialIcon, in J7.kt) from the Material path data.
+// Stand-in for a material-icons getter (Icons.Filled.ChevronRight) under an alias name: hands on to the icon package's.
 package app.staff
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
 
 /** Icons.Filled.ChevronRight (the trailing settings-row icon). */
 object l7 {
-    private val icon by lazy { materialIcon("Filled.ChevronRight", "M10,6L8.59,7.41 13.17,12l-4.58,4.59L10,18l6,-6z") }
+    private val icon by lazy { V0.f_2(Icons.Filled.ChevronRight) }
 
     @JvmStatic
     fun a(): V0.f_2 = icon

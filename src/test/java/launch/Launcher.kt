@@ -1,13 +1,21 @@
 package launch
 
+import android.Manifest
+import android.location.Address
+import android.location.ILocationManager
+import android.location.provider.IGeocodeCallback
+import android.os.Looper
 import androidx.activity.compose.ContentHost
 import androidx.compose.ui.graphics.asSkiaBitmap
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -15,6 +23,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.lrvdlinden.pasrzakelijk.MainActivity
+import app.lrvdlinden.pasrzakelijk.scrolled
 import backend.BackendServer
 import keystore.AndroidKeyStoreProvider
 import org.jetbrains.skia.EncodedImageFormat
@@ -23,31 +32,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowServiceManager
 import java.io.File
+import java.lang.reflect.Proxy
+import java.util.Locale
+import kotlin.time.Duration.Companion.minutes
 
 /**
  * The host's part of the start: the backend stand-in with a seed, MainActivity under Robolectric, its
  * content in a headless Compose scene, then the steps a person would take. Steps (-Dlaunch.steps, separated
- * by ';'): `wait MS`, `tap TEXT`, `type LABEL=VALUE`, `screen NAME` (prints the screen's texts and writes
- * target/screens/NAME.png). Run: mvn -B test -Dtest=Launcher -Dlaunch.steps="..." (README).
+ * by ';'): `wait MS`, `tap TEXT` (the control showing TEXT or described by it), `type LABEL=VALUE`, `screen NAME`
+ * (prints the screen's texts and writes target/screens/NAME.png). Run: mvn -B test -Dtest=Launcher
+ * -Dlaunch.steps="..." (README). The device has a camera when -Dcamera.image names what it sees.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class Launcher {
     @Test
-    fun start() = runComposeUiTest {
+    fun start() = runComposeUiTest(testTimeout = 30.minutes) {
         val server = BackendServer.start(0, System.getProperty("launch.seed", "stubs/backend/seed.json"))
         System.setProperty("supabase.url", server.baseUrl())
+        System.setProperty("update.url", server.baseUrl())
         AndroidKeyStoreProvider.install()
+        mapService()
+        if (System.getProperty("camera.image") != null) {
+            val app = RuntimeEnvironment.getApplication()
+            Shadows.shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        }
         Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         setContent { ContentHost.Show() }
         val steps = System.getProperty("launch.steps", "wait 3000;screen start").split(';').map { it.trim() }.filter { it.isNotEmpty() }
         for (step in steps) {
             val arg = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
-                "wait" -> { mainClock.advanceTimeBy(arg.toLong()); waitForIdle() }
-                "tap" -> onAllNodes(hasText(arg, substring = true) and hasClickAction())[0].performClick()
-                "type" -> onAllNodes(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))[0]
+                // Time passes for the device too: the main looper runs what the camera and the network post to it.
+                "wait" -> repeat(arg.toInt() / 100) {
+                    Thread.sleep(100); Shadows.shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100)
+                }
+                "tap" -> topmost((hasText(arg, substring = true) or hasContentDescription(arg, substring = true)) and hasClickAction())
+                    .performClick()
+                "type" -> topmost(hasSetTextAction() and hasText(arg.substringBefore('='), substring = true))
                     .performTextReplacement(arg.substringAfter('='))
                 "screen" -> {
                     waitForIdle()
@@ -63,6 +90,26 @@ class Launcher {
             }
         }
         server.stop()
+    }
+
+    /** The first node [matcher] finds in the topmost window that has one (sheets and dialogs lie over the screen), scrolled into view. */
+    private fun ComposeUiTest.topmost(matcher: SemanticsMatcher) = onAllNodes(matcher).let { all ->
+        val nodes = all.fetchSemanticsNodes()
+        all[nodes.indexOfFirst { it.root == nodes.last().root }].scrolled()
+    }
+
+    /** The phone's map service answers at once: with -Dmap.found=LAT,LNG for every address, else finding nothing. */
+    private fun mapService() {
+        val found = System.getProperty("map.found")?.split(',')
+            ?.let { (lat, lng) -> Address(Locale.getDefault()).apply { latitude = lat.toDouble(); longitude = lng.toDouble() } }
+        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ILocationManager::class.java)) { _, m, args ->
+            when (m.name) {
+                "forwardGeocode" -> (args[1] as IGeocodeCallback).onResults(listOfNotNull(found)).let { null }
+                "isGeocodeAvailable" -> true
+                else -> null
+            }
+        } as ILocationManager
+        ShadowServiceManager.addBinderService("location", ILocationManager::class.java, service)
     }
 
     private fun printTexts(node: SemanticsNode) {

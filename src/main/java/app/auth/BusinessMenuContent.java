@@ -7,7 +7,7 @@ import app.loyalty.Business;
  * selected one, nothing otherwise.
  */
 public final class BusinessMenuContent implements C4.e_2 {
-    /** Filled.Check, built on first use. */
+    /** Filled.Check from the icon package, taken on first use. */
     private static V0.f_2 checkIcon;
 
     public final Business business;
@@ -37,17 +37,7 @@ public final class BusinessMenuContent implements C4.e_2 {
     private static V0.f_2 checkIcon() {
         V0.f_2 icon = checkIcon;
         if (icon == null) {
-            V0.e_2 builder = new V0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            D.q0 path = new D.q0(1);
-            path.j(9.0f, 16.17f);
-            path.h(4.83f, 12.0f);
-            path.i(-1.42f, 1.41f);
-            path.h(9.0f, 19.0f);
-            path.h(21.0f, 7.0f);
-            path.i(-1.41f, -1.41f);
-            path.a();
-            V0.e_2.a(builder, path.K, new P0.SolidColor(P0.w_2.b));
-            icon = builder.b();
+            icon = new V0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
             checkIcon = icon;
         }
         return icon;

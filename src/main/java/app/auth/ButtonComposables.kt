@@ -12,6 +12,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -540,11 +541,11 @@ object ButtonComposables {
         }
     }
 
-    /** The app's name as a word mark, [size] its font size in sp (the callers pass it as a Dp float). */
+    /** The logo's art is missing: a placeholder, one solid shape in the accent colour, [size] dp square. */
     @JvmStatic
     @Composable
     fun Logo(size: Float, modifier: Modifier? = Modifier) {
-        Text("Pasr", mod(modifier), color = Accent, fontSize = size.sp, fontWeight = FontWeight.Black)
+        Box(mod(modifier).size(size.dp).background(Accent, RoundedCornerShape((size / 4).dp)))
     }
 
     @JvmStatic @Composable

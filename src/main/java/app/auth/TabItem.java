@@ -2,16 +2,16 @@ package app.auth;
 
 /**
  * The six tabs of the business screen, in bar order (CaseScreens switches on the ordinal). route is
- * what "ui.tab" stores and is matched against on start; key is the same value. Staff and Settings are
- * shown to owners only.
+ * what "ui.tab" stores and is matched against on start; key is the same value. Staff see only Scan and
+ * Settings.
  */
 public enum TabItem {
     Scan("scan", false),
-    Overview("overview", false),
-    Cards("cards", false),
-    Log("log", false),
+    Overview("overview", true),
+    Cards("cards", true),
+    Log("log", true),
     Staff("staff", true),
-    Settings("settings", true);
+    Settings("settings", false);
 
     public static final w4.a_2 ENTRIES = w4.a_2.of(values());
 

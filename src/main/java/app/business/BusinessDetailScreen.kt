@@ -15,7 +15,7 @@ import app.loyalty.Business
 
 // The business detail screen and the business image picker that ScreenContentUpdater restarts (kinds 4 and 3).
 // Neither is in the decompiled sources and nothing constructs those kinds; until they are written, each shows
-// the business name, as the missing tabs in TabScreens.kt show their titles.
+// the business name.
 
 object BusinessDetailScreen {
     @JvmStatic

@@ -301,8 +301,7 @@ public abstract class QrScanScreenKt {
             loadingHandler.a();
         } else {
             ((androidx.compose.ui.focus.b_2) scanActions).a(8, false, true);
-            // When fullCode is the normalised text itself, lookUpCode stores it without starting a
-            // lookup.
+            // When fullCode is the normalised text itself, lookUpCode clears the field and looks it up.
             lookUpCode(
                 scope,
                 code,

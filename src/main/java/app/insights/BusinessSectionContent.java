@@ -34,9 +34,9 @@ public final class BusinessSectionContent implements C4.f_2 {
         List coupons = (List) couponsState.getValue();
         List promotions = (List) promotionsState.getValue();
         // Defaults: icon, icon colour, modifier, text colour, external, selected, onClick, trailing.
-        ButtonComposables.SettingsRow(StringResources.translate("Coupons"), null, 0L, String.valueOf(coupons == null ? 0 : coupons.size()),
+        ButtonComposables.SettingsRow(StringResources.translate("Kortingsbonnen"), null, 0L, String.valueOf(coupons == null ? 0 : coupons.size()),
                 null, 0L, false, false, null, null, composer, 0, 1014);
-        ButtonComposables.SettingsRow(StringResources.translate("Promocodes"), null, 0L,
+        ButtonComposables.SettingsRow(StringResources.translate("Actiecodes"), null, 0L,
                 String.valueOf(promotions == null ? 0 : promotions.size()), null, 0L, false, false, null, null, composer, 0, 1014);
         return p4.n_2.a;
     }

@@ -79,7 +79,7 @@ class InsightsTest {
         tap("Overview")
         waitForText("Customer loyalty · last 30/90 days")
         waitUntil { shows("New customers (30 days)", "2") && shows("Returning customers (90 days)", "1") && shows("Interim rewards", "1") }
-        waitUntil { shows("Coupons saved", "2") && shows("Coupons redeemed", "1") && shows("Coupons", "1") }
+        waitUntil { shows("Coupons saved", "2") && shows("Coupons redeemed", "1") && shows("Kortingsbonnen", "1") }
     }
 
     @Test

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
-    /** Sam is active staff, Rik revoked; Noor's invite is open, Eva's is past the 7 days. */
+    /** Sam is active staff, Rik revoked; Noor's invite is open, Eva's is past the 14 days. */
     private val seed = JSONObject(TestHost.seed()).apply {
         for (name in listOf("Sam", "Rik", "Noor")) {
             getJSONArray("users").put(JSONObject().put("email", "${name.lowercase()}@example.com").put("password", "secret12")
@@ -42,11 +42,11 @@ class StaffTest {
         getJSONArray("businesses").getJSONObject(0)
             .put("staff", JSONArray("""[{"email": "sam@example.com"}, {"email": "rik@example.com", "revoked": true}]"""))
             .put("invites", JSONArray("""[{"code": "NRRC2345", "name": "Noor", "created_at": "-1d"},
-                {"code": "EVAC6789", "name": "Eva", "email": "eva@example.com", "created_at": "-8d"}]"""))
+                {"code": "EVAC6789", "name": "Eva", "email": "eva@example.com", "created_at": "-15d"}]"""))
     }.toString()
 
     @Test
-    fun theOwnerSeesActiveInvitedExpiredAndRevokedRowsAndStaffSeeNoStaffTab() = runComposeUiTest {
+    fun theOwnerSeesActiveInvitedExpiredAndRevokedRowsAndStaffSeeOnlyScanAndSettings() = runComposeUiTest {
         openApp(seed)
         tap("Staff")
         waitForText("Eva")
@@ -63,7 +63,14 @@ class StaffTest {
         Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
         mainClock.advanceTimeBy(5_000)
         waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("Staff") and hasClickAction()).fetchSemanticsNodes().isEmpty() }
-        onNode(hasText("Log") and hasClickAction()).assertExists()
+        onNode(hasText("Log") and hasClickAction()).assertDoesNotExist()
+        tap("Settings")
+        waitForText("You're a staff member")
+        onNodeWithText("Edit business details").assertDoesNotExist()
+        pressTop("Sign out")
+        pressTop("Sign out")
+        waitForText("Password")
+        assertEquals(null, AuthRepository.session)
     }
 
     @Test
