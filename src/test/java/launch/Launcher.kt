@@ -2,8 +2,6 @@ package launch
 
 import android.Manifest
 import android.location.Address
-import android.location.ILocationManager
-import android.location.provider.IGeocodeCallback
 import android.os.Looper
 import androidx.activity.compose.ContentHost
 import androidx.compose.ui.graphics.asSkiaBitmap
@@ -23,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
 import app.lrvdlinden.pasrzakelijk.MainActivity
+import app.lrvdlinden.pasrzakelijk.mapService
 import app.lrvdlinden.pasrzakelijk.scrolled
 import backend.BackendServer
 import keystore.AndroidKeyStoreProvider
@@ -34,9 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowServiceManager
 import java.io.File
-import java.lang.reflect.Proxy
 import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
 
@@ -56,7 +53,9 @@ class Launcher {
         System.setProperty("supabase.url", server.baseUrl())
         System.setProperty("update.url", server.baseUrl())
         AndroidKeyStoreProvider.install()
-        mapService()
+        // The phone's map service answers at once: with -Dmap.found=LAT,LNG for every address, else finding nothing.
+        mapService(System.getProperty("map.found")?.split(',')
+            ?.let { (lat, lng) -> Address(Locale.getDefault()).apply { latitude = lat.toDouble(); longitude = lng.toDouble() } })
         if (System.getProperty("camera.image") != null) {
             val app = RuntimeEnvironment.getApplication()
             Shadows.shadowOf(app.packageManager).setSystemFeature("android.hardware.camera.any", true)
@@ -96,20 +95,6 @@ class Launcher {
     private fun ComposeUiTest.topmost(matcher: SemanticsMatcher) = onAllNodes(matcher).let { all ->
         val nodes = all.fetchSemanticsNodes()
         all[nodes.indexOfFirst { it.root == nodes.last().root }].scrolled()
-    }
-
-    /** The phone's map service answers at once: with -Dmap.found=LAT,LNG for every address, else finding nothing. */
-    private fun mapService() {
-        val found = System.getProperty("map.found")?.split(',')
-            ?.let { (lat, lng) -> Address(Locale.getDefault()).apply { latitude = lat.toDouble(); longitude = lng.toDouble() } }
-        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ILocationManager::class.java)) { _, m, args ->
-            when (m.name) {
-                "forwardGeocode" -> (args[1] as IGeocodeCallback).onResults(listOfNotNull(found)).let { null }
-                "isGeocodeAvailable" -> true
-                else -> null
-            }
-        } as ILocationManager
-        ShadowServiceManager.addBinderService("location", ILocationManager::class.java, service)
     }
 
     private fun printTexts(node: SemanticsNode) {

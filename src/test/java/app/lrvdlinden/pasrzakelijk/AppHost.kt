@@ -1,5 +1,8 @@
 package app.lrvdlinden.pasrzakelijk
 
+import android.location.Address
+import android.location.ILocationManager
+import android.location.provider.IGeocodeCallback
 import androidx.activity.compose.ContentHost
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -17,6 +20,8 @@ import app.loyalty.TestHost
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowServiceManager
+import java.lang.reflect.Proxy
 
 /**
  * The UI tests' start: the backend stand-in with [seed], the owner signed in (unless [email] is
@@ -83,4 +88,16 @@ fun ComposeUiTest.pressTop(text: String) {
 fun ComposeUiTest.enterTop(label: String, text: String) {
     onAllNodes(hasSetTextAction() and hasText(label)).onLast().performTextReplacement(text)
     waitForIdle()
+}
+
+/** The phone's map service: every address lookup finds [found] (or nothing), at once. */
+fun mapService(found: Address?) {
+    val service = Proxy.newProxyInstance(ILocationManager::class.java.classLoader, arrayOf(ILocationManager::class.java)) { _, m, args ->
+        when (m.name) {
+            "forwardGeocode" -> (args[1] as IGeocodeCallback).onResults(listOfNotNull(found)).let { null }
+            "isGeocodeAvailable" -> true
+            else -> null
+        }
+    } as ILocationManager
+    ShadowServiceManager.addBinderService("location", ILocationManager::class.java, service)
 }

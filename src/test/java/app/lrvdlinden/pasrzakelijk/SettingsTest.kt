@@ -2,8 +2,6 @@ package app.lrvdlinden.pasrzakelijk
 
 import android.content.Context
 import android.location.Address
-import android.location.ILocationManager
-import android.location.provider.IGeocodeCallback
 import android.os.Looper
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowServiceManager
-import java.lang.reflect.Proxy
 import java.time.Year
 import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
@@ -35,18 +31,6 @@ import kotlin.time.Duration.Companion.minutes
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-    /** The phone's map service: every address lookup finds [found] (or nothing). */
-    private fun mapService(found: Address?) {
-        val service = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ILocationManager::class.java)) { _, m, args ->
-            when (m.name) {
-                "forwardGeocode" -> (args[1] as IGeocodeCallback).onResults(listOfNotNull(found)).let { null }
-                "isGeocodeAvailable" -> true
-                else -> null
-            }
-        } as ILocationManager
-        ShadowServiceManager.addBinderService("location", ILocationManager::class.java, service)
-    }
-
     private fun ComposeUiTest.openSettings(seed: String = TestHost.seed()): BackendServer {
         val server = openApp(seed)
         tap("Settings")
