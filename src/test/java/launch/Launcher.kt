@@ -68,8 +68,9 @@ class Launcher {
             val arg = step.substringAfter(' ', "")
             when (step.substringBefore(' ')) {
                 // Time passes for the device too: the main looper runs what the camera and the network post to it.
-                "wait" -> repeat(arg.toInt() / 100) {
-                    Thread.sleep(100); Shadows.shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(100)
+                "wait" -> for (start in 0 until arg.toLong() step 100) {
+                    val slice = minOf(100, arg.toLong() - start)
+                    Thread.sleep(slice); Shadows.shadowOf(Looper.getMainLooper()).idle(); mainClock.advanceTimeBy(slice)
                 }
                 "tap" -> topmost((hasText(arg, substring = true) or hasContentDescription(arg, substring = true)) and hasClickAction())
                     .performClick()
