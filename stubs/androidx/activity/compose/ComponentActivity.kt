@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's setContent (not served here). On this host there is no Android view system
 // to compose into: setContent hands the content to ContentHost, and the host (launcher, tests) composes
-// ContentHost.Show() in a headless Compose scene, with the activity as LocalContext and LocalLifecycleOwner.
+// ContentHost.Show() in a headless Compose scene, with the activity as LocalContext and LocalLifecycleOwner,
+// and its window's decor view as LocalView.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -14,6 +15,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 fun ComponentActivity.setContent(parent: CompositionContext? = null, content: @Composable () -> Unit) {
@@ -34,6 +36,7 @@ object ContentHost {
             LocalContext provides a,
             androidx.compose.ui.platform.a provides a.resources.configuration,
             LocalLifecycleOwner provides a,
+            LocalView provides a.window.decorView,
         ) {
             // A new activity starts a new composition, as on a device.
             key(a) { c() }

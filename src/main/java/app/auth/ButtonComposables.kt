@@ -10,7 +10,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -51,6 +50,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontFamily
@@ -730,11 +730,11 @@ object ButtonComposables {
         return value
     }
 
-    /** Haptic feedback on a view of the current context. */
+    /** Haptic feedback on the composition's view. */
     @JvmStatic
     fun rememberController(composer: Composer): U1.p_2 = remembered({
-        val context = LocalContext.current
-        remember(context) { U1.p_2(View(context)) }
+        val view = LocalView.current
+        remember(view) { U1.p_2(view) }
     }, composer)
 
     /** LocalInspectionMode.current: true in a preview (the settings skip the update check and the biometric query). */

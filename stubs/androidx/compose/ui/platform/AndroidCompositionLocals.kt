@@ -1,11 +1,12 @@
-// Stand-in for ui-android's AndroidCompositionLocals_androidKt (LocalConfiguration, LocalContext), absent from
-// the desktop artifacts; the host (setContent's stand-in) provides both from the activity.
+// Stand-in for ui-android's AndroidCompositionLocals_androidKt (LocalConfiguration, LocalContext, LocalView), absent from
+// the desktop artifacts; the host (setContent's stand-in) provides them from the activity.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -21,3 +22,5 @@ val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("C
 fun c(): ProvidableCompositionLocal<Context> = b
 
 val LocalContext: ProvidableCompositionLocal<Context> get() = b
+
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
