@@ -18,7 +18,7 @@ public final class HapticClickAction implements C4.a_2 {
 
     @Override
     public final Object a() {
-        if (!this.$enabled) {
+        if (this.$enabled) {
             this.$view.a.performHapticFeedback(4);
             this.$onEvent.h(this.$value);
         }
