@@ -27,11 +27,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.drawscope.withTransform
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.clearAndSetSemantics
@@ -59,7 +61,11 @@ fun stampIcon(
         }
     }
     Canvas(modifier) {
-        drawPath(path = path, color = color)
+        val bounds = path.getBounds()
+        val factor = minOf(size.width / bounds.right, size.height / bounds.bottom)
+        withTransform({ scale(factor, factor, Offset.Zero) }) {
+            drawPath(path = path, color = color)
+        }
     }
 }
 
