@@ -70,21 +70,24 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
             // There is one file per card name, so saving again overwrites the earlier flyer.
             File flyerFile = new File(shareDir, "Flyer " + safeName + ".pdf");
             PdfDocument document = new PdfDocument();
-            // 595 by 842 points is A4 at 72 points per inch.
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
-            Canvas canvas = page.getCanvas();
-            D4.j.d(canvas, "getCanvas(...)");
-            renderer.drawCard(context, canvas, brand, card);
-            document.finishPage(page);
-            FileOutputStream stream = new FileOutputStream(flyerFile);
             try {
-                document.writeTo(stream);
-            } catch (Throwable e) {
-                F.j.a(stream, e);
-                throw e;
+                // 595 by 842 points is A4 at 72 points per inch.
+                PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
+                Canvas canvas = page.getCanvas();
+                D4.j.d(canvas, "getCanvas(...)");
+                renderer.drawCard(context, canvas, brand, card);
+                document.finishPage(page);
+                FileOutputStream stream = new FileOutputStream(flyerFile);
+                try {
+                    document.writeTo(stream);
+                } catch (Throwable e) {
+                    F.j.a(stream, e);
+                    throw e;
+                }
+                F.j.a(stream, null);
+            } finally {
+                document.close();
             }
-            F.j.a(stream, null);
-            document.close();
             flyer = flyerFile;
         } catch (Throwable th) {
             flyer = C7.a(th);
