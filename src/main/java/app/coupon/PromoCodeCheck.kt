@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.business.setFlag
 import app.loyalty.AuthRepository
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PromoCodeCheck(codeInput: MutableState<String>, validResult: MutableState<Boolean>, messageFlow: MutableState<String>, loadingFlag: MutableState<Boolean>) {
     try {
@@ -13,9 +14,10 @@ suspend fun PromoCodeCheck(codeInput: MutableState<String>, validResult: Mutable
         validResult.value = result?.optBoolean("valid", false) == true
         messageFlow.value = if (validResult.value) "Geldige actie: " + result?.optString("title") else "Code niet geldig of opgebruikt."
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         validResult.value = false
         messageFlow.value = e.message ?: "Controleren mislukt."
     }
-    // Reached after both outcomes, so loading clears whether the check passed or threw.
+    // Reached after both outcomes, so loading clears whether the check passed or failed.
     setFlag(loadingFlag, false)
 }
