@@ -96,8 +96,8 @@ object BusinessRepository {
             json.getString("address")
                 ?: b.getString("address")
                 ?: settings?.getString("address") ?: "",
-            json.getDouble("lat") ?: b.getDouble("lat"),
-            json.getDouble("lng") ?: b.getDouble("lng"),
+            json.getDouble("lat") ?: b.getDouble("lat") ?: settings?.getDouble("lat"),
+            json.getDouble("lng") ?: b.getDouble("lng") ?: settings?.getDouble("lng"),
             cards.mapNotNull { parseCard(it) },
         )
     }
