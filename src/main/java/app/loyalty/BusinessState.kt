@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.i18n.Preferences
+import kotlin.coroutines.cancellation.CancellationException
 
 object BusinessState {
     var businesses by mutableStateOf<List<Business>>(emptyList())
@@ -70,6 +71,8 @@ object BusinessState {
             }
             error = null
             isLoaded = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error = e.message
         } finally {
