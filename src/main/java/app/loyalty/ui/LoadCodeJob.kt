@@ -4,6 +4,7 @@ import app.loyalty.BusinessRepository
 import app.loyalty.ScanResult
 import U1.p_2
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun loadCodeJob(code: String, callbacks: p_2, errorData: MutableState<String?>, messageData: MutableState<String>, resultData: MutableState<ScanResult?>, loadingData: MutableState<Boolean>) {
     try {
@@ -13,6 +14,8 @@ suspend fun loadCodeJob(code: String, callbacks: p_2, errorData: MutableState<St
         errorData.value = null
         messageData.value = ""
         resultData.value = result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorData.value = e.message
         callbacks.a()
