@@ -1,6 +1,7 @@
 package app.loyalty.ui
 
 import app.loyalty.ScanResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import U1.p_2
@@ -26,6 +27,8 @@ suspend fun syncBusinessLocationsJob( action: suspend () -> ScanResult?, code: S
 
         callbacks.d()
         completion()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorData.value = e.message
         callbacks.a()
