@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Stand-in for Firebase Cloud Messaging, a push service this host doesn't have: it hands out no
  * push token, so the app registers its device without one.
@@ -9,5 +11,5 @@ public final class FirebaseMessaging {
 
     public static FirebaseMessaging getInstance() { return INSTANCE; }
 
-    public String getToken() { return null; }
+    public Task<String> getToken() { return new Task<>(null); }
 }
