@@ -44,6 +44,7 @@ internal class RecoverAccountAction(private val navigator: LoadingHandler, priva
                 }
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // The exception message may be null, which errorFlow accepts.
             errorFlow.value = e.message
             navigator.onError()

@@ -20,6 +20,7 @@ internal class RemoveAccountAction(private val email: String, private val naviga
             }
             onSuccess()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorFlow.value = e.message
             navigator.onError()
         } finally {

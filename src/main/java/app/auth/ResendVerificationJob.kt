@@ -24,6 +24,7 @@ internal suspend fun resendVerification(
             accessToken = null
         )
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorMessageFlow.value = e.message
         // Returning keeps a failed request from also setting the success message.
         return
@@ -35,6 +36,7 @@ internal suspend fun resendVerification(
             "Verstuurd. Kijk ook bij ongewenste mail."
         )
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorMessageFlow.value = e.message
     }
 }

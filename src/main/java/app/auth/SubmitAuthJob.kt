@@ -28,6 +28,7 @@ suspend fun submitAuth(
         // is set.
         app.loyalty.BusinessState.loadBusinesses()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // A null message clears any earlier error text.
         errorMessageFlow.value = e.message
         controller.onFailure()

@@ -27,6 +27,7 @@ internal class SubmitResetAction(private val navigator: LoadingHandler, private 
                 onSuccess()
             }
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorFlow.value = e.message
             navigator.onError()
         } finally {

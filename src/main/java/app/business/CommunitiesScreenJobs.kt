@@ -26,6 +26,7 @@ suspend fun loadCommunities(
         val list = (0 until (arr?.length() ?: 0)).mapNotNull { arr?.optJSONObject(it) }
         onList(list)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // On failure the previous list stays. The fixed text is shown only when the exception has
         // no message.
         onError(e.message ?: "Kan acties niet ophalen.")

@@ -29,6 +29,7 @@ suspend fun loadLocations(
         val list = (0 until (arr?.length() ?: 0)).mapNotNull { arr?.optJSONObject(it) }
         onList(list)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         onError(e.message ?: "Kon vestigingen niet ophalen.")
         return
     }
@@ -48,6 +49,7 @@ suspend fun loadLocations(
         // With a repeated id, toMap keeps the last pair, so [(a,4),(a,9)] maps a to 9.
         onInsights(list.toMap())
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         onError(e.message ?: "Kon vestigingen niet ophalen.")
     }
 }

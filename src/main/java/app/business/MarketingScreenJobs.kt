@@ -26,6 +26,7 @@ suspend fun loadMarketingCampaigns(
         val list = (0 until (arr?.length() ?: 0)).mapNotNull { arr?.optJSONObject(it) }
         onList(list)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // On failure the previous campaign list is kept. The fixed text is used only when the
         // exception carries no message.
         onError(e.message ?: "Kan campagnes niet ophalen.")

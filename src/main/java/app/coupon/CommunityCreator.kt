@@ -19,6 +19,7 @@ suspend fun CommunityCreator(business: Business, requiredStamps: Int, days: Int,
         // If this reload throws, the catch replaces the success message with the error.
         loadCommunities(business, { businessFlow.value = it }, { messageFlow.value = it })
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         messageFlow.value = e.message ?: "Actie maken mislukt."
     }
     // Runs after success and after any caught failure.

@@ -27,6 +27,7 @@ suspend fun checkCoupon(
             "Deze kortingsbon is ongeldig, verlopen of al gebruikt."
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         validValue.value = false
         resultValue.value = e.message ?: "Bon niet geldig."
     }

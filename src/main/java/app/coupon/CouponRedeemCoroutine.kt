@@ -30,6 +30,7 @@ suspend fun redeemCoupon(
         // message.
         loadCoupons(businessCode, couponList, resultValue)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         validValue.value = false
         resultValue.value = e.message ?: "Bon kon niet worden verzilverd."
     }

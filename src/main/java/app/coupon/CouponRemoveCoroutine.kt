@@ -24,6 +24,7 @@ suspend fun removeCoupon(
         // The list reloads only after the remove succeeded; on failure it stays as it was.
         loadCoupons(businessCode, couponList, resultValue)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         resultValue.value = e.message ?: "Verwijderen mislukt."
     }
 }

@@ -30,6 +30,7 @@ suspend fun syncCoupons(
             BusinessState.loadBusinesses()
             onDone()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             errorValue.value = e.message
             loadingHandler.onError()
         }

@@ -15,6 +15,7 @@ suspend fun DiscountCodeRemove(businessId: String, promoJson: JSONObject, messag
         // was.
         loadPromos(businessId, removedFlow, messageFlow)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         messageFlow.value = e.message ?: "Verwijderen mislukt."
     }
 }

@@ -19,6 +19,7 @@ suspend fun ItemDeleter(business: Business, itemsArray: JSONArray, permanentFlag
             countFlow.value = countFlow.value + 1
             BusinessState.loadBusinesses()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // May be null; messageFlow accepts it. The state list is emptied on failure too.
             messageFlow.value = e.message
             stateFlow.value = emptyList()

@@ -18,6 +18,7 @@ suspend fun PromoCodeRedeem(codeValue: MutableState<String>, promoFlow: MutableS
         codeValue.value = ""
         loadPromos(businessId, redeemedFlag, promoFlow)
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         redeemingFlag.value = false
         promoFlow.value = e.message ?: "Verzilveren mislukt."
     }

@@ -34,6 +34,7 @@ suspend fun PromotionListLoader(business: Business, messageFlow: MutableState<St
             promotions.add(PromotionChoice("coupon:" + couponId, "Kortingscoupon", couponJson.optString("title"), couponJson))
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         messageFlow.value = "Kortingscoupons laden mislukt: " + e.message
     }
     try {
@@ -44,6 +45,7 @@ suspend fun PromotionListLoader(business: Business, messageFlow: MutableState<St
             promotions.add(PromotionChoice("code:" + codeJson.optString("id"), "Actiecode", codeJson.optString("title"), codeJson))
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // If both fetches fail, this message replaces the coupon error.
         messageFlow.value = "Actiecodes laden mislukt: " + e.message
     }

@@ -14,6 +14,7 @@ suspend fun SaveBusinessCoroutine(business: Business, handler: LoadingHandler, n
         inviteState.value = BusinessRepository.inviteStaff(business.id, nameState.value.trim(), email.ifEmpty { null })
         handler.onSuccess()
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         errorState.value = e.message
         handler.onError()
     } finally {

@@ -77,6 +77,7 @@ class BusinessInsightsJob internal constructor(
             onCoupon.value = null
             onError.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             // Only the stats fetch and the daily-entry building reach this point, because the
             // three RPCs are wrapped in runCatching.
             onError.value = e.message

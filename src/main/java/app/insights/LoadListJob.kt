@@ -19,6 +19,7 @@ class LoadListJob internal constructor(
             onLog.value = BusinessRepository.fetchLog(business.id, limit = 500)
             onError.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             onError.value = e.message
         }
         // Runs after success and failure alike, so the caller can stop waiting.

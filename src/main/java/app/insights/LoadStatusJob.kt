@@ -25,6 +25,7 @@ class LoadStatusJob internal constructor(
             onItems.value = items
             onError.value = null
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             onError.value = e.message
         }
         // Set after both success and failure, so waiting ends either way.

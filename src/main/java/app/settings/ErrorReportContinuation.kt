@@ -12,6 +12,7 @@ suspend fun ErrorReportContinuation(errorMessage: MutableState<String?>) {
                                     AuthRepository.deleteAccount()
                                     BusinessState.reset()
                                 } catch (e: Exception) {
+                                    if (e is kotlinx.coroutines.CancellationException) throw e
                                     errorMessage.value = e.message
                                 }
 }

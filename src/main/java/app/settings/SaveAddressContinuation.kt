@@ -65,6 +65,7 @@ suspend fun SaveAddressContinuation(
                     StringResources.get("Opgeslagen")
                 }
             } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
                 successState.value = false
                 messageState.value = e.message
                 locationProvider.onError()

@@ -21,7 +21,9 @@ suspend fun claimRewardJob( stamps: Int, reward: JSONObject, callbacks: p_2, cod
         val progress = AuthRepository.callRpcWithFreshToken("pasr_business_reward_progress", JSONObject().put("p_code", codeData.value!!.code)) as? JSONArray
         progressData.value = (0 until (progress?.length() ?: 0)).mapNotNull { progress?.optJSONObject(it) }
         callbacks.d()
-    } catch (e: Exception) { errorData.value = e.message
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        errorData.value = e.message
         callbacks.a()}
     // Reached after success and after any caught Exception.
     loadingData.value = false

@@ -35,7 +35,8 @@ suspend fun fetchActiveLocations(
         } else {
             null
         }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // On failure only the list is emptied, and the selection keeps its previous value.
         locations.value = emptyList()
     }

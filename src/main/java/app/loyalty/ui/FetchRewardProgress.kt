@@ -15,7 +15,8 @@ suspend fun fetchRewardProgress( resultHolder: MutableState<ScanResult?>, reward
             JSONObject().put("p_code", resultHolder.value!!.code)
         ) as? JSONArray
         (0 until (progress?.length() ?: 0)).mapNotNull { progress?.optJSONObject(it) }
-    } catch (_: Exception) {
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         emptyList()
     }
 
