@@ -36,7 +36,7 @@ public final class CoroutineLauncher implements C4.a_2 {
     @Override
     public final Object invoke() {
         // A new body object is created on every call, so repeated clicks never share one instance.
-        // Index i runs body i - 1 (0 and 1 both sign out); indices above 5 run SessionSync.
+        // Index i runs body i - 1 up to 4 (0 and 1 both sign out); 5 and above run SessionSync.
         switch (caseIndex) {
             case 0:
                 M4.y_2.p(scope, null, null, launchBody(0), 3);
