@@ -18,16 +18,16 @@ private fun BusinessCard.copy(name: String = this.name, logo: String? = this.log
 suspend fun loadBusinessProfile(
     request: Business,
     shouldUseDefaultColor: Boolean,
-    isProfileLoading: MutableState<Boolean>,
-    derivedBusinessName: MutableState<String?>,
+    profileNotFound: MutableState<Boolean>,
+    sourceName: MutableState<String?>,
     businessForm: MutableState<BusinessCard>,
-    hasProfileBusinessName: MutableState<Boolean>,
-    hasAppliedProfileBusinessName: MutableState<Boolean>
+    logoFound: MutableState<Boolean>,
+    isProfileLoading: MutableState<Boolean>
 ) {
     val after = BusinessRepository.fetchBrand(request.id, request.website)
     if (after == null) {
-        isProfileLoading.value = true
-        derivedBusinessName.value = null
+        profileNotFound.value = true
+        sourceName.value = null
         val currentLogo = businessForm.value.logo
         // The default color applies only when no profile came back and no logo is set. textColor
         // is cleared with it.
@@ -35,11 +35,11 @@ suspend fun loadBusinessProfile(
             businessForm.value = businessForm.value.copy(color = "#6A5CFF", textColor = null)
         }
     } else {
-        isProfileLoading.value = false
+        profileNotFound.value = false
         var nextForm = businessForm.value
         after.logo?.let {
             nextForm = nextForm.copy(logo = it)
-            hasProfileBusinessName.value = true
+            logoFound.value = true
         }
         after.color?.let {
             nextForm = nextForm.copy(color = it)
@@ -65,8 +65,8 @@ suspend fun loadBusinessProfile(
                 }.getOrNull()
             }
             ?: StringResources.getString("je website")
-        derivedBusinessName.value = activeDomain
+        sourceName.value = activeDomain
     }
     // Reset on both paths, whether or not a profile was found.
-    hasAppliedProfileBusinessName.value = false
+    isProfileLoading.value = false
 }
