@@ -99,7 +99,7 @@ object ContactScreens {
         val scope = R4.c_2.of(androidx.compose.runtime.rememberCoroutineScope())
         val (log, error, done, query) = androidx.compose.runtime.remember(business.id) { arrayOf(w0.d_2.M(emptyList<Any>()), w0.d_2.M(null), w0.d_2.M(false), w0.d_2.M("")) }
         val c = w0.o_2.of(androidx.compose.runtime.currentComposer)
-        w0.d_2.e(app.insights.LoadCardsCoroutine(scope, business, log, error, done, null), business.id, c)
+        w0.d_2.e(app.insights.LoadLogCoroutine(scope, business, log, error, done, null), business.id, c)
         val q = (query.value as String).trim()
         val list = (log.value as List<*>).filter { (it as app.loyalty.LogEvent).let { e -> listOf(e.who, e.card, e.member).any { it.contains(q, ignoreCase = true) } } }
         CaseScreens.TitledSection(StringResources.translate("Logboek"), null, false, onBack, E0.h_2.b(-1992006950, app.coupon.ScreenContentLambda(scope, business, log, error, done), c),
