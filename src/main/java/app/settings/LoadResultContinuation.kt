@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun LoadResultContinuation(
-    checkUpdatesEnabled: Boolean,
+    isPreview: Boolean,
     updateInfo: MutableState<UpdateInfo?>
 ) {
-    if (checkUpdatesEnabled) return
+    if (isPreview) return
     // The check runs on IO; its result, possibly null, replaces any previous info.
     updateInfo.value = withContext(Dispatchers.IO) {
         // The check is a class taking the scope; its Deferred is awaited here.

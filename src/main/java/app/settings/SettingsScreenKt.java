@@ -242,16 +242,16 @@ public final class SettingsScreenKt {
 
             U_2 busy = (U_2) busyValue;
             $composer.p(false);
-            boolean loggedIn = ButtonComposables.isPreview($composer);
+            boolean isPreview = ButtonComposables.isPreview($composer);
 
             $composer.U(-693646808);
             Object permissionValue = $composer.K();
-            // Computed once and never refreshed while this slot is kept. When logged in, it is
+            // Computed once and never refreshed while this slot is kept. In a preview, it is
             // taken as true without calling q0.c. Otherwise the argument depends on whether the
             // SDK level is at least 30, and only a result of 0 counts as granted.
             if (permissionValue == empty) {
                 boolean z_2;
-                if (!loggedIn) {
+                if (!isPreview) {
                     Intrinsics.e(context, "context");
                     if (new q0(new ContextSupplier(context, 1)).c(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
                         z_2 = false;
@@ -268,22 +268,22 @@ public final class SettingsScreenKt {
             final boolean hasNotificationPermission = (Boolean) permissionValue;
             $composer.p(false);
             $composer.U(-693644315);
-            Object tintValue = $composer.K();
-            if (tintValue == empty) {
-                tintValue = w0.d_2.L(null, policy);
-                $composer.e0(tintValue);
+            Object updateInfoValue = $composer.K();
+            if (updateInfoValue == empty) {
+                updateInfoValue = w0.d_2.L(null, policy);
+                $composer.e0(updateInfoValue);
             }
 
-            final U_2 tint = (U_2) tintValue;
+            final U_2 updateInfo = (U_2) updateInfoValue;
             $composer.p(false);
             kotlin.Unit unit = Unit.a;
             $composer.U(-693640704);
-            // The load effect is rebuilt and restarted whenever loggedIn changes. It writes its
-            // result into tint.
-            boolean loggedInChanged = $composer.g(loggedIn);
+            // The load effect is rebuilt and restarted whenever isPreview changes. It writes its
+            // result into updateInfo.
+            boolean isPreviewChanged = $composer.g(isPreview);
             Object loadEffectValue = $composer.K();
-            if (loggedInChanged || loadEffectValue == empty) {
-                loadEffectValue = (C4.e_2) (s, cont) -> LoadResultContinuationKt.LoadResultContinuation(loggedIn, (androidx.compose.runtime.MutableState) tint, (kotlin.coroutines.Continuation) cont);
+            if (isPreviewChanged || loadEffectValue == empty) {
+                loadEffectValue = (C4.e_2) (s, cont) -> LoadResultContinuationKt.LoadResultContinuation(isPreview, (androidx.compose.runtime.MutableState) updateInfo, (kotlin.coroutines.Continuation) cont);
                 $composer.e0(loadEffectValue);
             }
 
@@ -296,7 +296,7 @@ public final class SettingsScreenKt {
                     E0.h_2.b(-151648631,
                     new SettingsScreen(business, addressSt, dirty, scope, context, cooldownNum, maxPerScanNum,
                     listedSt, vm, hasNotificationPermission, showSave, error, showNotify, lastAction, showDelete,
-                    showLogout, showDeleteAccount, loggedIn, busy, onBack, showHelp, tint), $composer),
+                    showLogout, showDeleteAccount, isPreview, busy, onBack, showHelp, updateInfo), $composer),
                     $composer, 196608, 30);
             $composer.U(-693324406);
             // The dismiss action is remembered once. That is enough because the showSave holder is
