@@ -30,7 +30,7 @@ suspend fun saveProgramSettings(
     locationsEnabled: MutableState<Boolean>,
     locationNamesText: MutableState<String>,
     marketingEnabled: MutableState<Boolean>,
-    marketingFrequency: MutableState<String>,
+    marketingName: MutableState<String>,
     communityEnabled: MutableState<Boolean>,
     communityName: MutableState<String>,
     programMessage: MutableState<String?>,
@@ -67,7 +67,7 @@ suspend fun saveProgramSettings(
                     .put("enabled", locationsEnabled.value)
                     .put("names", JSONArray(locationNamesText.value.lines().map { it.trim() }.filter { it.isNotEmpty() }))
             )
-            .put("marketing", JSONObject().put("enabled", marketingEnabled.value).put("name", marketingFrequency.value))
+            .put("marketing", JSONObject().put("enabled", marketingEnabled.value).put("name", marketingName.value))
             .put("community", JSONObject().put("enabled", communityEnabled.value).put("name", communityName.value.take(80)))
         val payload = JSONObject().put("p_card", businessForm.id).put("p_settings", settings)
         AuthRepository.callRpcWithFreshToken("pasr_business_program", payload)
