@@ -4,20 +4,32 @@ import android.Manifest
 import android.content.Context
 import android.os.Looper
 import android.provider.Settings
+import android.view.HapticFeedbackConstants
+import androidx.activity.compose.ContentHost
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
+import androidx.compose.ui.unit.dp
+import app.business.stampIcon
 import app.loyalty.BusinessRepository
 import app.loyalty.TestHost
 import backend.BackendServer
@@ -165,6 +177,8 @@ class ScanTest {
         waitForIdle()
         onAllNodes(hasContentDescription("More") and hasClickAction())[0].assertIsNotEnabled()
         tapAndSee("Add 2 stamps", "2 stamps added")
+        // The success is felt: the feedback goes to the screen's own view.
+        assertEquals(HapticFeedbackConstants.CONFIRM, Shadows.shadowOf(ContentHost.activity!!.window.decorView).lastHapticFeedbackPerformed())
         see("2/5")
         assertEquals(2, member(server, TestHost.MEMBER).getInt("stamps"))
         assertEquals("l2", lastEvent(server).getString("location"))
@@ -174,6 +188,16 @@ class ScanTest {
         tapAndSee("Vestiging: Station", "Geen vestiging")
         tapAndSee("Geen vestiging", "Vestiging: Niet gekoppeld")
         assertEquals(null, app.getSharedPreferences("pasr_scan", Context.MODE_PRIVATE).getString("b1", null))
+    }
+
+    @Test
+    fun aStampIsDrawnInsideItsSlot() = runComposeUiTest {
+        setContent { Box(Modifier.size(60.dp).testTag("slot")) { stampIcon(Color.Red, Modifier.size(20.dp)) } }
+        val pixels = onNodeWithTag("slot").captureToImage().toPixelMap()
+        val edge = with(density) { 21.dp.roundToPx() }
+        val drawn = (0 until pixels.width).flatMap { x -> (0 until pixels.height).map { y -> x to y } }.filter { (x, y) -> pixels[x, y].alpha > 0f }
+        assertTrue(drawn.isNotEmpty())
+        assertTrue(drawn.all { (x, y) -> x < edge && y < edge })
     }
 
     @Test
