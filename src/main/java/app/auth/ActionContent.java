@@ -21,7 +21,7 @@ import functions.ComposableFunction2;
 import graphics.ColorPalette;
 import app.graphics.SolidBrush;
 import app.composeutil.ComposeNodeUpdater;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import app.layout.LayoutFactories;
 import app.node.ComposeFactory;

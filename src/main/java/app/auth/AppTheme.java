@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,9 +35,9 @@ public abstract class AppTheme {
             composer.R();
             if ((changed & 1) == 0 || composer.z()) {
                 String themeMode = (String) Preferences.themeMode.getValue();
-                boolean isLight = D4.j.a(themeMode, "light");
+                boolean isLight = Intrinsics.areEqual(themeMode, "light");
                 // Follow the system night mode unless the preference forces light or dark
-                dark = !isLight && (D4.j.a(themeMode, "dark")
+                dark = !isLight && (Intrinsics.areEqual(themeMode, "dark")
                         || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32);
             } else {
                 composer.P();
@@ -84,7 +85,7 @@ public abstract class AppTheme {
 
     /* Returns a dark or a white text colour, whichever contrasts with the given hex background */
     public static final long contrastColor(String str) {
-        D4.j.e(str, "hex");
+        Intrinsics.checkNotNullParameter(str, "hex");
         long color = parseColor(str);
         // 0.2126, 0.7152 and 0.0722 are the relative-luminance weights for red, green and blue,
         // applied to linearised channels.

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.business.StringResources;
 
 import app.staff.u7;
@@ -38,7 +39,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 // The label is drawn only when this test fails. When the bits under mask 17 equal
                 // 16 and composer.B() is true, only P() runs.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -57,7 +58,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -71,7 +72,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -86,7 +87,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -100,7 +101,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -157,7 +158,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "<this>");
+                Intrinsics.checkNotNullParameter(row, "<this>");
                 // This content never emits anything; both outcomes of the test return without
                 // drawing.
                 if ((flags & 17) == 16 && composer.B()) {
@@ -171,7 +172,7 @@ public final class AuthButtonContent implements C4.f_2 {
                 w0.o_2 composer = (w0.o_2) object2;
                 int flags = ((Number) object3).intValue();
 
-                D4.j.e(row, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.business.StringResources;
 
 import app.settings.StateValueSetter;
@@ -43,7 +44,7 @@ public final class AuthFormContent implements C4.f_2 {
         d0.v_2 boxScope = (d0.v_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        D4.j.e(boxScope, "$this$CardBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CardBox");
         // Skip the content when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
@@ -70,7 +71,7 @@ public final class AuthFormContent implements C4.f_2 {
             h1.h_2 setKeyHash = h1.i_2.f;
             // The key hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.O || !D4.j.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 B.t_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -252,7 +253,7 @@ public final class AuthFormContent implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.T(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !D4.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, rowModifier, composer);

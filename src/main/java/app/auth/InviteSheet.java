@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.business.StringResources;
@@ -91,7 +92,7 @@ public final class InviteSheet implements C4.f_2 {
                     d0.v_2 sheetScope = (d0.v_2) o;
                     w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    D4.j.e(sheetScope, "$this$FullSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$FullSheet");
                     // The changed bits are masked with 0x11. Only a result of exactly 16, together
                     // with composer.B(), takes the early path: 16 masks to 16, but 17 masks to 17.
                     // On that path composer.P() runs and nothing is drawn.
@@ -122,7 +123,7 @@ public final class InviteSheet implements C4.f_2 {
                         h1.h_2 setKeyHash = h1.i_2.f;
                         // The composite key is written on a fresh node, or when the stored value
                         // no longer equals compositeKey. Otherwise the write is skipped.
-                        if (composer.O || !D4.j.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -263,7 +264,7 @@ public final class InviteSheet implements C4.f_2 {
                     d0.v_2 groupScope = (d0.v_2) o;
                     w0.o_2 composer = (w0.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    D4.j.e(groupScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(groupScope, "$this$Group");
                     // Uses the same 0x11 change check as variant 0.
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
@@ -287,7 +288,7 @@ public final class InviteSheet implements C4.f_2 {
                         w0.d_2.T(h1.i_2.e, rowPolicy, composer);
                         w0.d_2.T(h1.i_2.d, localMap, composer);
                         h1.h_2 setKeyHash = h1.i_2.f;
-                        if (composer.O || !D4.j.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             ComposeNodeUpdater.updateCompositeKey(compositeKey, composer, compositeKey, setKeyHash);
                         }
                         w0.d_2.T(h1.i_2.c, materialized, composer);

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Canvas draw block: scales the logo path from its 131 x 135 design size to the canvas and draws it in the given colour */
 public final class LogoDrawAction implements C4.c_2 {
 
@@ -17,7 +19,7 @@ public final class LogoDrawAction implements C4.c_2 {
     @Override
     public final Object h(Object object) {
         R0.d_2 canvas = (R0.d_2) object;
-        D4.j.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
         B.q0 drawContext = canvas.b0();
         long previousSize = drawContext.z();

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.ActionContent;
 
 import app.sheet.k2_2;
@@ -63,7 +64,7 @@ public final class OptionItemContent implements C4.e_2 {
             h1.h_2 setHash = h1.i_2.f;
             // The hash is written on first insertion or when it differs from the stored one. This
             // avoids redundant writes on recomposition.
-            if (composer.O || !D4.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.t_2.p(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -88,7 +89,7 @@ public final class OptionItemContent implements C4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.t_2.p(rowHash, composer, rowHash, setHash);
             }
             w0.d_2.T(setModifier, rowMaterialized, composer);
@@ -108,7 +109,7 @@ public final class OptionItemContent implements C4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, leadingPolicy, composer);
             w0.d_2.T(setLocals, leadingLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), leadingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), leadingHash)) {
                 B.t_2.p(leadingHash, composer, leadingHash, setHash);
             }
             w0.d_2.T(setModifier, leadingMaterialized, composer);
@@ -144,7 +145,7 @@ public final class OptionItemContent implements C4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, trailingPolicy, composer);
             w0.d_2.T(setLocals, trailingLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), trailingHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), trailingHash)) {
                 B.t_2.p(trailingHash, composer, trailingHash, setHash);
             }
             w0.d_2.T(setModifier, trailingMaterialized, composer);
@@ -190,7 +191,7 @@ public final class OptionItemContent implements C4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, contentBoxPolicy, composer);
             w0.d_2.T(setLocals, contentBoxLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), contentBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentBoxHash)) {
                 B.t_2.p(contentBoxHash, composer, contentBoxHash, setHash);
             }
             w0.d_2.T(setModifier, contentBoxMaterialized, composer);
@@ -207,7 +208,7 @@ public final class OptionItemContent implements C4.e_2 {
             }
             w0.d_2.T(setMeasurePolicy, contentColumnPolicy, composer);
             w0.d_2.T(setLocals, contentColumnLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), contentColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentColumnHash)) {
                 B.t_2.p(contentColumnHash, composer, contentColumnHash, setHash);
             }
             w0.d_2.T(setModifier, contentColumnMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -176,7 +177,7 @@ public final class PageContentLambda implements C4.e_2 {
 
                     // The key hash is written only for a new node, or when the stored value does
                     // not match the current hash.
-                    if ($composer.O || !D4.j.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         B.t_2.p(compositeKeyHash, $composer, compositeKeyHash, setter);
                     }
 
@@ -365,7 +366,7 @@ public final class PageContentLambda implements C4.e_2 {
 
                     h1.h_2 setter = h1.i_2.f;
 
-                    if ($composer.O || !D4.j.a($composer.K(), compositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                         B.t_2.p(compositeKeyHash, $composer, compositeKeyHash, setter);
                     }
 

@@ -22,7 +22,7 @@ import app.functions.ComposableFunction3;
 import graphics.ColorPalette;
 import app.graphics.SolidBrush;
 import app.composeutil.ComposeNodeUpdater;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import androidx.compose.foundation.layout.BoxScope;
 import app.layout.BoxScopeLayout;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import R4.c_2;
 import app.functions.Action;
 import app.functions.ComposableFunction3;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import d0.S_2;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.business.StringResources;
 
 /* clearAndSetSemantics block: announces stamp count and total for accessibility */
@@ -21,7 +22,7 @@ public final class StampCountSemantics implements C4.c_2 {
     @Override
     public final Object h(Object object) {
         o1.i_2 semanticsScope = (o1.i_2) object;
-        D4.j.e(semanticsScope, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$clearAndSetSemantics");
 
         // Clamped so the count never exceeds total. For example, 12 stamps out of 10 are announced
         // as "10 van 10".

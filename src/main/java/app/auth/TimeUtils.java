@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -38,7 +39,7 @@ public abstract class TimeUtils {
      * formatter is built on each call.
      */
     public static String formatDate(String pattern, Date date) {
-        D4.j.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
 
         Locale locale;
 
@@ -46,14 +47,14 @@ public abstract class TimeUtils {
             locale = new Locale("nl", "NL");
         } else {
             locale = Locale.UK;
-            D4.j.d(locale, "UK");
+            Intrinsics.checkNotNullExpressionValue(locale, "UK");
         }
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, locale);
         simpleDateFormat.setTimeZone(amsterdam);
 
         String formatted = simpleDateFormat.format(date);
-        D4.j.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

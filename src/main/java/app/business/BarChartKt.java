@@ -15,7 +15,7 @@ import app.auth.AppColors;
 import app.auth.AppTheme;
 
 import C4.Function2;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I0.n_2;
 import I0.q_2;
 import P0.F_2;
@@ -34,8 +34,8 @@ public abstract class BarChartKt {
      * come from the largest value.
      */
     public static final void BarChart(ArrayList points, String title, long color, C4.c_2 xLabel, MetricPoint metricPoint, C4.c_2 onSelect, q_2 modifier, o_2 composer, int changed) {
-        Intrinsics.e(xLabel, "xLabel");
-        Intrinsics.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(xLabel, "xLabel");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(1645178726);
         int dirty;
         // Each parameter has a 3-bit slot in changed. A zero slot is compared here, storing 4 if

@@ -8,7 +8,7 @@ import app.lrvdlinden.pasrzakelijk.MainActivity;
 import app.staff.E7;
 import app.staff.ResultKt;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K1.b_2;
 import S2.o_2;
 import X3.c_2;
@@ -28,7 +28,7 @@ public abstract class BiometricPromptKt {
      */
     public static void authenticate(MainActivity mainActivity, String title, String description, C4.c_2 onResult) {
         int authenticators;
-        Intrinsics.e(mainActivity, "activity");
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         Executor executor = b_2.c(mainActivity);
         AuthenticationCallback callback = new AuthenticationCallback(onResult::invoke);
         B_2 prompt = new B_2();

@@ -1,5 +1,6 @@
 package app.business;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ActionButtonLambda;
 import app.auth.AppColors;
 import app.auth.AuthActionTask;
@@ -106,7 +107,7 @@ public abstract class BusinessScreensKt {
             h1.h_2 setLocalMap = h1.i_2.d;
             w0.d_2.T(setLocalMap, localMap, composer);
             h1.h_2 setCompoundKeyHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 B.t_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -133,7 +134,7 @@ public abstract class BusinessScreensKt {
             }
             w0.d_2.T(setMeasurePolicy, columnPolicy2, composer);
             w0.d_2.T(setLocalMap, localMap2, composer);
-            if (composer.O || !D4.j.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 B.t_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             w0.d_2.T(setModifier, materializedModifier2, composer);
@@ -583,7 +584,7 @@ public abstract class BusinessScreensKt {
             h1.h_2 setLocalMap = h1.i_2.d;
             w0.d_2.T(setLocalMap, localMap, composer);
             h1.h_2 setCompoundKeyHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 B.t_2.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -605,7 +606,7 @@ public abstract class BusinessScreensKt {
             }
             w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.T(setLocalMap, localMap2, composer);
-            if (composer.O || !D4.j.a(composer.K(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash2)) {
                 B.t_2.p(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             w0.d_2.T(setModifier, materializedModifier2, composer);

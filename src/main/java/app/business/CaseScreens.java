@@ -1,5 +1,6 @@
 package app.business;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,7 +102,7 @@ public abstract class CaseScreens {
             h1.h_2 setKeyHash = h1.i_2.f;
             // The key hash is written only on insert or when it differs from the stored one, so an
             // unchanged node is not rewritten each pass.
-            if (composer.O || !D4.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.t_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -133,7 +134,7 @@ public abstract class CaseScreens {
             }
             w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 B.t_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, materializedRow, composer);
@@ -230,7 +231,7 @@ public abstract class CaseScreens {
             w0.d_2.T(h1.i_2.e, columnPolicy, composer);
             w0.d_2.T(h1.i_2.d, locals, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 B.t_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -335,7 +336,7 @@ public abstract class CaseScreens {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -353,7 +354,7 @@ public abstract class CaseScreens {
             }
             w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
             w0.d_2.T(setLocals, boxLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 B.t_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, materializedBox, composer);
@@ -581,7 +582,7 @@ public abstract class CaseScreens {
      */
     public static final void TitledSection(String title, I0.q_2 modifier, boolean enabled, C4.a_2 action, C4.f_2 content,
             E0.c_2 boxContent, w0.o_2 composer, int changed, int defaults) {
-        D4.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-605192244);
         int dirtyTitle;
         // Each parameter has a 3-bit slot in changed: 4 means changed, 2 means unchanged, and 0
@@ -649,7 +650,7 @@ public abstract class CaseScreens {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, columnLocals, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 B.t_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -672,7 +673,7 @@ public abstract class CaseScreens {
             }
             w0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             w0.d_2.T(setLocals, headerLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 B.t_2.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, materializedHeader, composer);
@@ -704,7 +705,7 @@ public abstract class CaseScreens {
             }
             w0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             w0.d_2.T(setLocals, titleLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 B.t_2.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, materializedTitle, composer);
@@ -740,7 +741,7 @@ public abstract class CaseScreens {
             }
             w0.d_2.T(setMeasurePolicy, bodyPolicy, composer);
             w0.d_2.T(setLocals, bodyLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), bodyKeyHash)) {
                 B.t_2.p(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             w0.d_2.T(setModifier, materializedBody, composer);

@@ -1,5 +1,6 @@
 package app.business;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class CollectionHelpersKt {
@@ -12,7 +13,7 @@ public abstract class CollectionHelpersKt {
             return false;
         }
         for (int index = 0; index < length; index++) {
-            if (!D4.j.a(array[offset + index], list.get(index))) {
+            if (!Intrinsics.areEqual(array[offset + index], list.get(index))) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.business;
 
 import C4.Function2;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import M4.CoroutineDispatcher;
 import R4.DispatchedContinuation;
 import t4.Continuation;
@@ -18,7 +18,7 @@ public abstract class CoroutineIntrinsicsKt {
      */
     public static Continuation createCoroutineFromSuspend(Function2 function2, Continuation receiver, Continuation completion) {
         Continuation created;
-        Intrinsics.e(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
 
         if (function2 instanceof BaseContinuationImpl) {
             created = ((BaseContinuationImpl) function2).i(receiver, completion);
@@ -45,7 +45,7 @@ public abstract class CoroutineIntrinsicsKt {
      */
     public static Continuation interceptedContinuation(Continuation completion) {
         ContinuationImpl impl;
-        Intrinsics.e(completion, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "<this>");
 
         if (completion instanceof ContinuationImpl) {
             impl = (ContinuationImpl) completion;
@@ -76,7 +76,7 @@ public abstract class CoroutineIntrinsicsKt {
      * Calls function2 directly on the caller's thread and returns whatever it returns.
      */
     public static Object runSuspendingWith(Function2 function2, Object receiver, Continuation completion) {
-        Intrinsics.e(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         CoroutineContext context = completion.m();
         // Wrap the completion so the call runs inside a continuation frame
         BaseContinuationImpl wrapped = context == EmptyCoroutineContext.K ? new u4.d_2(completion) : new u4.e_2(completion, context);

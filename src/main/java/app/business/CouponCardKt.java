@@ -1,5 +1,6 @@
 package app.business;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.LruCache;
@@ -69,7 +70,7 @@ public abstract class CouponCardKt {
             double dOptDouble = jSONObject.optDouble("discount_value");
             // The first branch truncates, 12.9 giving "12% KORTING"; the other uses the nl-NL
             // decimal comma with two places, 7.5 giving "€ 7,50 KORTING".
-            String discountLabel = D4.j.a(jSONObject.optString("discount_type"), "percent") ? (int) dOptDouble + "% KORTING"
+            String discountLabel = Intrinsics.areEqual(jSONObject.optString("discount_type"), "percent") ? (int) dOptDouble + "% KORTING"
                     : B.t_2.h("\u20ac ",
                     String.format(Locale.forLanguageTag("nl-NL"), "%.2f",
                     Arrays.copyOf(new Object[]{Double.valueOf(dOptDouble)}, 1)), " KORTING");
@@ -117,7 +118,7 @@ public abstract class CouponCardKt {
             h1.h_2 setKeyHash = h1.i_2.f;
             // The key hash is written only when the first condition holds or the stored value
             // differs from the current key.
-            if (composer.O || !D4.j.a(composer.K(), cardKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardKey)) {
                 B.t_2.p(cardKey, composer, cardKey, setKeyHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -136,7 +137,7 @@ public abstract class CouponCardKt {
             }
             w0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             w0.d_2.T(setLocals, headerLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 B.t_2.p(headerKey, composer, headerKey, setKeyHash);
             }
             w0.d_2.T(setModifier, headerModifier, composer);
@@ -172,7 +173,7 @@ public abstract class CouponCardKt {
                 }
                 w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                 w0.d_2.T(setLocals, boxLocals, composer);
-                if (composer.O || !D4.j.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     B.t_2.p(boxKey, composer, boxKey, setKeyHash);
                 }
                 w0.d_2.T(setModifier, boxModifier, composer);
@@ -195,7 +196,7 @@ public abstract class CouponCardKt {
             }
             w0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             w0.d_2.T(setLocals, titleLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), titleKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKey)) {
                 B.t_2.p(titleKey, composer, titleKey, setKeyHash);
             }
             w0.d_2.T(setModifier, titleNodeModifier, composer);
@@ -230,7 +231,7 @@ public abstract class CouponCardKt {
             }
             w0.d_2.T(setMeasurePolicy, statusPolicy, composer);
             w0.d_2.T(setLocals, statusLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), statusKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusKey)) {
                 B.t_2.p(statusKey, composer, statusKey, setKeyHash);
             }
             w0.d_2.T(setModifier, statusModifier, composer);

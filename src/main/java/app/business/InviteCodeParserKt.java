@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L4.MatcherMatchResult;
 import p4.Failure;
 
@@ -28,7 +28,7 @@ public abstract class InviteCodeParserKt {
         MatcherMatchResult match;
         java.lang.String raw;
         java.lang.Object tail;
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String trimmed = L4.j.z(text).toString();
         // Spaces and hyphens are removed first. For example, "pz-abcd efgh jk" becomes
         // "PZABCDEFGHJK", which then matches.
@@ -36,9 +36,9 @@ public abstract class InviteCodeParserKt {
         // The alphabet leaves out I, O, 0 and 1. The match keeps its PZ prefix and is 12 to 42
         // characters long.
         Pattern inlinePattern = Pattern.compile("PZ[A-HJ-NP-Z2-9]{10,40}");
-        Intrinsics.d(inlinePattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(inlinePattern, "compile(...)");
         Matcher inlineMatcher = inlinePattern.matcher(compact);
-        Intrinsics.d(inlineMatcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(inlineMatcher, "matcher(...)");
         if (inlineMatcher.find(0)) {
             match = new MatcherMatchResult(inlineMatcher, compact);
         } else {
@@ -46,7 +46,7 @@ public abstract class InviteCodeParserKt {
         }
         if (match != null) {
             raw = match.a.group();
-            Intrinsics.d(raw, "group(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "group(...)");
             return raw;
         }
         // The scheme test uses the trimmed text, not the compacted text, so "scheme:" must appear
@@ -95,7 +95,7 @@ public abstract class InviteCodeParserKt {
                 }
                 tail = queryIterator.next();
                 String queryLower = ((String) tail).toLowerCase(Locale.ROOT);
-                Intrinsics.d(queryLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(queryLower, "toLowerCase(...)");
                 if (allowedKeys.contains(queryLower)) {
                     break;
                 }
@@ -129,11 +129,11 @@ public abstract class InviteCodeParserKt {
      */
     public static java.lang.String normalizeInviteCode(java.lang.String rawText) {
         String candidate = rawText.toUpperCase(Locale.ROOT);
-        Intrinsics.d(candidate, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(candidate, "toUpperCase(...)");
         int candidateLength = candidate.length();
         if (12 <= candidateLength && candidateLength < 49) {
             Pattern uppercasePattern = Pattern.compile("^[A-Z0-9]+$");
-            Intrinsics.d(uppercasePattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(uppercasePattern, "compile(...)");
             Matcher uppercaseMatcher = uppercasePattern.matcher(candidate);
             if (uppercaseMatcher.matches()) {
                 return candidate;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.ColorUtils;
 import app.graphics.Shapes;
 import app.graphics.SolidBrush;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda2;
 import app.layout.ArrangementDefaults;
 import app.layout.DividerComposables;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.staff.Q6;
 import app.staff.ResultKt;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i4.EncodeHintType;
 import j4.BitMatrix;
 import m4.ErrorCorrectionLevel;
@@ -19,7 +19,7 @@ public abstract class QrCodeKt {
      * null rather than an exception.
      */
     public static Bitmap encodeQrCode(String text, int size) {
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Object result;
         BitMatrix bitM;
         try {

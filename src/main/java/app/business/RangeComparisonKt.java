@@ -1,6 +1,6 @@
 package app.business;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v1.k_2;
 
 public abstract class RangeComparisonKt {

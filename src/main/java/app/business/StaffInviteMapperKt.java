@@ -2,7 +2,7 @@ package app.business;
 
 import java.util.Date;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loyalty.BusinessRepository;
 import app.loyalty.JsonReader;
 import app.loyalty.Role;
@@ -15,7 +15,7 @@ public abstract class StaffInviteMapperKt {
      */
     public static StaffMember parseStaffInvite(JsonReader j) {
         String id;
-        Intrinsics.e(j, "j");
+        Intrinsics.checkNotNullParameter(j, "j");
         String idValue = j.getString("id", "staff_id");
         if (idValue == null) {
             return null;

@@ -1,5 +1,6 @@
 package app.business;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 
@@ -152,7 +153,7 @@ public abstract class UnlockScreens {
             w0.d_2.T(h1.i_2.e, measurePolicy, composer);
             w0.d_2.T(h1.i_2.d, locals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.t_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -249,7 +250,7 @@ public abstract class UnlockScreens {
             w0.d_2.T(h1.i_2.e, columnPolicy, composer);
             w0.d_2.T(h1.i_2.d, locals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.t_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -369,7 +370,7 @@ public abstract class UnlockScreens {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, locals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 B.t_2.p(compoundKey, composer, compoundKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -402,7 +403,7 @@ public abstract class UnlockScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
                 w0.d_2.T(setLocals, rowLocals, composer);
-                if (composer.O || !D4.j.a(composer.K(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     B.t_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 w0.d_2.T(setModifier, rowMaterialized, composer);
@@ -540,7 +541,7 @@ public abstract class UnlockScreens {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, rootLocals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rootKey)) {
                 B.t_2.p(rootKey, composer, rootKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -569,7 +570,7 @@ public abstract class UnlockScreens {
             }
             w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.t_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, columnMaterialized, composer);
@@ -587,7 +588,7 @@ public abstract class UnlockScreens {
             }
             w0.d_2.T(setMeasurePolicy, stackPolicy, composer);
             w0.d_2.T(setLocals, stackLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), stackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stackKey)) {
                 B.t_2.p(stackKey, composer, stackKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, stackMaterialized, composer);
@@ -650,7 +651,7 @@ public abstract class UnlockScreens {
             }
             w0.d_2.T(setMeasurePolicy, badgePolicy, composer);
             w0.d_2.T(setLocals, badgeLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                 B.t_2.p(badgeKey, composer, badgeKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, badgeMaterialized, composer);
@@ -680,7 +681,7 @@ public abstract class UnlockScreens {
             }
             w0.d_2.T(setMeasurePolicy, rowPolicy, composer);
             w0.d_2.T(setLocals, rowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 B.t_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, rowMaterialized, composer);

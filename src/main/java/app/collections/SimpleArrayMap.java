@@ -1,6 +1,6 @@
 package app.collections;
 
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import app.auth.AppColors;
@@ -66,7 +67,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
         d0.S_2 rowScope = (d0.S_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int i = ((Number) obj3).intValue();
-        D4.j.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Same flag test as in e(): content is skipped only when (i & 17) is exactly 16 and
         // composer.B() is true.
         if ((i & 17) != 16 || !composer.B()) {
@@ -95,7 +96,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
             d0.S_2 rowScope = (d0.S_2) obj;
             w0.o_2 composer2 = (w0.o_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            D4.j.e(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // Of the flag bits, only bit 0 (value 1) and bit 4 (value 16) count here. Content is
             // emitted unless bit 4 is set, bit 0 is clear and composer2.B() returns true. For
             // example, flags 16 with B() true takes the P() branch, while flags 0, 1 or 17 always
@@ -119,7 +120,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     d0.S_2 rowScope2 = (d0.S_2) obj;
                     w0.o_2 composer3 = (w0.o_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Sluiten";
                         // This is the plain form: literal text, 0L color, mask 131070 (bits 1 to
@@ -134,7 +135,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Beloning controleren en uitgeven";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -146,7 +147,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Samenwerking starten";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -158,7 +159,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Met mijn onderneming deelnemen";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -170,7 +171,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Sluiten";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -182,7 +183,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Bewerken annuleren";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -194,7 +195,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Sluiten";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -206,7 +207,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Verwijderen";
                         k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -218,7 +219,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                     rowScope2 = (d0.S_2) obj;
                     composer3 = (w0.o_2) obj2;
                     intValue2 = ((Number) obj3).intValue();
-                    D4.j.e(rowScope2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                     if ((intValue2 & 17) != 16 || !composer3.B()) {
                         str = "Samenwerken";
                         // Indices 8, 14 to 17, 19, 26, 27 and 28 pass AppColors.accent with mask
@@ -236,7 +237,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 // The QR code icon is built on first use and cached
                                 V0.f_2 qrIcon = CachedIconOneKt.cachedIcon;
@@ -393,7 +394,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 // Indices 12 and 13 both use ShareIconKt.shareIcon() and differ only
                                 // in their label text.
@@ -413,7 +414,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 V0.f_2 icon = ShareIconKt.shareIcon();
                                 long accent = AppColors.accent;
@@ -427,7 +428,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 // Indices 14 and 16 produce identical output. Editing one does not
                                 // change the other.
@@ -441,7 +442,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "+ Kortingscoupon";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -453,7 +454,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Bewerken";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -465,7 +466,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "+ Actiecode";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -477,7 +478,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Annuleren";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -489,7 +490,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Vestigingen";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -501,7 +502,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Sluiten";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -513,7 +514,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Stempelkaart";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -525,7 +526,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Kortingscoupon";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -537,7 +538,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Zelfgekozen actiecode";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -549,7 +550,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Actie of beloning bij stempelkaart";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -561,7 +562,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Sluiten";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -573,7 +574,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Marketing";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -585,7 +586,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Kortingsbonnen";
                                 k2_2.b(str, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
@@ -601,7 +602,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
                             rowScope2 = (d0.S_2) obj;
                             composer3 = (w0.o_2) obj2;
                             intValue2 = ((Number) obj3).intValue();
-                            D4.j.e(rowScope2, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                             if ((intValue2 & 17) != 16 || !composer3.B()) {
                                 str = "Alles selecteren";
                                 k2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -618,7 +619,7 @@ public final class ActionButtonLambdas implements C4.f_2 {
             e0.b_2 itemScope = (e0.b_2) obj;
             w0.o_2 composer4 = (w0.o_2) obj2;
             int intValue3 = ((Number) obj3).intValue();
-            D4.j.e(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((intValue3 & 17) != 16 || !composer4.B()) {
                 // This color is read through composer4 each time, unlike the fixed
                 // AppColors.accent used elsewhere. The third-slot bit is therefore cleared here as

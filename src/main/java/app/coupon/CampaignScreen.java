@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -103,7 +104,7 @@ public final class CampaignScreen implements C4.e_2 {
             h1.h_2 setHash = h1.i_2.f;
             // The hash is written only while O is true or when the value read back differs from
             // columnHash.
-            if (composer.O || !D4.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.t_2.p(columnHash, composer, columnHash, setHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -144,7 +145,7 @@ public final class CampaignScreen implements C4.e_2 {
             }
             w0.d_2.T(setPolicy, cardRowPolicy, composer);
             w0.d_2.T(setLocals, cardRowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), cardRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), cardRowHash)) {
                 B.t_2.p(cardRowHash, composer, cardRowHash, setHash);
             }
             w0.d_2.T(setModifier, modRow, composer);
@@ -205,7 +206,7 @@ public final class CampaignScreen implements C4.e_2 {
             }
             w0.d_2.T(setPolicy, channelRowPolicy, composer);
             w0.d_2.T(setLocals, channelRowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), channelRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), channelRowHash)) {
                 B.t_2.p(channelRowHash, composer, channelRowHash, setHash);
             }
             w0.d_2.T(setModifier, modCol2, composer);
@@ -240,7 +241,7 @@ public final class CampaignScreen implements C4.e_2 {
             }
             w0.d_2.T(setPolicy, statusRowPolicy, composer);
             w0.d_2.T(setLocals, statusRowLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), statusRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), statusRowHash)) {
                 B.t_2.p(statusRowHash, composer, statusRowHash, setHash);
             }
             w0.d_2.T(setModifier, modCol3, composer);
@@ -299,7 +300,7 @@ public final class CampaignScreen implements C4.e_2 {
                 }
                 w0.d_2.T(setPolicy, campaignPolicy, composer);
                 w0.d_2.T(setLocals, campaignLocals, composer);
-                if (composer.O || !D4.j.a(composer.K(), campaignHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), campaignHash)) {
                     B.t_2.p(campaignHash, composer, campaignHash, setHash);
                 }
                 w0.d_2.T(setModifier, modCol4, composer);

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public final class CodeListContent implements C4.c_2 {
     @Override
     public final Object h(Object obj) {
         e0.f_2 lazyScope = (e0.f_2) obj;
-        D4.j.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The header row is added before the branch, so it is the first row in both cases.
         e0.f_2.a(lazyScope, new E0.c_2(-551435661, new ScreenContent(this.$copied, this.$searchQuery$delegate, this.$sortOrder, this.$selectedCodes, this.$isLoading$delegate, this.$errorMessage$delegate, this.$statusState), true));
         if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue()) {

@@ -5,7 +5,7 @@ import d0.S_2;
 import w0.o_2;
 import app.auth.AppColors;
 import p4.n_2;
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.k2_2;
 
 /**
@@ -52,7 +52,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton = (S_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Worked flags: 16 & 17 = 16, so when composer.B() is true the text is skipped and
                 // P() is called instead. Both 17 & 17 = 17 and 0 & 17 = 0 always render.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -69,7 +69,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton2 = (S_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     k2_2.b("Verwijderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -82,7 +82,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 Button = (S_2) obj;
                 o_2 composer3 = (o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     k2_2.b("Controleer kortingsbon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -93,7 +93,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 Button2 = (S_2) obj;
                 o_2 composer4 = (o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     k2_2.b("Korting gegeven · bon definitief verzilveren", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -104,7 +104,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton3 = (S_2) obj;
                 o_2 composer5 = (o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     k2_2.b("Verwijderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -115,7 +115,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton4 = (S_2) obj;
                 o_2 composer6 = (o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     k2_2.b("Annuleren", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -126,7 +126,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton5 = (S_2) obj;
                 o_2 composer7 = (o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                j.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     k2_2.b("Nieuwe coupon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -137,7 +137,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton6 = (S_2) obj;
                 o_2 composer8 = (o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                j.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue8 & 17) != 16 || !composer8.B()) {
                     k2_2.b("Bewerken", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 } else {
@@ -148,7 +148,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton7 = (S_2) obj;
                 o_2 composer9 = (o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                j.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     k2_2.b("Sluiten", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -159,7 +159,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton8 = (S_2) obj;
                 o_2 composer10 = (o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                j.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
                     k2_2.b("ⓘ Uitleg vrienden uitnodigen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 } else {
@@ -170,7 +170,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton9 = (S_2) obj;
                 o_2 composer11 = (o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                j.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.B()) {
                     k2_2.b("Sluiten", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {
@@ -181,7 +181,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton10 = (S_2) obj;
                 o_2 composer12 = (o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                j.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.B()) {
                     k2_2.b("Bewerken", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 } else {
@@ -192,7 +192,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton11 = (S_2) obj;
                 o_2 composer13 = (o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                j.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.B()) {
                     k2_2.b("Verwijderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 } else {
@@ -203,7 +203,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 Button3 = (S_2) obj;
                 o_2 composer14 = (o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                j.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue14 & 17) != 16 || !composer14.B()) {
                     k2_2.b("Controleer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 } else {
@@ -214,7 +214,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 Button4 = (S_2) obj;
                 o_2 composer15 = (o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                j.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue15 & 17) != 16 || !composer15.B()) {
                     k2_2.b("Eén keer gebruiken", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 } else {
@@ -225,7 +225,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton12 = (S_2) obj;
                 o_2 composer16 = (o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                j.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.B()) {
                     k2_2.b("Verwijderen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 } else {
@@ -236,7 +236,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton13 = (S_2) obj;
                 o_2 composer17 = (o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                j.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer17.B()) {
                     k2_2.b("Annuleren", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 } else {
@@ -247,7 +247,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton14 = (S_2) obj;
                 o_2 composer18 = (o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                j.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.B()) {
                     k2_2.b("Nieuwe actiecode", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 } else {
@@ -261,7 +261,7 @@ public final class CouponButtonLabels implements f_2 {
                 S_2 TextButton15 = (S_2) obj;
                 o_2 composer19 = (o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                j.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.B()) {
                     k2_2.b("‹ Kies een andere actie", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131066);
                 } else {

@@ -1,6 +1,7 @@
 package app.coupon;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -97,7 +98,7 @@ public final class CouponEditorContent implements Callback2 {
             h1.h_2 nodeSetter = h1.i_2.f;
             // The key hash is written only on insertion or when it differs from the stored value,
             // so an unchanged node gets no redundant update.
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iK))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iK))) {
                 B.t_2.p(iK, composer, iK, nodeSetter);
             }
             h1.h_2 modifierSetter = h1.i_2.c;
@@ -166,7 +167,7 @@ public final class CouponEditorContent implements Callback2 {
             }
             w0.d_2.T(policySetter, rowPolicyA2, composer);
             w0.d_2.T(localsSetter, compositionContextM2, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iK2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iK2))) {
                 B.t_2.p(iK2, composer, iK2, nodeSetter);
             }
             w0.d_2.T(modifierSetter, modifierD2, composer);
@@ -250,7 +251,7 @@ public final class CouponEditorContent implements Callback2 {
             }
             w0.d_2.T(policySetter, rowPolicyA3, composer);
             w0.d_2.T(localsSetter, compositionContextM3, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iK3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iK3))) {
                 B.t_2.p(iK3, composer, iK3, nodeSetter);
             }
             w0.d_2.T(modifierSetter, modifierD3, composer);
@@ -282,7 +283,7 @@ public final class CouponEditorContent implements Callback2 {
             }
             w0.d_2.T(policySetter, rowPolicyA4, composer);
             w0.d_2.T(localsSetter, compositionContextM4, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iK4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iK4))) {
                 B.t_2.p(iK4, composer, iK4, nodeSetter);
             }
             w0.d_2.T(modifierSetter, modifierD4, composer);
@@ -331,7 +332,7 @@ public final class CouponEditorContent implements Callback2 {
                 // org.json's optString returns an empty string for a missing key, so the card
                 // always receives a non-null value.
                 String strOptString = jSONObject.optString("business");
-                D4.j.d(strOptString, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
                 CouponCardKt.CouponCard(strOptString, jSONObject, false, null, null, composer, 384);
                 d0.Q_2 rowPolicyA5 = d0.P_2.a(d0.j.a, rowAlignment, composer, 0);
                 int iK5 = composer.P;
@@ -348,7 +349,7 @@ public final class CouponEditorContent implements Callback2 {
                 w0.d_2.T(h1.i_2.e, rowPolicyA5, composer);
                 w0.d_2.T(h1.i_2.d, compositionContextM5, composer);
                 h1.h_2 nodeSetter2 = h1.i_2.f;
-                if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iK5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iK5))) {
                     B.t_2.p(iK5, composer, iK5, nodeSetter2);
                 }
                 w0.d_2.T(h1.i_2.c, modifierD5, composer);
@@ -401,7 +402,7 @@ public final class CouponEditorContent implements Callback2 {
             // case and the device locale; for example " pc123 " becomes "PC123" and passes. The
             // check is also blocked while a request runs or once a code has already been accepted.
             String upperCode = kotlin.text.StringsKt.trim((CharSequence) (String) mutableState24.getValue()).toString().toUpperCase(Locale.ROOT);
-            D4.j.d(upperCode, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
             // Only codes starting with "PC" can be checked
             boolean z2 = upperCode.startsWith("PC") && !(Boolean) loadingState.getValue() && !(Boolean) codeEnabledState.getValue();
             composer.U(-1918940261);

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /**
@@ -22,18 +23,18 @@ public final class FieldSetterLambda implements C4.c_2 {
         switch (this.kind) {
             case 0: {
                 String string2 = (String)object;
-                D4.j.e(string2, "it");
+                Intrinsics.checkNotNullParameter(string2, "it");
                 this.state.setValue(string2);
                 this.loading.setValue(Boolean.valueOf(false));
                 return p4.n_2.a;
             }
             case 1: {
                 String string3 = (String)object;
-                D4.j.e(string3, "it");
+                Intrinsics.checkNotNullParameter(string3, "it");
                 // Locale.ROOT keeps the result the same on every device locale, unlike
                 // default-locale casing.
                 String string4 = string3.toUpperCase(Locale.ROOT);
-                D4.j.d(string4, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "toUpperCase(...)");
                 this.state.setValue(string4);
                 this.loading.setValue(Boolean.valueOf(false));
                 return p4.n_2.a;

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
@@ -49,7 +50,7 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
         C7.b(previousResult);
         StampCardRenderer renderer = StampCardRenderer.INSTANCE;
         Context context = this.context;
-        D4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Business brand = this.cardStore;
         BusinessCard card = this.card;
         Object flyer;
@@ -58,10 +59,10 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
             // Keeps only letters, digits, space, underscore and hyphen, so "Café / Bar!" becomes
             // "Caf  Bar".
             Pattern pattern = Pattern.compile("[^A-Za-z0-9 _-]");
-            D4.j.d(pattern, "compile(...)");
-            D4.j.e(name, "input");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullParameter(name, "input");
             String stripped = pattern.matcher(name).replaceAll("");
-            D4.j.d(stripped, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
             String safeName = L4.j.p(stripped) ? "Pasr" : stripped;
             File shareDir = new File(context.getCacheDir(), "share");
             // The mkdirs result is ignored. If the folder is missing, opening the stream throws
@@ -74,7 +75,7 @@ public final class FlyerPdfWriter extends v4.i_2 implements C4.e_2 {
                 // 595 by 842 points is A4 at 72 points per inch.
                 PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
                 Canvas canvas = page.getCanvas();
-                D4.j.d(canvas, "getCanvas(...)");
+                Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
                 renderer.drawCard(context, canvas, brand, card);
                 document.finishPage(page);
                 FileOutputStream stream = new FileOutputStream(flyerFile);

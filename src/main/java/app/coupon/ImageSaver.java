@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -17,7 +18,7 @@ public final class ImageSaver {
     public final N4.c_2 callback;
 
     public ImageSaver(Context context, N4.c_2 callback) {
-        D4.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.callback = callback;
     }
@@ -25,9 +26,9 @@ public final class ImageSaver {
     @JavascriptInterface
     public final void save(String name, String mime, String b64) {
         N4.c_2 callback = this.callback;
-        D4.j.e(name, "name");
-        D4.j.e(mime, "mime");
-        D4.j.e(b64, "b64");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mime, "mime");
+        Intrinsics.checkNotNullParameter(b64, "b64");
         try {
             // The name must start with "Stampa-" and be shorter than 140 characters.
             if (!name.startsWith("Stampa-") || name.length() >= 140 || L4.j.i(name, "/", false)

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,7 +89,7 @@ public final class LoyaltyCardSaver implements C4.a_2 {
             // stays empty, which passes the count and uniqueness checks below.
             if ((Boolean) this.milestonesEnabled.getValue()) {
                 String value = (String) this.milestonesText.getValue();
-                D4.j.e(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 // Collect the lines of the milestone text
                 L4.d_2 lines = new L4.d_2(value);
                 Iterable allLines;

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
@@ -22,7 +23,7 @@ public final class PrintAdapter extends PrintDocumentAdapter {
     public final File file;
 
     public PrintAdapter(File file) {
-        D4.j.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.staff.y5;
@@ -95,7 +96,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         h1.h_2 nodeSetter = h1.i_2.f;
         // The key hash is written only on first insert, when composer.O is set, or when the value
         // read back differs from compoundKeyHash; each row below repeats this pattern.
-        if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
             B.t_2.p(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, columnModifier, composer);
@@ -151,7 +152,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         }
         w0.d_2.T(h1.i_2.e, dialogRowPolicy, composer);
         w0.d_2.T(h1.i_2.d, dialogRowLocals, composer);
-        if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(dialogRowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(dialogRowKeyHash))) {
             B.t_2.p(dialogRowKeyHash, composer, dialogRowKeyHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, dialogRowModifier, composer);
@@ -227,7 +228,7 @@ public final class PromoCodeScreen implements C4.e_2 {
         }
         w0.d_2.T(h1.i_2.e, activationRowPolicy, composer);
         w0.d_2.T(h1.i_2.d, activationRowLocals, composer);
-        if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(activationRowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(activationRowKeyHash))) {
             B.t_2.p(activationRowKeyHash, composer, activationRowKeyHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, activationRowModifier, composer);
@@ -272,7 +273,7 @@ public final class PromoCodeScreen implements C4.e_2 {
             w0.U_2 selectedState = this.$selectedAction;
             // Falls back to "Ondernemer" when the object has no "business" key.
             String businessName = existingCode.optString("business", "Ondernemer");
-            D4.j.d(businessName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(businessName, "optString(...)");
             CouponCardKt.CouponCard(businessName, existingCode, true, null, null, composer, 384);
             // A missing code prints as empty and missing counts as 0. Code "X9" with used_count 2
             // and max_uses 5 gives "Ondernemerscode: X9 · 2/5 gebruikt".
@@ -292,7 +293,7 @@ public final class PromoCodeScreen implements C4.e_2 {
             w0.d_2.T(h1.i_2.e, codeRowPolicy, composer);
             w0.d_2.T(h1.i_2.d, codeRowLocals, composer);
             h1.h_2 codeRowSetter = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(codeRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(codeRowKeyHash))) {
                 B.t_2.p(codeRowKeyHash, composer, codeRowKeyHash, codeRowSetter);
             }
             w0.d_2.T(h1.i_2.c, codeRowModifier, composer);

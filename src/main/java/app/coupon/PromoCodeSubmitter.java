@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 import app.business.PromoScreenKt;
@@ -52,7 +53,7 @@ public final class PromoCodeSubmitter implements C4.a_2 {
         Double minimumAmount = L4.p_2.b(L4.q_2.e((String) this.$discountInput.getValue(), ',', '.'));
         Integer limit = L4.q_2.g((String) this.$durationInput.getValue());
         String durationText = (String) this.$durationInputError.getValue();
-        D4.j.e(durationText, "<this>");
+        Intrinsics.checkNotNullParameter(durationText, "<this>");
         Long duration = L4.q_2.h(durationText, 10);
         w0.U_2 codeState = this.$limitInputError;
         String codeText = (String) codeState.getValue();
@@ -60,8 +61,8 @@ public final class PromoCodeSubmitter implements C4.a_2 {
         // uppercase letter or digit, then uppercase letters, digits or hyphens. "SUMMER-10"
         // passes, while "-ABC" and "abc1" fail.
         Pattern pattern = Pattern.compile("[A-Z0-9][A-Z0-9-]{3,23}");
-        D4.j.d(pattern, "compile(...)");
-        D4.j.e(codeText, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(codeText, "input");
         boolean matches = pattern.matcher(codeText).matches();
         w0.U_2 errorState = this.$codeInputError;
         // Only start saving when every field is within its allowed range
@@ -69,7 +70,7 @@ public final class PromoCodeSubmitter implements C4.a_2 {
             w0.U_2 typeState = this.$limitInput;
             // A discount above 100 is rejected only when the type is "percent". The minimum amount
             // may be 0. The limit must lie in 1 to 100000 and the duration in 1 to 366.
-            if ((!D4.j.a((String) typeState.getValue(), "percent") || !(discount > 100.0)) && minimumAmount != null
+            if ((!Intrinsics.areEqual((String) typeState.getValue(), "percent") || !(discount > 100.0)) && minimumAmount != null
                     && !(minimumAmount < 0.0) && limit != null && new I4.d_2(1, 100000, 1).c(limit)
                     && duration != null && l3.y0_2.g(new I4.d_2(1, 366, 1), duration)) {
                 w0.U_2 refreshing = this.$isRefreshing$delegate;

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
@@ -64,7 +65,7 @@ public final class PromoScreen implements C4.f_2 {
         d0.v_2 scope = (d0.v_2) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        D4.j.e(scope, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -41,6 +42,6 @@ public final class PromoWebViewClient extends WebViewClient {
         }
         // Returns false, loading inside the WebView, only for the one matching host. A null
         // request, a null URL or any other host is not loaded here.
-        return !D4.j.a(host, "stampa.example");
+        return !Intrinsics.areEqual(host, "stampa.example");
     }
 }

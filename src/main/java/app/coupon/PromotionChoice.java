@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -13,8 +14,8 @@ public final class PromotionChoice {
 
     public PromotionChoice(String id, String kind, String title, JSONObject product) {
         // id and title must be non-null; kind and product are not checked here.
-        D4.j.e(id, "id");
-        D4.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -32,8 +33,8 @@ public final class PromotionChoice {
         PromotionChoice promotionChoice = (PromotionChoice) obj;
         // JSONObject does not override equals. Two choices with identical but separately parsed
         // products are therefore unequal.
-        if (!D4.j.a(id, promotionChoice.id) || !D4.j.a(kind, promotionChoice.kind)
-                || !D4.j.a(title, promotionChoice.title) || !D4.j.a(product, promotionChoice.product)) {
+        if (!Intrinsics.areEqual(id, promotionChoice.id) || !Intrinsics.areEqual(kind, promotionChoice.kind)
+                || !Intrinsics.areEqual(title, promotionChoice.title) || !Intrinsics.areEqual(product, promotionChoice.product)) {
             return false;
         }
         return true;

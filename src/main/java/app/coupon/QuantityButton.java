@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppColors;
 
 /**
@@ -24,7 +25,7 @@ public final class QuantityButton implements C4.f_2 {
                 d0.S_2 rowScope = (d0.S_2) scopeArg;
                 w0.o_2 composer = (w0.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                D4.j.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -45,7 +46,7 @@ public final class QuantityButton implements C4.f_2 {
                 d0.S_2 rowScope2 = (d0.S_2) scopeArg;
                 w0.o_2 composer2 = (w0.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                D4.j.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection key for cards, coupons and codes. It is used as a Set element, so equals and hashCode
  * must stay in step.
@@ -11,8 +13,8 @@ public final class RemovalItem {
 
     public RemovalItem(String id, String kind, String title) {
         // id and title must be non-null; kind is not checked.
-        D4.j.e(id, "id");
-        D4.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -29,7 +31,7 @@ public final class RemovalItem {
         RemovalItem removalItem = (RemovalItem) obj;
         // The title takes part in equality. An entry whose title changes no longer matches its
         // earlier copy in a selection Set.
-        if (!D4.j.a(id, removalItem.id) || !D4.j.a(kind, removalItem.kind) || !D4.j.a(title, removalItem.title)) {
+        if (!Intrinsics.areEqual(id, removalItem.id) || !Intrinsics.areEqual(kind, removalItem.kind) || !Intrinsics.areEqual(title, removalItem.title)) {
             return false;
         }
         return true;

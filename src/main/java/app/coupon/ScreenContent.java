@@ -1,6 +1,7 @@
 package app.coupon;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -73,7 +74,7 @@ public final class ScreenContent implements C4.f_2 {
                     e0.b_2 itemScope = (e0.b_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The early branch can be taken only when bit 0x10 is set and bit 0x01 is
                     // clear, e.g. for 16 or 18.
                     if ((intValue & 0x11) == 16 && composer.B()) {
@@ -153,7 +154,7 @@ public final class ScreenContent implements C4.f_2 {
                     d0.v_2 scaffoldScope = (d0.v_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(scaffoldScope, "$this$ScreenScaffold");
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -178,7 +179,7 @@ public final class ScreenContent implements C4.f_2 {
                         h1.h_2 setLocalMap = h1.i_2.d;
                         w0.d_2.T(setLocalMap, localMap, composer);
                         h1.h_2 setKeyHash = h1.i_2.f;
-                        if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         h1.h_2 setModifier = h1.i_2.c;
@@ -224,7 +225,7 @@ public final class ScreenContent implements C4.f_2 {
                             }
                             w0.d_2.T(setPolicy, boxPolicy, composer);
                             w0.d_2.T(setLocalMap, boxLocalMap, composer);
-                            if (composer.O || !D4.j.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 B.t_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             w0.d_2.T(setModifier, boxMaterialized, composer);

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements C4.f_2 {
         d0.v_2 columnScope = (d0.v_2) scopeArg;
         w0.o_2 composer = (w0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        D4.j.e(columnScope, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
         // Drawing is skipped only when changed has bit 0x10 set, bit 0x01 clear, and composer.B()
         // returns true; composer.P() then runs instead. For example, changed = 16 gives 16 & 0x11
         // = 16 and may skip, while changed = 17 gives 17 and always draws.
@@ -199,7 +200,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 h1.h_2 setKeyHash = h1.i_2.f;
                 // B.t_2.p writes the key hash only when composer.O is set or the value read from
                 // K() differs from composer.P.
-                if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -261,7 +262,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 // Read again from selectedState. This branch is reached only when the first read
                 // was non-null.
                 PromotionChoice current = (PromotionChoice) selectedState.getValue();
-                D4.j.b(current);
+                Intrinsics.checkNotNull(current);
                 I0.n_2 modifier = I0.n_2.a;
                 I0.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
                 d0.u_2 columnPolicy = d0.s_2.a(d0.j.c, alignment, composer, 0);
@@ -279,7 +280,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 w0.d_2.T(h1.i_2.e, columnPolicy, composer);
                 w0.d_2.T(h1.i_2.d, localMap, composer);
                 h1.h_2 setKeyHash = h1.i_2.f;
-                if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -350,7 +351,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) o;
                 w0.o_2 composer = (w0.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                D4.j.e(columnScope, "$this$FullSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$FullSheet");
                 // Same skip test as in renderContent: bit 0x10 set, bit 0x01 clear, and
                 // composer.B() true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -375,7 +376,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     w0.d_2.T(h1.i_2.e, columnPolicy, composer);
                     w0.d_2.T(h1.i_2.d, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -527,7 +528,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) o;
                 w0.o_2 composer = (w0.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                D4.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 // Same skip test as in renderContent: bit 0x10 set, bit 0x01 clear, and
                 // composer.B() true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -554,7 +555,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     h1.h_2 setLocalMap = h1.i_2.d;
                     w0.d_2.T(setLocalMap, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.i_2.c;
@@ -737,7 +738,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     }
                     w0.d_2.T(setMeasurePolicy, rowPolicy2, composer);
                     w0.d_2.T(setLocalMap, localMap2, composer);
-                    if (composer.O || !D4.j.a(composer.K(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                         B.t_2.p(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     w0.d_2.T(setModifier, materialized2, composer);
@@ -814,7 +815,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 d0.S_2 rowScope = (d0.S_2) o;
                 w0.o_2 composer = (w0.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                D4.j.e(rowScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenScaffold");
                 // Same skip test as in renderContent: bit 0x10 set, bit 0x01 clear, and
                 // composer.B() true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -846,7 +847,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) o;
                 w0.o_2 composer = (w0.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                D4.j.e(columnScope, "$this$ScreenScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenScaffold");
                 // Same skip test as in renderContent: bit 0x10 set, bit 0x01 clear, and
                 // composer.B() true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -872,7 +873,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                     h1.h_2 setLocalMap = h1.i_2.d;
                     w0.d_2.T(setLocalMap, localMap, composer);
                     h1.h_2 setKeyHash = h1.i_2.f;
-                    if (composer.O || !D4.j.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         B.t_2.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     h1.h_2 setModifier = h1.i_2.c;
@@ -916,7 +917,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                         }
                         w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                         w0.d_2.T(setLocalMap, localMap2, composer);
-                        if (composer.O || !D4.j.a(composer.K(), keyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                             B.t_2.p(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         w0.d_2.T(setModifier, materialized2, composer);
@@ -955,7 +956,7 @@ public final class ScreenContentLambda implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) o;
                 w0.o_2 composer = (w0.o_2) o2;
                 int changed = ((Number) o3).intValue();
-                D4.j.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Same skip test as in renderContent: bit 0x10 set, bit 0x01 clear, and
                 // composer.B() true.
                 if ((changed & 0x11) == 16 && composer.B()) {

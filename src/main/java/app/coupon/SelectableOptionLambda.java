@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.sheet.k2_2;
 
 /** One selectable text button label; shows a check mark when it is the selected value. */
@@ -27,7 +28,7 @@ public final class SelectableOptionLambda implements C4.f_2 {
                 d0.S_2 scope = (d0.S_2)scopeArg;
                 w0.o_2 composer = (w0.o_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                D4.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 0x11 keeps bits 0 and 4. Changed 16 allows the skip, while 17 or 1 always draws.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -39,14 +40,14 @@ public final class SelectableOptionLambda implements C4.f_2 {
                     long textColor = 0L;
                     int textDefaults = 131070;
                     String text = label;
-                    k2_2.b(B.t_2.g(D4.j.a(selected, text) ? "\u2713 " : "", text), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, textChanged, textDefaults);
+                    k2_2.b(B.t_2.g(Intrinsics.areEqual(selected, text) ? "\u2713 " : "", text), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, textChanged, textDefaults);
                 }
                 return p4.n_2.a;
             default:
                 d0.S_2 scope2 = (d0.S_2)scopeArg;
                 w0.o_2 composer2 = (w0.o_2)composerArg;
                 int changed2 = ((Number)changedArg).intValue();
-                D4.j.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 0x11) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -55,7 +56,7 @@ public final class SelectableOptionLambda implements C4.f_2 {
                     long textColor2 = 0L;
                     int textDefaults2 = 131070;
                     String text2 = label;
-                    k2_2.b(B.t_2.g(D4.j.a(selected2, text2) ? "\u2713 " : "", text2), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, textChanged2, textDefaults2);
+                    k2_2.b(B.t_2.g(Intrinsics.areEqual(selected2, text2) ? "\u2713 " : "", text2), null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, textChanged2, textDefaults2);
                 }
                 return p4.n_2.a;
         }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +34,7 @@ public final class ShareOrPrintAction implements C4.a_2 {
         switch (this.mode) {
             case 0: {
                 Context context2 = this.context;
-                D4.j.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 File file = this.file;
                 // The provider authority is the package name plus ".files" and must match the
                 // authority the provider is declared with.
@@ -84,7 +85,7 @@ public final class ShareOrPrintAction implements C4.a_2 {
             }
             default: {
                 Context context3 = this.context;
-                D4.j.e(context3, "context");
+                Intrinsics.checkNotNullParameter(context3, "context");
                 File file = this.file;
                 Object systemService = context3.getSystemService("print");
                 PrintManager printManager;

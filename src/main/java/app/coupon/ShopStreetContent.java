@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.chain.ChainBuilder;
 import app.lambda.ComposableLambda2;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementDefaults;
 import layout.ColumnDefaults;
 import layout.RowDefaults;

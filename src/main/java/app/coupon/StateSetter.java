@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 import app.loyalty.BusinessCard;
@@ -24,7 +25,7 @@ public final class StateSetter implements C4.c_2 {
         switch (this.index) {
             case 0: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
@@ -38,31 +39,31 @@ public final class StateSetter implements C4.c_2 {
             }
             case 2: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 3: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 4: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 5: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 6: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
@@ -74,36 +75,36 @@ public final class StateSetter implements C4.c_2 {
             }
             case 8: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Locale.ROOT keeps uppercasing independent of the device language, so "i" always
                 // becomes "I".
                 String upper = it.toUpperCase(Locale.ROOT);
-                D4.j.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.target.setValue(upper);
                 return p4.n_2.a;
             }
             case 9: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 10: {
                 BusinessCard it = (BusinessCard) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stores a new CardMembers wrapper, not the card itself.
                 this.target.setValue(new CardMembers(it));
                 return p4.n_2.a;
             }
             case 11: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
             case 12: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }
@@ -120,7 +121,7 @@ public final class StateSetter implements C4.c_2 {
             }
             case 15: {
                 N0.s_2 state = (N0.s_2) p1;
-                D4.j.e(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Only state.a() is stored, not the state object.
                 Boolean checked = state.a();
                 this.target.setValue(checked);
@@ -128,7 +129,7 @@ public final class StateSetter implements C4.c_2 {
             }
             default: {
                 String it = (String) p1;
-                D4.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return p4.n_2.a;
             }

@@ -1,5 +1,6 @@
 package app.display;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppColors;
 import app.loyalty.ScanResult;
 
@@ -26,7 +27,7 @@ public final class StampCountContent implements C4.g_2 {
         int count = ((Number) stamps).intValue();
         w0.o_2 comp = (w0.o_2) composer;
         ((Number) changed).intValue();
-        D4.j.e(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         ScanResult scan = (ScanResult) this.scanState.getValue();
         String text = count + "/" + scan.stampsTotal;
         k2_2.b(text, null, AppColors.hintColor(comp), h0_2.b(28), null, v1.k_2.Q, null, 0L, null, new B1.i_2(3), 0L, 0,

@@ -2,7 +2,7 @@ package app.i18n;
 
 import app.biometric.AuthenticationResult;
 import app.functions.Function1;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.staff.AuthenticationCallbackBase;
 
 /**

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both use version and code, so two entries are equal only when both match.

@@ -1,5 +1,6 @@
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.loyalty.BusinessCard;
 
 /**
@@ -10,7 +11,7 @@ public final class CardMembers implements CardState {
     public final BusinessCard card;
 
     public CardMembers(BusinessCard businessCard) {
-        D4.j.e(businessCard, "card");
+        Intrinsics.checkNotNullParameter(businessCard, "card");
         this.card = businessCard;
     }
 
@@ -23,7 +24,7 @@ public final class CardMembers implements CardState {
             return false;
         }
         CardMembers members = (CardMembers) obj;
-        return D4.j.a(this.card, members.card);
+        return Intrinsics.areEqual(this.card, members.card);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import P0.M_2;
 import P0.O_2;
 
@@ -49,7 +50,7 @@ public final class MetricChartDrawer implements C4.c_2 {
     @Override
     public final Object h(Object obj) {
         R0.d_2 canvas = (R0.d_2) obj;
-        D4.j.e(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // The chart insets are 34 left, 6 right, 26 top and 22 bottom, each passed through
         // canvas.N.
         float left = canvas.N(34);

@@ -1,5 +1,6 @@
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 public final class MetricPoint {
@@ -20,7 +21,7 @@ public final class MetricPoint {
             return false;
         }
         MetricPoint metricPoint = (MetricPoint) obj;
-        if (!D4.j.a(this.date, metricPoint.date)) {
+        if (!Intrinsics.areEqual(this.date, metricPoint.date)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches

@@ -1,5 +1,6 @@
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import P0.M_2;
 import P0.O_2;
 import P0.X_2;
@@ -114,7 +115,7 @@ public final class MutationTicket implements C4.f_2 {
         d0.v_2 scope = (d0.v_2) o;
         w0.o_2 composer = (w0.o_2) o1;
         int changed = ((Number) o2).intValue();
-        D4.j.e(scope, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenScaffold");
         // When bits 0x11 equal 16, the change flags report nothing new for this scope. If the
         // composer also allows skipping, the whole body is skipped and the previous UI is kept.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -146,7 +147,7 @@ public final class MutationTicket implements C4.f_2 {
             h1.h_2 setHash = h1.i_2.f;
             // The composite hash is rewritten only on first insertion or when the stored value
             // differs, so an unchanged recomposition skips the write.
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(rootHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rootHash))) {
                 B.t_2.p(rootHash, composer, rootHash, setHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -170,7 +171,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, contentPolicy, composer);
             w0.d_2.T(setLocals, contentLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(contentHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(contentHash))) {
                 B.t_2.p(contentHash, composer, contentHash, setHash);
             }
             w0.d_2.T(setModifier, contentModifier, composer);
@@ -198,7 +199,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, cardPolicy, composer);
             w0.d_2.T(setLocals, cardLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(cardHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardHash))) {
                 B.t_2.p(cardHash, composer, cardHash, setHash);
             }
             w0.d_2.T(setModifier, cardContentModifier, composer);
@@ -230,7 +231,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, menuPolicy, composer);
             w0.d_2.T(setLocals, menuLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(menuHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(menuHash))) {
                 B.t_2.p(menuHash, composer, menuHash, setHash);
             }
             w0.d_2.T(setModifier, menuModifier, composer);
@@ -261,7 +262,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, chipPolicy, composer);
             w0.d_2.T(setLocals, chipLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(chipHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chipHash))) {
                 B.t_2.p(chipHash, composer, chipHash, setHash);
             }
             w0.d_2.T(setModifier, chipContentModifier, composer);
@@ -330,7 +331,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, headerPolicy, composer);
             w0.d_2.T(setLocals, headerLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                 B.t_2.p(headerHash, composer, headerHash, setHash);
             }
             w0.d_2.T(setModifier, headerModifier, composer);
@@ -348,7 +349,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, titlePolicy, composer);
             w0.d_2.T(setLocals, titleLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(titleHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleHash))) {
                 B.t_2.p(titleHash, composer, titleHash, setHash);
             }
             w0.d_2.T(setModifier, titleModifier, composer);
@@ -411,7 +412,7 @@ public final class MutationTicket implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, chartPolicy, composer);
             w0.d_2.T(setLocals, chartLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(chartHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(chartHash))) {
                 B.t_2.p(chartHash, composer, chartHash, setHash);
             }
             w0.d_2.T(setModifier, chartModifier, composer);
@@ -566,7 +567,7 @@ public final class MutationTicket implements C4.f_2 {
             w0.d_2.T(h1.i_2.e, statsPolicy, composer);
             w0.d_2.T(h1.i_2.d, statsLocals, composer);
             h1.h_2 statsSetHash = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(statsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsHash))) {
                 B.t_2.p(statsHash, composer, statsHash, statsSetHash);
             }
             w0.d_2.T(h1.i_2.c, statsModifier, composer);

@@ -1,5 +1,6 @@
 package app.insights;
 
+import kotlin.jvm.internal.Intrinsics;
 import d0.S_2;
 
 import app.staff.l7;
@@ -16,7 +17,7 @@ public final class SettingsRowComposable implements C4.f_2 {
         S_2 rowScope = (S_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D4.j.e(rowScope, "$this$SettingsRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
         // This three-argument lambda tests its flags with mask 17 against 16. The two-argument
         // lambdas use mask 3 against 2.
         if ((intValue & 17) == 16 && composer.B()) {

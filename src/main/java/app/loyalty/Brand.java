@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and hashCode null-checks each one. A Brand with all six fields null
@@ -32,7 +32,7 @@ public final class Brand {
             return false;
         }
         Brand brand = (Brand) obj;
-        return j.a(this.name, brand.name) && j.a(this.logo, brand.logo) && j.a(this.color, brand.color) && j.a(this.textColor, brand.textColor) && j.a(this.source, brand.source) && j.a(this.serverDomain, brand.serverDomain);
+        return Intrinsics.areEqual(this.name, brand.name) && Intrinsics.areEqual(this.logo, brand.logo) && Intrinsics.areEqual(this.color, brand.color) && Intrinsics.areEqual(this.textColor, brand.textColor) && Intrinsics.areEqual(this.source, brand.source) && Intrinsics.areEqual(this.serverDomain, brand.serverDomain);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -25,14 +25,14 @@ public final class Business {
     public final String website;
 
     public Business(String id, String name, String city, String email, String website, String note, BusinessStatus status, Role role, int cooldownMinutes, int maxPerScan, boolean listed, String address, Double lat, Double lng, List cards) {
-        // city, email, status, role, address and cards pass through j.e. id, name, website, note,
+        // city, email, status, role, address and cards are checked against null. id, name, website, note,
         // lat and lng do not.
-        j.e(city, "city");
-        j.e(email, "email");
-        j.e(status, "status");
-        j.e(role, "role");
-        j.e(address, "address");
-        j.e(cards, "cards");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.id = id;
         this.name = name;
         this.city = city;
@@ -68,7 +68,7 @@ public final class Business {
         Business business = (Business) obj;
         // status and role are enums, so == compares them. The three ints and listed are compared
         // by value.
-        return j.a(this.id, business.id) && j.a(this.name, business.name) && j.a(this.city, business.city) && j.a(this.email, business.email) && j.a(this.website, business.website) && j.a(this.note, business.note) && this.status == business.status && this.role == business.role && this.cooldownMinutes == business.cooldownMinutes && this.maxPerScan == business.maxPerScan && this.listed == business.listed && j.a(this.address, business.address) && j.a(this.lat, business.lat) && j.a(this.lng, business.lng) && j.a(this.cards, business.cards);
+        return Intrinsics.areEqual(this.id, business.id) && Intrinsics.areEqual(this.name, business.name) && Intrinsics.areEqual(this.city, business.city) && Intrinsics.areEqual(this.email, business.email) && Intrinsics.areEqual(this.website, business.website) && Intrinsics.areEqual(this.note, business.note) && this.status == business.status && this.role == business.role && this.cooldownMinutes == business.cooldownMinutes && this.maxPerScan == business.maxPerScan && this.listed == business.listed && Intrinsics.areEqual(this.address, business.address) && Intrinsics.areEqual(this.lat, business.lat) && Intrinsics.areEqual(this.lng, business.lng) && Intrinsics.areEqual(this.cards, business.cards);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.loyalty;
 import java.util.Date;
 
 import B.ComposeNodeUpdater;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Totals for one day. day must be non-null, because hashCode calls day.hashCode() without a check,

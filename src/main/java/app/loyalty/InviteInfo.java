@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteInfo {
     public final String business;
@@ -23,7 +23,7 @@ public final class InviteInfo {
         }
         InviteInfo inviteInfo = (InviteInfo) obj;
         // role is compared with ==, which is valid for enum constants.
-        return j.a(this.business, inviteInfo.business) && j.a(this.city, inviteInfo.city) && this.role == inviteInfo.role;
+        return Intrinsics.areEqual(this.business, inviteInfo.business) && Intrinsics.areEqual(this.city, inviteInfo.city) && this.role == inviteInfo.role;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import app.settings.IconLambda;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I4.IntProgressionIterator;
 import I4.IntRange;
 import L4.Regex;

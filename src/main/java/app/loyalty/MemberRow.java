@@ -3,7 +3,7 @@ package app.loyalty;
 import java.util.Date;
 
 import B.ComposeNodeUpdater;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i1.HashMixer;
 
 /**

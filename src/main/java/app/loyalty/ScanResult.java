@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -32,7 +32,7 @@ public final class ScanResult {
     public ScanResult(String code, String suffix, String business, String cardName, String color, String textColor, String logo, int stampsTotal, String reward, int stamps, int rewardsRedeemed, Date lastStampAt, Date cooldownUntil, String undoEventId, Integer maxPerScan, Boolean canRedeem) {
         // code is the only constructor argument passed to j.e; the other fifteen are stored as
         // given.
-        j.e(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.suffix = suffix;
         this.business = business;
@@ -62,7 +62,7 @@ public final class ScanResult {
             return false;
         }
         ScanResult scanResult = (ScanResult) obj;
-        return j.a(this.code, scanResult.code) && j.a(this.suffix, scanResult.suffix) && j.a(this.business, scanResult.business) && j.a(this.cardName, scanResult.cardName) && j.a(this.color, scanResult.color) && j.a(this.textColor, scanResult.textColor) && j.a(this.logo, scanResult.logo) && this.stampsTotal == scanResult.stampsTotal && j.a(this.reward, scanResult.reward) && this.stamps == scanResult.stamps && this.rewardsRedeemed == scanResult.rewardsRedeemed && j.a(this.lastStampAt, scanResult.lastStampAt) && j.a(this.cooldownUntil, scanResult.cooldownUntil) && j.a(this.undoEventId, scanResult.undoEventId) && j.a(this.maxPerScan, scanResult.maxPerScan) && j.a(this.canRedeem, scanResult.canRedeem);
+        return Intrinsics.areEqual(this.code, scanResult.code) && Intrinsics.areEqual(this.suffix, scanResult.suffix) && Intrinsics.areEqual(this.business, scanResult.business) && Intrinsics.areEqual(this.cardName, scanResult.cardName) && Intrinsics.areEqual(this.color, scanResult.color) && Intrinsics.areEqual(this.textColor, scanResult.textColor) && Intrinsics.areEqual(this.logo, scanResult.logo) && this.stampsTotal == scanResult.stampsTotal && Intrinsics.areEqual(this.reward, scanResult.reward) && this.stamps == scanResult.stamps && this.rewardsRedeemed == scanResult.rewardsRedeemed && Intrinsics.areEqual(this.lastStampAt, scanResult.lastStampAt) && Intrinsics.areEqual(this.cooldownUntil, scanResult.cooldownUntil) && Intrinsics.areEqual(this.undoEventId, scanResult.undoEventId) && Intrinsics.areEqual(this.maxPerScan, scanResult.maxPerScan) && Intrinsics.areEqual(this.canRedeem, scanResult.canRedeem);
     }
 
     @Override

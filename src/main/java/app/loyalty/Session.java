@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode include both tokens, so two sessions that differ only in a token are
@@ -32,7 +32,7 @@ public final class Session {
             return false;
         }
         Session session = (Session) obj;
-        return j.a(this.accessToken, session.accessToken) && j.a(this.refreshToken, session.refreshToken) && this.expiresAt == session.expiresAt && j.a(this.userId, session.userId) && j.a(this.email, session.email) && j.a(this.firstName, session.firstName);
+        return Intrinsics.areEqual(this.accessToken, session.accessToken) && Intrinsics.areEqual(this.refreshToken, session.refreshToken) && this.expiresAt == session.expiresAt && Intrinsics.areEqual(this.userId, session.userId) && Intrinsics.areEqual(this.email, session.email) && Intrinsics.areEqual(this.firstName, session.firstName);
     }
 
     @Override

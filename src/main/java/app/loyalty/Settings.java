@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings {
     public final String address;
@@ -11,10 +11,10 @@ public final class Settings {
     public final int maxPerScan;
 
     /**
-     * Only address goes through j.e. lat and lng are boxed and may be null.
+     * Only address goes through Intrinsics.checkNotNullParameter. lat and lng are boxed and may be null.
      */
     public Settings(int cooldownMinutes, int maxPerScan, boolean listed, String address, Double lat, Double lng) {
-        j.e(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.cooldownMinutes = cooldownMinutes;
         this.maxPerScan = maxPerScan;
         this.listed = listed;
@@ -32,7 +32,7 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        return this.cooldownMinutes == settings.cooldownMinutes && this.maxPerScan == settings.maxPerScan && this.listed == settings.listed && j.a(this.address, settings.address) && j.a(this.lat, settings.lat) && j.a(this.lng, settings.lng);
+        return this.cooldownMinutes == settings.cooldownMinutes && this.maxPerScan == settings.maxPerScan && this.listed == settings.listed && Intrinsics.areEqual(this.address, settings.address) && Intrinsics.areEqual(this.lat, settings.lat) && Intrinsics.areEqual(this.lng, settings.lng);
     }
 
     @Override

@@ -1,16 +1,16 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs an invite code with its link. Only link goes through j.e in the constructor.
+ * Pairs an invite code with its link. Only link goes through Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class StaffInvite {
     public final String code;
     public final String link;
 
     public StaffInvite(String code, String link) {
-        j.e(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.code = code;
         this.link = link;
     }
@@ -24,7 +24,7 @@ public final class StaffInvite {
             return false;
         }
         StaffInvite staffInvite = (StaffInvite) obj;
-        return j.a(this.code, staffInvite.code) && j.a(this.link, staffInvite.link);
+        return Intrinsics.areEqual(this.code, staffInvite.code) && Intrinsics.areEqual(this.link, staffInvite.link);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.loyalty;
 
-import D4.j;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -38,7 +38,7 @@ public final class StaffMember {
         }
         StaffMember staffMember = (StaffMember) obj;
         // role is an enum, so == is enough to compare it.
-        return j.a(this.id, staffMember.id) && j.a(this.name, staffMember.name) && j.a(this.email, staffMember.email) && this.role == staffMember.role && j.a(this.createdAt, staffMember.createdAt) && this.revoked == staffMember.revoked && this.pending == staffMember.pending && this.expired == staffMember.expired;
+        return Intrinsics.areEqual(this.id, staffMember.id) && Intrinsics.areEqual(this.name, staffMember.name) && Intrinsics.areEqual(this.email, staffMember.email) && this.role == staffMember.role && Intrinsics.areEqual(this.createdAt, staffMember.createdAt) && this.revoked == staffMember.revoked && this.pending == staffMember.pending && this.expired == staffMember.expired;
     }
 
     @Override

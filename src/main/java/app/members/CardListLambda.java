@@ -1,5 +1,6 @@
 package app.members;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.loyalty.BusinessCard;
@@ -24,7 +25,7 @@ public final class CardListLambda implements C4.c_2 {
     @Override
     public final Object h(Object obj) {
         e0.f_2 lazyScope = (e0.f_2) obj;
-        D4.j.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         List list = members;
         C4.g_2 row = (scope, index, composer, changed) -> {
             Object item = list.get(((Number) index).intValue());

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import d0.S_2;
 
 import app.staff.h0_2;
@@ -33,7 +34,7 @@ public final class ActionContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$SettingsRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
                     // The body is skipped through P() only when the flags have bit 4 set and bit 0
                     // clear and B() returns true. Any other flag value redraws the text.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -51,7 +52,7 @@ public final class ActionContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -67,7 +68,7 @@ public final class ActionContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -90,7 +91,7 @@ public final class ActionContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

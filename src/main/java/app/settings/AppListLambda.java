@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.coupon.ListIndexLambda;
@@ -29,7 +30,7 @@ public final class AppListLambda implements C4.c_2 {
         switch (kind) {
             case 0:
                 o1.i_2 semanticsScope = (o1.i_2) obj;
-                D4.j.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 MoreAppsText moreAppsText = (MoreAppsText) captured;
                 // Gives the card one spoken label made of title and subtitle joined by ". ".
                 o1.s_2.d(semanticsScope, moreAppsText.title + ". " + moreAppsText.subtitle);
@@ -42,7 +43,7 @@ public final class AppListLambda implements C4.c_2 {
                 return obj == ((q4.a_2) captured) ? "(this Collection)" : String.valueOf(obj);
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                D4.j.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 q4.e_2 map = (q4.e_2) captured;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -54,7 +55,7 @@ public final class AppListLambda implements C4.c_2 {
                 return keyPart.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             case 3:
                 String str = (String) obj;
-                D4.j.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = L4.j.z(str).toString();
                 ((C4.c_2) captured).h(trimmed);
                 return p4.n_2.a;
@@ -64,12 +65,12 @@ public final class AppListLambda implements C4.c_2 {
                 return p4.n_2.a;
             case 5:
                 o1.i_2 semanticsScope2 = (o1.i_2) obj;
-                D4.j.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 o1.s_2.d(semanticsScope2, (String) captured);
                 return p4.n_2.a;
             case 6:
                 e0.f_2 listScope = (e0.f_2) obj;
-                D4.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 IconLambda iconLambda = new IconLambda(12);
                 // IconLambda(12) reads a LogEvent id from each element, so this list must hold
                 // LogEvent entries.
@@ -84,7 +85,7 @@ public final class AppListLambda implements C4.c_2 {
                 listScope.a.a(size, items);
                 return p4.n_2.a;
             default:
-                D4.j.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // The context is only checked; the captured value is returned whatever context is
                 // passed.
                 return (R.k_2) captured;

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import d0.S_2;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public final class CardScreenContent implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Content is emitted unless the masked flags equal 16 and composer.B() returns
                 // true; otherwise only composer.P() runs. The branches below repeat this rule.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -104,7 +105,7 @@ public final class CardScreenContent implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.B()) {
                     E0.c_2 composableLambda = InviteComposables.inviteLabel;
                     composer.U(1390507021);
@@ -127,7 +128,7 @@ public final class CardScreenContent implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((changed & 17) != 16 || !composer.B()) {
                     String inviteText = StringResources.getString("Ik heb een uitnodiging als medewerker");
                     long accent = AppColors.accent;
@@ -166,7 +167,7 @@ public final class CardScreenContent implements C4.f_2 {
                 S_2 rowScope = (S_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1–2 are both clear, they are filled in here: 4 if composer.f(rowScope)
                 // returns true, else 2. Because of this, the skip test below uses mask 19 against
                 // 18.
@@ -232,7 +233,7 @@ public final class CardScreenContent implements C4.f_2 {
                 S_2 rowScope = (S_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     d0.u_2 columnPolicy = d0.s_2.a(d0.j.c, I0.b_2.W, composer, 0);
                     int compositeKeyHash = composer.P;
@@ -252,7 +253,7 @@ public final class CardScreenContent implements C4.f_2 {
                     h1.h_2 setKeyHash = h1.i_2.f;
                     // The key hash is written when composer.O is true or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         B.t_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.d_2.T(h1.i_2.c, materializedModifier, composer);
@@ -263,13 +264,13 @@ public final class CardScreenContent implements C4.f_2 {
                     k2_2.b(B.t_2.g(name, status), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.U(-1497916739);
                     String address = business.optString("address");
-                    D4.j.d(address, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(address, "optString(...)");
                     // The address line appears only for a non-empty address. This optional call is
                     // wrapped in its own composer.U/composer.p(false) pair, like every other
                     // optional call here.
                     if (address.length() > 0) {
                         String addressText = business.optString("address");
-                        D4.j.d(addressText, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(addressText, "optString(...)");
                         k2_2.b(addressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
@@ -288,12 +289,12 @@ public final class CardScreenContent implements C4.f_2 {
                 S_2 rowScope = (S_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     BusinessCard businessCard = (BusinessCard) first;
                     // The check mark is prefixed only for the card whose id equals the state
                     // value.
-                    boolean isSelected = D4.j.a((String) ((U_2) second).getValue(), businessCard.id);
+                    boolean isSelected = Intrinsics.areEqual((String) ((U_2) second).getValue(), businessCard.id);
                     k2_2.b((isSelected ? "✓ " : "") + businessCard.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
@@ -304,7 +305,7 @@ public final class CardScreenContent implements C4.f_2 {
                 d0.v_2 columnScope = (d0.v_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(columnScope, "$this$Group");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                 if ((changed & 17) != 16 || !composer.B()) {
                     composer.U(-792414449);
                     List cards = ((Business) first).cards;
@@ -363,7 +364,7 @@ public final class CardScreenContent implements C4.f_2 {
                         w0.d_2.T(h1.i_2.e, rowPolicy, composer);
                         w0.d_2.T(h1.i_2.d, localMap, composer);
                         h1.h_2 setKeyHash = h1.i_2.f;
-                        if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                             B.t_2.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         w0.d_2.T(h1.i_2.c, materializedModifier, composer);
@@ -389,7 +390,7 @@ public final class CardScreenContent implements C4.f_2 {
                 S_2 rowScope = (S_2) receiver;
                 w0.o_2 composer = (w0.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D4.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     V0.f_2 undoIcon = o7.a();
                     long accent = AppColors.accent;

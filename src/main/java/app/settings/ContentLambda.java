@@ -39,7 +39,7 @@ import app.graphics.SolidBrush;
 
 import app.chain.ChainBuilder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposableLambda2;
 

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import java.util.Locale;
@@ -33,7 +34,7 @@ public final class IconLambda implements C4.c_2 {
             case 0:
                 // App logo, laid out on a 512-unit grid and scaled to the canvas width.
                 R0.d_2 drawScope = (R0.d_2) obj;
-                D4.j.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // All logo coordinates are in 512 units. A 256 px wide canvas gives scale 0.5, so
                 // the corner radius 116 becomes 58.
                 float scale = O0.f_2.d(drawScope.g()) / 512.0f;
@@ -66,10 +67,10 @@ public final class IconLambda implements C4.c_2 {
                     path.b = new RectF();
                 }
                 RectF rectF = path.b;
-                D4.j.b(rectF);
+                Intrinsics.checkNotNull(rectF);
                 rectF.set(arcLeft, arcTop, arcRight, arcBottom);
                 RectF rectF2 = path.b;
-                D4.j.b(rectF2);
+                Intrinsics.checkNotNull(rectF2);
                 // Starts at -90° (top of the circle) and sweeps 180° clockwise. In grid units it
                 // runs from (340, 146), which is exactly where the line ended, to (340, 270).
                 path.a.arcTo(rectF2, -90.0f, 180.0f, false);
@@ -89,7 +90,7 @@ public final class IconLambda implements C4.c_2 {
                 R0.d_2.f0(drawScope, background, dotRadius, N4_2.a(dotX, dotY), new R0.h_2(14 * scale, 0.0f, 0, 0, null, 30), 104);
                 return unit;
             case 1:
-                D4.j.e(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return f.d_2.L.a();
             case 2:
                 // True only for null.
@@ -102,28 +103,28 @@ public final class IconLambda implements C4.c_2 {
                 return null;
             case 4:
                 Business business = (Business) obj;
-                D4.j.e(business, "it");
+                Intrinsics.checkNotNullParameter(business, "it");
                 // Owner maps to 0 and every other role to 1, so ordering by this key puts owners
                 // first.
                 return business.role == Role.owner ? 0 : 1;
             case 5:
                 Business business2 = (Business) obj;
-                D4.j.e(business2, "it");
+                Intrinsics.checkNotNullParameter(business2, "it");
                 // Locale.ROOT keeps the result independent of the device language.
                 String lowerCase = business2.name.toLowerCase(Locale.ROOT);
-                D4.j.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 6:
                 L4.f_2 match = (L4.f_2) obj;
-                D4.j.e(match, "m");
+                Intrinsics.checkNotNullParameter(match, "m");
                 // The groups view is built once and cached on the match.
                 if (match.c == null) {
                     match.c = new L4.e_2(match);
                 }
                 L4.e_2 groups = match.c;
-                D4.j.b(groups);
+                Intrinsics.checkNotNull(groups);
                 String group = (String) groups.get(1);
-                D4.j.e(group, "<this>");
+                Intrinsics.checkNotNullParameter(group, "<this>");
                 // Right-pad the captured digits with zeros to three characters.
                 CharSequence padded;
                 // Right-pads the digits to three characters: "5" gives ".500" and "12" gives
@@ -142,7 +143,7 @@ public final class IconLambda implements C4.c_2 {
                 return "." + padded.toString();
             case 7:
                 o1.i_2 semanticsScope = (o1.i_2) obj;
-                D4.j.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 o1.s_2.d(semanticsScope, "Pasr Zakelijk");
                 return unit;
             case 8:
@@ -150,28 +151,28 @@ public final class IconLambda implements C4.c_2 {
                 return unit;
             case 9:
                 o1.i_2 semanticsScope2 = (o1.i_2) obj;
-                D4.j.e(semanticsScope2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
                 o1.s_2.d(semanticsScope2, "Pasr Zakelijk");
                 return unit;
             case 10:
                 RemovalItem removalItem = (RemovalItem) obj;
-                D4.j.e(removalItem, "it");
+                Intrinsics.checkNotNullParameter(removalItem, "it");
                 return removalItem.kind + removalItem.id;
             case 11:
                 BusinessCard businessCard = (BusinessCard) obj;
-                D4.j.e(businessCard, "it");
+                Intrinsics.checkNotNullParameter(businessCard, "it");
                 return businessCard.id;
             case 12:
                 LogEvent logEvent = (LogEvent) obj;
-                D4.j.e(logEvent, "it");
+                Intrinsics.checkNotNullParameter(logEvent, "it");
                 return logEvent.id;
             case 13:
                 MemberRow memberRow = (MemberRow) obj;
-                D4.j.e(memberRow, "it");
+                Intrinsics.checkNotNullParameter(memberRow, "it");
                 return memberRow.id;
             default:
                 R0.d_2 drawScope2 = (R0.d_2) obj;
-                D4.j.e(drawScope2, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
                 // Dashed rounded outline: a stroke of 3, corner radius 26, and a dash pattern of
                 // 26 on, 14 off, each value converted by N.
                 long color = P0.w_2.b(0.9f, P0.w_2.e);

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -100,7 +101,7 @@ public abstract class MoreApps {
             w0.d_2.T(h1.i_2.d, localMap, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
             // The composite key is written only on insert or when the stored key differs.
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                 B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);
@@ -192,7 +193,7 @@ public abstract class MoreApps {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, rowLocals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 B.t_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -214,7 +215,7 @@ public abstract class MoreApps {
             }
             w0.d_2.T(setMeasurePolicy, iconPolicy, composer);
             w0.d_2.T(setLocals, iconLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(iconKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iconKey))) {
                 B.t_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, iconMaterialized, composer);
@@ -236,7 +237,7 @@ public abstract class MoreApps {
             }
             w0.d_2.T(setMeasurePolicy, textPolicy, composer);
             w0.d_2.T(setLocals, textLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), Integer.valueOf(textKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textKey))) {
                 B.t_2.p(textKey, composer, textKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, textMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Localized strings for the "more apps" card. Equality covers all four fields, which lets the card
  * detect a change of language.
@@ -29,7 +31,7 @@ public final class MoreAppsText {
             return false;
         }
         MoreAppsText moreAppsText = (MoreAppsText) obj;
-        return D4.j.a(this.section, moreAppsText.section) && D4.j.a(this.title, moreAppsText.title) && D4.j.a(this.subtitle, moreAppsText.subtitle) && D4.j.a(this.action, moreAppsText.action);
+        return Intrinsics.areEqual(this.section, moreAppsText.section) && Intrinsics.areEqual(this.title, moreAppsText.title) && Intrinsics.areEqual(this.subtitle, moreAppsText.subtitle) && Intrinsics.areEqual(this.action, moreAppsText.action);
     }
 
     @Override

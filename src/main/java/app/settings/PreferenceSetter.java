@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class PreferenceSetter implements C4.a_2 {
         switch (this.variant) {
             case 0:
                 SharedPreferences sharedPreferences = Preferences.prefs;
-                D4.j.e(obj2, "value");
+                Intrinsics.checkNotNullParameter(obj2, "value");
                 // The in-memory mode is updated first. When prefs is null, the change stays in
                 // memory only.
                 Preferences.themeMode.setValue(obj2);

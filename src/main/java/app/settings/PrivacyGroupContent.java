@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.auth.ButtonComposables;
@@ -26,7 +27,7 @@ public final class PrivacyGroupContent implements C4.f_2 {
         d0.v_2 columnScope = (d0.v_2) obj;
         w0.o_2 composer = (w0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D4.j.e(columnScope, "$this$Group");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {

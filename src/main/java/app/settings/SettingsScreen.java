@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 
@@ -77,7 +78,7 @@ public final class SettingsScreen implements C4.f_2 {
         d0.v_2 screen = (d0.v_2) receiver;
         w0.o_2 composer = (w0.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        D4.j.e(screen, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(screen, "$this$ScreenScaffold");
         // 17 is 16|1. This skips when bit 4 is set and bit 0 is clear. No receiver bits are filled
         // in first, unlike the theme section.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -102,7 +103,7 @@ public final class SettingsScreen implements C4.f_2 {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.T(setLocals, boxLocals, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 B.t_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -122,7 +123,7 @@ public final class SettingsScreen implements C4.f_2 {
             }
             w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 B.t_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.d_2.T(setModifier, columnMaterialized, composer);

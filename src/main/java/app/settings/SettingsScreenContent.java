@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.q0;
 
 import P0.X_2;
@@ -68,7 +69,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                     d0.v_2 columnScope = (d0.v_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -161,7 +162,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                     d0.v_2 columnScope = (d0.v_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(columnScope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Group");
                     // Inverted form of the skip check. The body runs unless bit 4 is set, bit 0 is
                     // clear and B() returns true, and the skip path is at the end.
                     if ((intValue & 17) != 16 || !composer.B()) {
@@ -187,13 +188,13 @@ public final class SettingsScreenContent implements C4.f_2 {
                         w0.d_2.T(h1.i_2.e, columnPolicy, composer);
                         w0.d_2.T(h1.i_2.d, localMap, composer);
                         h1.h_2 setCompositeKey = h1.i_2.f;
-                        if (composer.O || !D4.j.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.d_2.T(h1.i_2.c, materialized, composer);
                         composer.U(1627525200);
                         List swatches = AppColors.swatchHexes;
-                        D4.j.e(swatches, "<this>");
+                        Intrinsics.checkNotNullParameter(swatches, "<this>");
                         // Split the swatches into rows of six
                         ArrayList rows;
                         // Example: 14 swatches give fullRows 2 and partialRow 1, so capacity 3 and
@@ -220,7 +221,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator source = swatches.iterator();
-                            D4.j.e(source, "iterator");
+                            Intrinsics.checkNotNullParameter(source, "iterator");
                             Iterator chunks;
                             // An empty source takes q4.r_2.K directly, so rows stays empty.
                             if (!source.hasNext()) {
@@ -259,7 +260,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                             w0.d_2.T(h1.i_2.e, rowPolicy, composer);
                             w0.d_2.T(h1.i_2.d, rowLocalMap, composer);
                             h1.h_2 setRowKey = h1.i_2.f;
-                            if (composer.O || !D4.j.a(composer.K(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                                 B.t_2.p(rowKey, composer, rowKey, setRowKey);
                             }
                             w0.d_2.T(h1.i_2.c, rowModifier, composer);
@@ -317,7 +318,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                         w0.d_2.T(h1.i_2.e, customPolicy, composer);
                         w0.d_2.T(h1.i_2.d, customLocalMap, composer);
                         h1.h_2 setCustomKey = h1.i_2.f;
-                        if (composer.O || !D4.j.a(composer.K(), customKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), customKey)) {
                             B.t_2.p(customKey, composer, customKey, setCustomKey);
                         }
                         w0.d_2.T(h1.i_2.c, customModifier, composer);
@@ -368,7 +369,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((intValue & 17) != 16 || !composer.B()) {
                         // Linear search: the first JSONObject whose "id" equals the secondary
                         // value wins, and later duplicates are ignored.
@@ -381,7 +382,7 @@ public final class SettingsScreenContent implements C4.f_2 {
                                 break;
                             }
                             match = candidate = iterator.next();
-                        } while (!D4.j.a(((JSONObject) candidate).optString("id"), (String) secondary.getValue()));
+                        } while (!Intrinsics.areEqual(((JSONObject) candidate).optString("id"), (String) secondary.getValue()));
                         JSONObject branch = (JSONObject) match;
                         String branchName;
                         // optString returns "" for a missing name, so a matched branch without a

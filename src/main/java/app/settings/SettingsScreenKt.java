@@ -19,7 +19,7 @@ import java.util.List;
 
 import B.q0;
 import C4.Function2;
-import D4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.staff.y0_2;
 import p4.Unit;
 import w0.U_2;
@@ -158,7 +158,7 @@ public final class SettingsScreenKt {
             boolean dirty = cooldownNumValue != (closestInterval == null ? Integer.valueOf(5) : closestInterval).intValue()
                     || maxPerScanNum.g() != y0_2.e(maxPerScan, 1, 30)
                     || ((Boolean) listedSt.getValue()).booleanValue() != listed
-                    || !Intrinsics.a(L4.j.z((String) addressSt.getValue()).toString(), address);
+                    || !Intrinsics.areEqual(L4.j.z((String) addressSt.getValue()).toString(), address);
             // Dialog and status flags are remembered only when the slot is empty, not keyed on
             // business. They therefore survive a business change, unlike the form fields above.
             $composer.U(-693664656);
@@ -252,7 +252,7 @@ public final class SettingsScreenKt {
             if (permissionValue == empty) {
                 boolean z_2;
                 if (!isPreview) {
-                    Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     if (new q0(new ContextSupplier(context, 1)).c(Build.VERSION.SDK_INT >= 30 ? 33023 : 255) != 0) {
                         z_2 = false;
                     } else {
@@ -414,7 +414,7 @@ public final class SettingsScreenKt {
      * shows as automatic.
      */
     public static final String themeLabel(String value) {
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (value.equals("light")) {
             return StringResources.localized("Licht");
         }

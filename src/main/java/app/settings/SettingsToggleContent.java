@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import d0.S_2;
 
 import androidx.compose.material3.SwitchColors;
@@ -32,7 +33,7 @@ public final class SettingsToggleContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$SettingsRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -50,7 +51,7 @@ public final class SettingsToggleContent implements C4.f_2 {
                     S_2 rowScope = (S_2) obj;
                     w0.o_2 composer = (w0.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    D4.j.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {

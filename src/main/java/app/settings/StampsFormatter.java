@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class StampsFormatter implements C4.c_2 {
                 return unit;
             case 1:
                 Date date = (Date) argument;
-                D4.j.e(date, "d");
+                Intrinsics.checkNotNullParameter(date, "d");
                 // When the counter is 365 or more, only the month pattern is used. Below that, the
                 // day pattern and a space are prefixed.
                 return counterState.g() >= 365 ? TimeUtils.formatDate("MMMMM", date) : TimeUtils.formatDate("d", date) + " " + TimeUtils.formatDate("MMMMM", date);
@@ -43,7 +44,7 @@ public final class StampsFormatter implements C4.c_2 {
                 return unit;
             default:
                 o1.i_2 semanticsScope = (o1.i_2) argument;
-                D4.j.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 // The description text includes the current counter value, so it updates as the
                 // counter changes.
                 o1.s_2.d(semanticsScope, StringResources.getString("Aantal stempels") + ": " + counterState.g());

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.q0;
 
 import P0.X_2;
@@ -40,7 +41,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
         d0.v_2 group = (d0.v_2) receiver;
         w0.o_2 composer = (w0.o_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        D4.j.e(group, "$this$Group");
+        Intrinsics.checkNotNullParameter(group, "$this$Group");
         // If bits 1 and 2 are both clear, nothing is known yet about the receiver. Record 4 when
         // composer.f(group) is true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -67,7 +68,7 @@ public final class ThemeSettingsSection implements C4.f_2 {
             w0.d_2.T(h1.i_2.e, measurePolicy, composer);
             w0.d_2.T(h1.i_2.d, localMap, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
-            if (composer.O || !D4.j.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 B.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w0.d_2.T(h1.i_2.c, materialized, composer);

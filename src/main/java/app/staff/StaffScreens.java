@@ -1,5 +1,6 @@
 package app.staff;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,7 +26,7 @@ public abstract class StaffScreens {
      * dialog leaves composition.
      */
     public static final void showInviteDialog(Business business, StaffInvite staffInvite, C4.a_2 onDismiss, w0.o_2 composer, int changed) {
-        D4.j.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1678835775);
         // The staffInvite bits are always forced to 0x30, so the invite argument never takes part
         // in the skip check below.
@@ -205,7 +206,7 @@ public abstract class StaffScreens {
             w0.d_2.T(setLocals, rowLocals, composer);
             h1.h_2 setHash = h1.i_2.f;
             // The position hash is written on insert, or when the stored one no longer matches.
-            if (composer.O || !D4.j.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 B.t_2.p(rowHash, composer, rowHash, setHash);
             }
             h1.h_2 setModifier = h1.i_2.c;
@@ -332,7 +333,7 @@ public abstract class StaffScreens {
             }
             w0.d_2.T(setMeasurePolicy, columnPolicy, composer);
             w0.d_2.T(setLocals, columnLocals, composer);
-            if (composer.O || !D4.j.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 B.t_2.p(columnHash, composer, columnHash, setHash);
             }
             w0.d_2.T(setModifier, columnModifier, composer);
@@ -381,7 +382,7 @@ public abstract class StaffScreens {
                 }
                 w0.d_2.T(setMeasurePolicy, boxPolicy, composer);
                 w0.d_2.T(setLocals, boxLocals, composer);
-                if (composer.O || !D4.j.a(composer.K(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                     B.t_2.p(boxHash, composer, boxHash, setHash);
                 }
                 w0.d_2.T(setModifier, boxModifier, composer);

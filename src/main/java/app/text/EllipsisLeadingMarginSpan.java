@@ -6,7 +6,7 @@ import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
 import app.business.EllipsisKt;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.Theme;
 import app.theme.ThemeHolder;
 

@@ -1,5 +1,6 @@
 package app.text2;
 
+import kotlin.jvm.internal.Intrinsics;
 import B1.j;
 
 import P0.O_2;
@@ -78,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
             setSolidColor(finalColor);
         } else if (brush instanceof T_2) {
             // The shader is rebuilt only when the brush or the size changed
-            boolean needsNewShader = !D4.j.a(this.brush, brush) || this.shaderSizeCache == null || !O0.f_2.a(this.shaderSizeCache.a, size);
+            boolean needsNewShader = !Intrinsics.areEqual(this.brush, brush) || this.shaderSizeCache == null || !O0.f_2.a(this.shaderSizeCache.a, size);
             // For the size 9205357640488583168L no shader is built, and any previously cached
             // shader state is still applied below.
             if (size != 9205357640488583168L && needsNewShader) {
@@ -115,7 +116,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         // A style other than R0.g_2.a or R0.h_2 is recorded but changes no paint setting.
-        if (!D4.j.a(this.drawStyle, newStyle)) {
+        if (!Intrinsics.areEqual(this.drawStyle, newStyle)) {
             this.drawStyle = newStyle;
             if (newStyle.equals(R0.g_2.a)) {
                 setStyle(Paint.Style.FILL);
@@ -138,7 +139,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newShadow == null) {
             return;
         }
-        if (!D4.j.a(this.shadow, newShadow)) {
+        if (!Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (newShadow.equals(U_2.d)) {
                 clearShadowLayer();
@@ -160,7 +161,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newDecor == null) {
             return;
         }
-        if (!D4.j.a(this.textDecoration, newDecor)) {
+        if (!Intrinsics.areEqual(this.textDecoration, newDecor)) {
             this.textDecoration = newDecor;
             int decorMask = newDecor.a;
             // These are bit tests. Bit 0 means underline and bit 1 means strike-through, so a mask

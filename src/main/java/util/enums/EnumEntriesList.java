@@ -1,5 +1,6 @@
 package util.enums;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import q4.d_2;
@@ -26,7 +27,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return false;
         }
         Enum entry = (Enum) element;
-        D4.j.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return (Enum) q4.j.j(entry.ordinal(), this.entries) == entry;
     }
 
@@ -46,7 +47,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        D4.j.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         return (Enum) q4.j.j(ordinal, this.entries) == entry ? ordinal : -1;
     }
@@ -57,7 +58,7 @@ public final class EnumEntriesList extends d_2 implements Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        D4.j.e(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Each constant can appear only at its own ordinal, so its last index equals its first.
         return indexOf(entry);
     }

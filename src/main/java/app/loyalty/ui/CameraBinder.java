@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.C_2;
 import B.F_2;
 import B.I_2;
@@ -117,7 +118,7 @@ public final class CameraBinder implements Runnable {
                 // f() is called before binding, and ScannerDisposable calls it again on teardown.
                 cameraProvider.f();
                 B.s_2 selector = B.s_2.c;
-                D4.j.d(selector, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
 
                 Q.b_2 bound = cameraProvider.c(lifecycle, selector, preview, imageAnalysis);
                 // ready receives the bound result before onBound is called.

@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.auth.ButtonComposables;
@@ -32,7 +33,7 @@ public final class CameraPermissionPrompt implements C4.f_2 {
         d0.v_2 EmptyState = (d0.v_2) scope;
         w0.o_2 composer2 = (w0.o_2) composer;
         int intValue = ((Number) changed).intValue();
-        D4.j.e(EmptyState, "$this$EmptyState");
+        Intrinsics.checkNotNullParameter(EmptyState, "$this$EmptyState");
         // If the caller left the scope's change bits unset, they are derived here from the scope,
         // so the skip test below has real bits to check.
         if ((intValue & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import d0.S_2;
 
 import app.auth.AppColors;
@@ -19,7 +20,7 @@ public final class DoneButtonLambda implements C4.f_2 {
         w0.o_2 c = (w0.o_2) composer;
         int i = ((Number) changed).intValue();
 
-        D4.j.e(rs, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rs, "$this$TextButton");
         // This body also receives a row scope, so its skip check masks changed with 0x11 against
         // 16 rather than with 3 against 2.
         if ((i & 0x11) == 16 && c.B()) {

@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AppColors;
 
 import app.staff.h0_2;
@@ -22,7 +23,7 @@ public final class IndexLabelLambda implements C4.g_2 {
         // changed flags are not used
         ((Number) changed).intValue();
 
-        D4.j.e(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
 
         String text = String.valueOf(number);
         long fontSize = h0_2.b(30);

@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.q0;
 
 import P0.M_2;
@@ -87,7 +88,7 @@ public final class QrScanScreen implements C4.f_2 {
         d0.v_2 ScreenScaffold = (d0.v_2) scope;
         w0.o_2 composer2 = (w0.o_2) composer;
         int intValue = ((Number) changed).intValue();
-        D4.j.e(ScreenScaffold, "$this$ScreenScaffold");
+        Intrinsics.checkNotNullParameter(ScreenScaffold, "$this$ScreenScaffold");
         // Same skip test as other composable bodies. When the bits report no change and skipping
         // is allowed, nothing below runs.
         if ((intValue & 17) == 16) {
@@ -120,7 +121,7 @@ public final class QrScanScreen implements C4.f_2 {
         h1.h_2 nodeSetter = h1.i_2.f;
         // The composite hash is written only on first insertion or when it differs from the stored
         // value. The same pattern repeats for the box and row nodes below.
-        if (composer2.O || !D4.j.a(composer2.K(), Integer.valueOf(columnHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
             B.t_2.p(columnHash, composer2, columnHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, columnMaterialized, composer2);
@@ -147,7 +148,7 @@ public final class QrScanScreen implements C4.f_2 {
         }
         w0.d_2.T(h1.i_2.e, boxPolicy, composer2);
         w0.d_2.T(h1.i_2.d, boxLocals, composer2);
-        if (composer2.O || !D4.j.a(composer2.K(), Integer.valueOf(boxHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(boxHash))) {
             B.t_2.p(boxHash, composer2, boxHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, boxMaterialized, composer2);
@@ -296,7 +297,7 @@ public final class QrScanScreen implements C4.f_2 {
         }
         w0.d_2.T(h1.i_2.e, rowPolicy, composer2);
         w0.d_2.T(h1.i_2.d, rowLocals, composer2);
-        if (composer2.O || !D4.j.a(composer2.K(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
             B.t_2.p(rowHash, composer2, rowHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, rowMaterialized, composer2);
@@ -363,7 +364,7 @@ public final class QrScanScreen implements C4.f_2 {
         }
         w0.d_2.T(h1.i_2.e, searchPolicy, composer2);
         w0.d_2.T(h1.i_2.d, searchLocals, composer2);
-        if (composer2.O || !D4.j.a(composer2.K(), Integer.valueOf(searchHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(searchHash))) {
             B.t_2.p(searchHash, composer2, searchHash, nodeSetter);
         }
         w0.d_2.T(h1.i_2.c, searchMaterialized, composer2);

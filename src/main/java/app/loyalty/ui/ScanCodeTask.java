@@ -1,5 +1,6 @@
 package app.loyalty.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.C_2;
 
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ScanCodeTask implements C4.c_2 {
         switch (this.kind) {
             case 0: {
                 E_2 disposable = (E_2) effect;
-                D4.j.e(disposable, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposable, "$this$DisposableEffect");
 
                 Context context = (Context) this.context;
                 R.k_2 callback = (R.k_2) this.callback;
@@ -96,7 +97,7 @@ public final class ScanCodeTask implements C4.c_2 {
                 );
 
                 Q.d_2 service = Q.d_2.g;
-                D4.j.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 Q.d_2 provider = Q.d_2.g;
                 H1.l_2 future;
@@ -143,17 +144,17 @@ public final class ScanCodeTask implements C4.c_2 {
 
             default: {
                 String raw = (String) effect;
-                D4.j.e(raw, "raw");
+                Intrinsics.checkNotNullParameter(raw, "raw");
 
                 // Normalise and convert to uppercase
                 String cleaned = L4.j.z(raw).toString();
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String uppercase = cleaned.toUpperCase(Locale.ROOT);
-                D4.j.d(uppercase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
 
                 // Attempt direct match first
                 Pattern p = Pattern.compile("PZ[A-HJ-NP-Z2-9]{22}");
-                D4.j.d(p, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
                 Matcher m = p.matcher(uppercase);
                 // Only a full match counts. Otherwise the fallback below parses raw, not the
                 // trimmed uppercase text.
