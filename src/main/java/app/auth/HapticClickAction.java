@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Performs haptic feedback type 4 on the view, then forwards $value to $onEvent.
+ * While enabled, performs clock-tick haptic feedback on the view, then forwards $value to $onEvent.
  */
 public final class HapticClickAction implements C4.a_2 {
     public final boolean $enabled;
@@ -19,7 +19,7 @@ public final class HapticClickAction implements C4.a_2 {
     @Override
     public final Object a() {
         if (this.$enabled) {
-            this.$view.a.performHapticFeedback(4);
+            this.$view.a.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
             this.$onEvent.h(this.$value);
         }
         return p4.n_2.a;

@@ -96,7 +96,7 @@ public final class ActionDispatcher implements C4.a_2 {
                 // Decrements but never below 1: a count of 5 becomes 4, and a count of 1 stays 1.
                 Y_2 counterState = (Y_2) obj2;
                 counterState.h(Math.max(1, counterState.g() - 1));
-                ((U1.p_2) obj).a.performHapticFeedback(4);
+                ((U1.p_2) obj).a.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 break;
         }
         return unit;

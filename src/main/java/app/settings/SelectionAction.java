@@ -45,8 +45,7 @@ public final class SelectionAction implements C4.a_2 {
                 // The counter rises by at most one per call but can drop to any lower index. For
                 // example, counter 3 with index 7 gives 4, and counter 3 with index 2 gives 2.
                 counterState2.h(Math.min(index, counterState2.g() + 1));
-                // 4: clock-tick haptic feedback
-                ((U1.p_2) target).a.performHapticFeedback(4);
+                ((U1.p_2) target).a.performHapticFeedback(android.view.HapticFeedbackConstants.CLOCK_TICK);
                 return unit;
         }
     }
