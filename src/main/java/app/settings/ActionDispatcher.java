@@ -49,8 +49,8 @@ public final class ActionDispatcher implements C4.a_2 {
         Object obj = this.scope;
         switch (caseIndex) {
             case 0:
-                // ErrorReportContinuation is a suspend function: the launched block calls it with its continuation.
-                C4.e_2 deleteJob = (scope, continuation) -> ErrorReportContinuationKt.ErrorReportContinuation((MutableState) obj2, (kotlin.coroutines.Continuation) continuation);
+                // deleteAccountJob is a suspend function: the launched block calls it with its continuation.
+                C4.e_2 deleteJob = (scope, continuation) -> DeleteAccountJobKt.deleteAccountJob((MutableState) obj2, (kotlin.coroutines.Continuation) continuation);
                 M4.y_2.p((R4.c_2) obj, null, null, deleteJob, 3);
                 break;
             case 1:
