@@ -283,7 +283,7 @@ public final class SettingsScreenKt {
             boolean isPreviewChanged = $composer.g(isPreview);
             Object loadEffectValue = $composer.K();
             if (isPreviewChanged || loadEffectValue == empty) {
-                loadEffectValue = (C4.e_2) (s, cont) -> LoadResultContinuationKt.LoadResultContinuation(isPreview, (androidx.compose.runtime.MutableState) updateInfo, (kotlin.coroutines.Continuation) cont);
+                loadEffectValue = (C4.e_2) (s, cont) -> UpdateCheckJobKt.updateCheckJob(isPreview, (androidx.compose.runtime.MutableState) updateInfo, (kotlin.coroutines.Continuation) cont);
                 $composer.e0(loadEffectValue);
             }
 

@@ -6,7 +6,7 @@ import app.i18n.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadResultContinuation(
+suspend fun updateCheckJob(
     isPreview: Boolean,
     updateInfo: MutableState<UpdateInfo?>
 ) {
