@@ -159,7 +159,6 @@ public final class CampaignScreen implements C4.e_2 {
             }
             composer.p(false);
             t0.k0_2.h((C4.a_2) next3, null, false, null, null, null, null, null, null, E0.h_2.b(203962845, new ContentLambda(this.cardAction, 8), composer), composer, 805306374, 510);
-            composer.p(true);
             composer.U(-487470017);
             // A card's action is rebuilt when f(card) reports a change, so a replaced card gets a
             // fresh ActionDispatcher. An empty card list leaves only the general action.
@@ -177,6 +176,7 @@ public final class CampaignScreen implements C4.e_2 {
                 t0.k0_2.h((C4.a_2) next4, null, false, null, null, null, null, null, null, E0.h_2.b(-804013170, new CardScreenContent(card, 5, this.cardAction), composer), composer, 805306368, 510);
             }
             composer.p(false);
+            composer.p(true);
             composer.U(-487462397);
             Object next5 = composer.K();
             if (next5 == empty) {

@@ -3,6 +3,7 @@ package app.lrvdlinden.pasrzakelijk
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -170,6 +171,9 @@ class MarketingTest {
     fun aCampaignIsPlannedWithinItsDateRules() = runComposeUiTest {
         val server = openMarketing("Marketing")
         waitForText("Voorjaarsactie")
+        // The cards stand in the row of the general action.
+        val row = listOf("Algemeen", "Broodkaart").map { onAllNodes(hasText(it, substring = true) and hasClickAction())[0].fetchSemanticsNode().boundsInRoot.top }
+        assertEquals(row[0], row[1])
         type("Naam van de actie", "Kerstbrood")
         type("Omschrijving", "Twee stempels op kerstbrood")
         press("Broodkaart")
